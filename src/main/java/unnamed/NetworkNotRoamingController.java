@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NetworkNotRoamingController extends fk {
+    static {
+        hj1.f("NetworkNotRoamingCtrlr");
+    }
+
+    public NetworkNotRoamingController(b20 tracker) {
+        super(tracker);
+    }
+
+    @Override
+    public final boolean a(oj3 spec) {
+        // Applies only to specs whose j.a equals 4.
+        return spec.j.a == 4;
+    }
+
+    @Override
+    public final int d() {
+        return 7;
+    }
+
+    @Override
+    public final boolean e(Object obj) {
+        lt1 networkState = (lt1) obj;
+        // Returns true unless both a and d are set on the network state.
+        return !networkState.a || !networkState.d;
+    }
+}

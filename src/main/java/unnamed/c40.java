@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of a50 that declares no members of its own.
+ */
+public interface c40 extends a50 {}
