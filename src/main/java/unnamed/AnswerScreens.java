@@ -799,7 +799,7 @@ public abstract class AnswerScreens {
                     matchQuestion = null;
                 }
                 if (matchQuestion != null) {
-                    matches = matchQuestion.matches;
+                    matches = matchQuestion.match;
                 }
             }
             mm1.b(null, ao.L(-265334943, new s2(guess, matches, body, (byte) 14, false), composer), null, null, null,
@@ -824,7 +824,7 @@ public abstract class AnswerScreens {
         int $dirty = $changed | (composer.h(results) ? 4 : 2) | (composer.h(onGoToGuess) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             // myAnswer is the first answer with mine set, or null when none has it.
-            ArrayList answers = results.answers;
+            ArrayList answers = results.options;
             int size = answers.size();
             int index = 0;
             Object found;
@@ -842,11 +842,11 @@ public abstract class AnswerScreens {
                     27);
             // Singular is used only for exactly one: 1 gives "Everyone (1 answer)", while 0 and 3
             // give "Everyone (0 answers)" and "Everyone (3 answers)".
-            int count = results.answerCount;
+            int count = results.totalAnswers;
             d63.b("Everyone (" + count + " " + (count == 1 ? "answer" : "answers") + ")", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((va3) composer.j(xa3.a)).i, composer, 0, 0, 131070);
             // Every answer gets a card, the user's own included.
-            ArrayList allAnswers = results.answers;
+            ArrayList allAnswers = results.options;
             int size2 = allAnswers.size();
             int index2 = 0;
             while (index2 < size2) {

@@ -206,7 +206,7 @@ public final class ChoiceContent implements vu0 {
                         String text = questionState.text;
                         ArrayList options = questionState.options;
                         boolean open = questionState.open;
-                        boolean showIndicator = questionState.showIndicator;
+                        boolean showIndicator = questionState.showsBadge;
                         d63.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).h, composer, 0, 0, 131070);
                         String status = tk3.b0(questionState.timeFrom, questionState.timeTo);
                         // The status row is emitted only when there is a status string or an
@@ -313,8 +313,8 @@ public final class ChoiceContent implements vu0 {
                             composer.p(false);
                         } else if (match != null) {
                             composer.W(1761248911);
-                            // This count comes from match.answers, not from the options list.
-                            d63.b(match.answers.size() + " friends answered. Can you match them to their answers?", null, 0L, 0L,
+                            // This count comes from match.friends, not from the options list.
+                            d63.b(match.friends.size() + " friends answered. Can you match them to their answers?", null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).k, composer, 0, 0, 131070);
                             composer.p(false);
                         } else {

@@ -9,7 +9,7 @@ public final class ContactsViewState {
     public final EditorStore store;
     public SheetModel sheetState;
     public Session activeSession;
-    public Repository repository;
+    public TextDelegate repository;
     public final Navigator navigator;
     public final Dispatcher dispatcher;
     public final StateHolder isLoading;
@@ -34,7 +34,7 @@ public final class ContactsViewState {
     public final StateHolder scrollOffset;
     public long lastSync;
 
-    public ContactsViewState(Repository repository, Navigator navigator, Dispatcher dispatcher) {
+    public ContactsViewState(TextDelegate repository, Navigator navigator, Dispatcher dispatcher) {
         this.repository = repository;
         this.navigator = navigator;
         this.dispatcher = dispatcher;

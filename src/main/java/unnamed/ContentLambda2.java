@@ -324,7 +324,7 @@ public final class ContentLambda2 implements vu0 {
                     // Only react when the requested range differs from the current selection.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        xy0 none = xy0.None;
+                        HandleMode none = HandleMode.None;
                         // Bounds are checked on min and max, so reversed ranges pass. For example,
                         // start 7 and end 3 on a 10-character text is accepted.
                         if (min >= 0 && Math.max(start, end) <= selectionController.v.a.b.length()) {
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements vu0 {
                                 textFieldState.u(false);
                                 textFieldState.r(none);
                             }
-                            e40 onValueChange = selectionController.w.v;
+                            StateAction onValueChange = selectionController.w.onConfirm;
                             dd text = selectionController.v.a;
                             long range = eh1.b(start, end);
                             onValueChange.invoke(new r53(text, range, null));
@@ -497,7 +497,7 @@ public final class ContentLambda2 implements vu0 {
                 composer.W(1582736677);
                 gc0 density = (gc0) composer.j(f10.h);
                 wp0 fontResolver = (wp0) composer.j(f10.k);
-                pb1 layoutDirection = (pb1) composer.j(f10.n);
+                LayoutDir layoutDirection = (LayoutDir) composer.j(f10.n);
                 // The single | makes both checks run on every call. resolvedStyle is recomputed
                 // when style or the direction's ordinal changes.
                 boolean changed3 = composer.f(style) | composer.d(layoutDirection.ordinal());
@@ -575,8 +575,8 @@ public final class ContentLambda2 implements vu0 {
                 int minWidth = f20.k(packed);
                 long packedAgain = constraints.a;
                 n42 placeable = measurable.e(f20.b(packed, eh1.l((int) (minSize >> 32), minWidth, f20.i(packedAgain)), 0, eh1.l((int) (minSize & 0xffffffffL), f20.j(packedAgain), f20.h(packedAgain)), 0, 10));
-                int width = placeable.a;
-                int height = placeable.b;
+                int width = placeable.width;
+                int height = placeable.height;
                 ck placement = new ck(placeable, (byte) 6);
                 // The placeable's own measured width and height are reported, not the constraint
                 // bounds.

@@ -238,7 +238,7 @@ public final class CoroutineTask implements fu0 {
                 return gc3.a;
             }
             default:
-                ((uu0) this.first).invoke(((GuessState) this.second).a, ((AnswerOption) this.third).a);
+                ((uu0) this.first).invoke(((GuessState) this.second).id, ((AnswerOption) this.third).id);
                 return gc3.a;
         }
     }

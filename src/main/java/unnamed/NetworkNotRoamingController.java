@@ -11,8 +11,8 @@ public final class NetworkNotRoamingController extends fk {
 
     @Override
     public final boolean a(oj3 spec) {
-        // Applies only to specs whose j.a equals 4.
-        return spec.j.a == 4;
+        // Applies only to specs whose required network type is 4 (not roaming).
+        return ((TaskSpec) spec).constraints.a == 4;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PinnableItem {
    public final Object key;
    public final PinnableItemPool pool;
    public int index;
-   public final CoroutineTask parentHolder;
+   public final MutableState parentHolder;
 
    public PinnableItem(Object key, PinnableItemPool pool) {
       this.key = key;

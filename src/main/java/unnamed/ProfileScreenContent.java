@@ -359,6 +359,6 @@ public final class ProfileScreenContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return gc3.a;
    }
 }

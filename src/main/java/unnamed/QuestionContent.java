@@ -174,7 +174,7 @@ public final class QuestionContent implements TripleArgFunction {
                );
                // The row is skipped only when there is neither a caption nor a badge. Either one
                // alone still builds it.
-               String caption = Ui.caption(question.captionStart, question.captionEnd);
+               String caption = Ui.caption(question.timeFrom, question.timeTo);
                if (caption == null && !showsBadge) {
                   composer.startReplaceGroup(777856565);
                   composer.end(false);
@@ -261,7 +261,7 @@ public final class QuestionContent implements TripleArgFunction {
                   boolean anyPicked = false;
                   if (!options.isEmpty()) {
                      for (Object answerOption : options) {
-                        if (((AnswerItem) answerOption).picked) {
+                        if (((AnswerItem) answerOption).mine) {
                            anyPicked = true;
                            break;
                         }
@@ -372,7 +372,7 @@ public final class QuestionContent implements TripleArgFunction {
                      GuessState guess = question.guess;
                      // A guess counts only when its own guess value is set, and a match only when
                      // it is revealed. Otherwise that reveal is not shown.
-                     if (guess == null || guess.guess == null) {
+                     if (guess == null || guess.guessedAnswerId == null) {
                         guess = null;
                      }
 

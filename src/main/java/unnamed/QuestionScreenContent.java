@@ -54,7 +54,7 @@ public final class QuestionScreenContent implements Function3 {
             // example, flags 16 with an unchanged column become 18 and give false, while a changed
             // column gives 20 and true.
             if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-               Modifier weight = ModifierFactory.weight(modifierWeight, 0.0F, Alignments.CENTER_VERTICALLY, 1);
+               Modifier weight = ModifierFactory.weight(modifierWeight, 0.0F, 16.0F, 1);
                Modifier column2 = Modifiers.INSTANCE;
                // The horizontal alignment comes from the enclosing column scope, so this branch
                // depends on kind 0's scope argument.

@@ -132,8 +132,8 @@ public final class ResultsContentLambda implements TriFunction {
                         composer.startGroup(2136191119);
                         CompositionLocalKey colors = ColorsLocal.KEY;
                         MaterialWidgets.card(null, null,
-                                CardColorDefaults.colors(((AppColors) composer.consume(colors)).noteBackground,
-                                        ((AppColors) composer.consume(colors)).noteContent, composer, 12),
+                                CardColorDefaults.colors(((ColorScheme) composer.consume(colors)).noteBackground,
+                                        ((ColorScheme) composer.consume(colors)).noteContent, composer, 12),
                                 null, null, Lambdas.rememberLambda(-863379134, new NoteTextLambda(note, (byte) 0), composer),
                                 composer, 196608, 27);
                     }
@@ -147,7 +147,7 @@ public final class ResultsContentLambda implements TriFunction {
                 return unit;
             }
             case 1 -> {
-                AppColors colors = (AppColors) this.first;
+                ColorScheme colors = (ColorScheme) this.first;
                 List items = (List) this.second;
                 ItemAction onItemClick = (ItemAction) this.third;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -262,8 +262,8 @@ public final class ResultsContentLambda implements TriFunction {
                     // reported as closed.
                     if (picked == null) {
                         summary = "This question has closed.";
-                    } else if (!results.matchingFriends.isEmpty()) {
-                        ArrayList friends = results.matchingFriends;
+                    } else if (!results.friendsWhoAgree.isEmpty()) {
+                        ArrayList friends = results.friendsWhoAgree;
                         if (!friends.isEmpty()) {
                             // Joins at most three names. With 1 friend the name is used alone.
                             // With 2 or 3 friends it reads "A, B and C". With more than three,
@@ -289,7 +289,7 @@ public final class ResultsContentLambda implements TriFunction {
                         // Chooses between two texts when no friend matched. If some friends
                         // answered but none matched, the picked option's text is quoted. If no
                         // friend answered at all, it says none answered yet.
-                        summary = results.friendAnswerCount > 0
+                        summary = results.friendsAnswered > 0
                                 ? Helpers.join3("None of your friends who answered picked \"", picked.text, "\"")
                                 : "None of your friends have answered yet";
                     }
@@ -326,7 +326,7 @@ public final class ResultsContentLambda implements TriFunction {
                     MatchState match = results.question.match;
                     // The match row appears only when a match exists and is complete. An
                     // incomplete match is treated the same as none.
-                    if (match == null || !match.complete) {
+                    if (match == null || !match.revealed) {
                         match = null;
                     }
                     if (match == null) {
@@ -352,7 +352,7 @@ public final class ResultsContentLambda implements TriFunction {
                         NodeUpdater.initialize(composer, initHook);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         Components.matchBadge(null, composer, 0);
-                        String matched = Helpers.joinCount("You matched ", match.matchedCount, match.entries.size(), " of ");
+                        String matched = Helpers.joinCount("You matched ", match.matchedCount, match.guesses.size(), " of ");
                         TextAppearance matchStyle = AppTheme.typography(composer).labelLarge;
                         long matchColor = AppTheme.colors(composer).textSecondary;
                         // The weight of 1.0 lets the text take the row's remaining width after the
@@ -363,8 +363,8 @@ public final class ResultsContentLambda implements TriFunction {
                     }
                     composer.endGroup(false);
                     GuessState guess = results.question.guess;
-                    // The guess row appears only when a guess exists and has a guessedOptionId.
-                    if (guess == null || guess.guessedOptionId == null) {
+                    // The guess row appears only when a guess exists and has a guessedAnswerId.
+                    if (guess == null || guess.guessedAnswerId == null) {
                         guess = null;
                     }
                     if (guess != null) {
@@ -374,7 +374,7 @@ public final class ResultsContentLambda implements TriFunction {
                         int index = 0;
                         Object found;
                         // Linear search over results.options for the first option whose id equals
-                        // guessedOptionId. If none matches, found ends as null.
+                        // guessedAnswerId. If none matches, found ends as null.
                         do {
                             if (index >= size) {
                                 found = null;
@@ -382,7 +382,7 @@ public final class ResultsContentLambda implements TriFunction {
                             }
                             found = options.get(index);
                             index++;
-                        } while (!Equality.areEqual(((AnswerItem) found).id, guess.guessedOptionId));
+                        } while (!Equality.areEqual(((AnswerItem) found).id, guess.guessedAnswerId));
                         AnswerItem guessed = (AnswerItem) found;
                         String guessedText;
                         if (guessed != null) {
@@ -413,7 +413,7 @@ public final class ResultsContentLambda implements TriFunction {
                         NodeUpdater.setInt(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.initialize(composer, NodeSetters.INIT_HOOK);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                        Components.guessBadge(guess.subject, null, composer, 0);
+                        Components.guessBadge(guess.name, null, composer, 0);
                         String outcome = "You guessed \u201c" + guessedText + "\u201d: "
                                 + (Equality.areEqual(guess.correct, Boolean.TRUE) ? "right!" : "wrong");
                         TextAppearance outcomeStyle = AppTheme.typography(composer).labelLarge;
@@ -444,7 +444,7 @@ public final class ResultsContentLambda implements TriFunction {
                     }
                     composer.endGroup(false);
                     // The invite button shows only when no friend has answered.
-                    if (results.friendAnswerCount == 0) {
+                    if (results.friendsAnswered == 0) {
                         composer.startGroup(-1279199871);
                         Widgets.textButton(onInvite, null, false, null, null, null, ButtonLabels.INVITE, composer, 805306368,
                                 510);
@@ -535,8 +535,8 @@ public final class ResultsContentLambda implements TriFunction {
                         Object item = options.get(index);
                         index++;
                         AnswerOption option = (AnswerOption) item;
-                        // An option missing from match.counts has a total of 0.
-                        Integer stored = (Integer) match.counts.get(option.id);
+                        // An option missing from match.answerCounts has a total of 0.
+                        Integer stored = (Integer) match.answerCounts.get(option.id);
                         int total;
                         if (stored != null) {
                             total = stored;
@@ -559,7 +559,7 @@ public final class ResultsContentLambda implements TriFunction {
                             }
                         }
                         // Nothing clamps remaining, so it goes negative when more selections name
-                        // the option than match.counts records. For example, a total of 4 with 2
+                        // the option than match.answerCounts records. For example, a total of 4 with 2
                         // matching selections gives 2.
                         int remaining = total - selectedCount;
                         Object onClick = composer.rememberedValue();

@@ -12,7 +12,7 @@ public final class c41 extends bk1 {
      */
     @Override
     public final int V(int i) {
-        gj3 policy = s.s.t();
+        IntrinsicsPolicy policy = s.s.t();
         jm1 measurePolicy = policy.e();
         gc1 node = (gc1) policy.b;
         return measurePolicy.e(node.J.d, node.l(), i);
@@ -20,7 +20,7 @@ public final class c41 extends bk1 {
 
     @Override
     public final int d0(int i) {
-        gj3 policy = s.s.t();
+        IntrinsicsPolicy policy = s.s.t();
         jm1 measurePolicy = policy.e();
         gc1 node = (gc1) policy.b;
         return measurePolicy.b(node.J.d, node.l(), i);
@@ -48,7 +48,7 @@ public final class c41 extends bk1 {
 
     @Override
     public final int e0(int i) {
-        gj3 policy = s.s.t();
+        IntrinsicsPolicy policy = s.s.t();
         jm1 measurePolicy = policy.e();
         gc1 node = (gc1) policy.b;
         return measurePolicy.d(node.J.d, node.l(), i);
@@ -56,7 +56,7 @@ public final class c41 extends bk1 {
 
     @Override
     public final int g(int i) {
-        gj3 policy = s.s.t();
+        IntrinsicsPolicy policy = s.s.t();
         jm1 measurePolicy = policy.e();
         gc1 node = (gc1) policy.b;
         return measurePolicy.a(node.J.d, node.l(), i);

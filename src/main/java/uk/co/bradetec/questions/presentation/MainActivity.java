@@ -12,7 +12,7 @@ import unnamed.ActivityContent;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ComponentActivityDefaults;
-import unnamed.ComposableContent;
+import unnamed.ry;
 import unnamed.ComposeHostView;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseComponentActivity {
         // getStringExtra returns null when the extra is absent, so this can reset the id to null.
         this.questionId.setValue(getIntent().getStringExtra("questionId"));
         ActivityContent questions = new ActivityContent(this, (byte) 1);
-        ComposableContent content = new ComposableContent(-1641064279, true, questions);
+        ry content = new ry(-1641064279, true, questions);
         ViewGroup.LayoutParams layoutParams = ComponentActivityDefaults.DEFAULT_LAYOUT_PARAMS;
         // Reuse an existing compose host view if the content root already holds one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,69 @@
+package unnamed;
+
+import uk.co.bradetec.questions.QuestionsApp;
+import uk.co.bradetec.questions.presentation.MainActivity;
+
+/**
+ * MainActivity's content. Kind 1 is the root: the theme around kind 2, which shows the current screen (sign-in while
+ * nobody is signed in, else the feed or a question) and keeps the ways between them. A questionId from the activity's
+ * intent opens that question.
+ */
+public final class ActivityContent implements uu0 {
+    public static final String FEED = "feed";
+    public final byte kind;
+    public final MainActivity activity;
+
+    public ActivityContent(MainActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        if (kind == 1) {
+            xl1.MaterialTheme(new ActivityContent(activity, (byte) 2), composer);
+            return gc3.a;
+        }
+        AppContainer container = ((QuestionsApp) activity.getApplication()).tracker;
+        Object user = ej3.o(container.authRepository.userFlow, composer).getValue();
+        String questionId = (String) ej3.o(activity.questionId, composer).getValue();
+        // The screen shown: FEED, or the id of the question shown.
+        Object remembered = composer.rememberedValue();
+        if (remembered == h00.a) {
+            remembered = pl1.r(FEED);
+            composer.updateRememberedValue(remembered);
+        }
+        jq1 screen = (jq1) remembered;
+        // The last id the intents gave: a new one opens its question, once.
+        Object lastId = composer.rememberedValue();
+        if (lastId == h00.a) {
+            lastId = new String[1];
+            composer.updateRememberedValue(lastId);
+        }
+        String[] opened = (String[]) lastId;
+        if (questionId != null && !questionId.equals(opened[0])) {
+            opened[0] = questionId;
+            screen.setValue(questionId);
+        }
+        String shown = (String) screen.getValue();
+        fu0 toFeed = () -> {
+            screen.setValue(FEED);
+            return gc3.a;
+        };
+        // Each question gets its own group, so nothing remembered for one is shown for another.
+        composer.startReplaceGroup(user == null ? 1 : FEED.equals(shown) ? 2 : shown.hashCode());
+        if (user == null) {
+            SignInScreen.show(container.authRepository, composer);
+        } else if (FEED.equals(shown)) {
+            FeedScreen.show(container.repository, id -> {
+                screen.setValue(id);
+                return gc3.a;
+            }, null, null, null, composer);
+        } else {
+            FeedScreen.showQuestion(container.repository, shown, toFeed, composer);
+        }
+        composer.end(false);
+        return gc3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+/** Callbacks that start something from a Context, picked by kind; kind 1 opens the phone's notification settings for the app. */
+public final class ContextAction implements Function0 {
+    public final Context context;
+    public final byte kind;
+
+    public ContextAction(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, this.context.getPackageName());
+        if (!(this.context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        this.context.startActivity(intent);
+        return gc3.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A reference to one of QuestionViewModel's one-argument methods, as the question screen's callbacks: kind 9
+ * select, 10 draftChanged, 11 delete, 12 selectGuess.
+ */
+public final class FunctionRef1 implements SingleArgFunction, KFunctionLike {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public FunctionRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        QuestionViewModel viewModel = (QuestionViewModel) this.receiver;
+        switch (this.kind) {
+            case 9:
+                viewModel.select((String) value);
+                break;
+            case 10:
+                viewModel.draftChanged((String) value);
+                break;
+            case 11:
+                viewModel.delete((ChatMessage) value);
+                break;
+            default:
+                viewModel.selectGuess((String) value);
+                break;
+        }
+        return gc3.a;
+    }
+}

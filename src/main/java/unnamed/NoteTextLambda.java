@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A note card's content (kind 0): the note, padded. */
+public final class NoteTextLambda implements vu0 {
+    public final String note;
+    public final byte kind;
+
+    public NoteTextLambda(String note, byte kind) {
+        this.note = note;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            d63.b(this.note, tk3.V(eu2.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).k,
+                    composer, 0, 0, 131068);
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

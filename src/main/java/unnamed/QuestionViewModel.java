@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One question's screen: the question (with its results and chat once answered or closed), and what the user does
+ * on it (answer, skip, guess a friend's answer, match friends to answers, chat), all through the Repository. While
+ * the results are shown the screen refreshes the chat through refresh (ResumableTask kind 2).
+ */
+public final class QuestionViewModel extends ViewModel implements PeriodicRefresher {
+    public final String questionId;
+    public final Repository repository;
+    /** The screen's ChatState (= QuestionScreenState). */
+    public final MutableState2 state;
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    // The parts of the state; publish() shows them.
+    private QuestionState question;
+    private boolean loading;
+    private String error;
+    private QuestionResults results;
+    private String selectedOption;
+    private String selectedGuess;
+    private boolean submitting;
+    private Map<String, String> picks = new HashMap<>();
+    private Contact guessOutcome;
+    private List messages;
+    private String messageText = "";
+    private boolean sending;
+    private String chatError;
+
+    public QuestionViewModel(String questionId, Repository repository) {
+        this.questionId = questionId;
+        this.repository = repository;
+        this.state = StateFactory.create(current());
+        load();
+    }
+
+    private ChatState current() {
+        return new ChatState(question, loading, error, results, selectedOption, selectedGuess, submitting, picks,
+                guessOutcome, messages, messageText, sending, chatError);
+    }
+
+    private void publish() {
+        state.setValue(current());
+    }
+
+    /** Loads the question and, once it is answered or closed, its results and chat. */
+    public final void load() {
+        loading = true;
+        error = null;
+        publish();
+        run(() -> {
+            QuestionState loaded = repository.question(questionId);
+            QuestionResults shown = loaded.isAnswered() || !loaded.open ? repository.results(questionId) : null;
+            return new Object[] {loaded, shown, shown == null ? null : repository.messages(questionId)};
+        }, loaded -> {
+            question = (QuestionState) loaded[0];
+            results = (QuestionResults) loaded[1];
+            messages = (List) loaded[2];
+            loading = false;
+        }, failure -> {
+            loading = false;
+            error = failure;
+        });
+    }
+
+    public final void select(String optionId) {
+        selectedOption = optionId;
+        publish();
+    }
+
+    /** Answers with the selected option, then shows the results and the chat. */
+    public final void submit() {
+        String optionId = selectedOption;
+        if (optionId == null || submitting) {
+            return;
+        }
+        submitting = true;
+        error = null;
+        publish();
+        run(() -> new Object[] {repository.answer(questionId, optionId), repository.messages(questionId)}, answered -> {
+            results = (QuestionResults) answered[0];
+            question = results.question;
+            messages = (List) answered[1];
+            submitting = false;
+        }, failure -> {
+            submitting = false;
+            error = failure;
+        });
+    }
+
+    /** Skips the question, then goes on (back to the feed). */
+    public final void skip(fu0 then) {
+        if (submitting) {
+            return;
+        }
+        submitting = true;
+        error = null;
+        publish();
+        run(() -> repository.skip(questionId), skipped -> {
+            question = skipped;
+            submitting = false;
+            then.invoke();
+        }, failure -> {
+            submitting = false;
+            error = failure;
+        });
+    }
+
+    public final void selectGuess(String optionId) {
+        selectedGuess = optionId;
+        publish();
+    }
+
+    /** Guesses the friend's answer, then shows whether it was right and the running tally. */
+    public final void submitGuess() {
+        String optionId = selectedGuess;
+        if (optionId == null || submitting || question == null || question.guess == null) {
+            return;
+        }
+        String friendId = question.guess.id;
+        submitting = true;
+        error = null;
+        publish();
+        run(() -> new Object[] {repository.guess(questionId, friendId, optionId), repository.question(questionId)},
+                guessed -> {
+                    guessOutcome = (Contact) guessed[0];
+                    question = (QuestionState) guessed[1];
+                    submitting = false;
+                }, failure -> {
+                    submitting = false;
+                    error = failure;
+                });
+    }
+
+    /** Matches one friend (by their guess id) to an option. */
+    public final void pick(String guessId, String optionId) {
+        Map<String, String> next = new HashMap<>(picks);
+        next.put(guessId, optionId);
+        picks = next;
+        publish();
+    }
+
+    /** Plays the matching round with the picks, then shows how many were right. */
+    public final void submitRound() {
+        Map<String, String> round = picks;
+        if (submitting) {
+            return;
+        }
+        submitting = true;
+        error = null;
+        publish();
+        run(() -> repository.matchRound(questionId, round), played -> {
+            question = played;
+            submitting = false;
+        }, failure -> {
+            submitting = false;
+            error = failure;
+        });
+    }
+
+    public final void draftChanged(String text) {
+        messageText = text;
+        publish();
+    }
+
+    /** Sends the draft to the question's chat. */
+    public final void send() {
+        String text = messageText;
+        if (sending || text.isBlank()) {
+            return;
+        }
+        sending = true;
+        chatError = null;
+        publish();
+        run(() -> {
+            repository.sendMessage(questionId, text);
+            return repository.messages(questionId);
+        }, list -> {
+            messages = list;
+            messageText = "";
+            sending = false;
+        }, failure -> {
+            sending = false;
+            chatError = failure;
+        });
+    }
+
+    /** Deletes one of the user's own messages. */
+    public final void delete(ChatMessage message) {
+        chatError = null;
+        run(() -> {
+            repository.deleteMessage(message);
+            return repository.messages(questionId);
+        }, list -> messages = list, failure -> chatError = failure);
+    }
+
+    /** Loads the chat again; resumes the caller (ResumableTask kind 2) once the messages are shown. */
+    @Override
+    public final Object refresh(y30 continuation) {
+        background.execute(() -> {
+            Object loaded;
+            try {
+                loaded = repository.messages(questionId);
+            } catch (Exception e) {
+                loaded = message(e);
+            }
+            Object result = loaded;
+            main.post(() -> {
+                if (result instanceof List list) {
+                    messages = list;
+                    chatError = null;
+                } else {
+                    chatError = (String) result;
+                }
+                publish();
+                continuation.resumeWith(gc3.a);
+            });
+        });
+        return m50.COROUTINE_SUSPENDED;
+    }
+
+    private interface Call<T> {
+        T run() throws Exception;
+    }
+
+    private interface Done<T> {
+        void accept(T value);
+    }
+
+    /** Makes the call off the main thread; back on it, hands on its value or its error's message and shows the state. */
+    private <T> void run(Call<T> call, Done<T> done, Done<String> failed) {
+        background.execute(() -> {
+            try {
+                T value = call.run();
+                main.post(() -> {
+                    done.accept(value);
+                    publish();
+                });
+            } catch (Exception e) {
+                String text = message(e);
+                main.post(() -> {
+                    failed.accept(text);
+                    publish();
+                });
+            }
+        });
+    }
+
+    private static String message(Exception e) {
+        return e.getMessage() != null ? e.getMessage() : "Something went wrong. Please try again.";
+    }
+
+    @Override
+    protected void onCleared() {
+        background.shutdownNow();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The answer dialog's confirm button: closes the dialog and submits the answer. */
+public final class et0 implements uu0 {
+    public final fu0 onSubmit;
+    public final jq1 showDialog;
+
+    public et0(fu0 onSubmit, jq1 showDialog) {
+        this.onSubmit = onSubmit;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            fu0 onClick = () -> {
+                this.showDialog.setValue(Boolean.FALSE);
+                return this.onSubmit.invoke();
+            };
+            s61.k(onClick, null, false, null, null, null, new bx("Yes, submit", (byte) 3), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

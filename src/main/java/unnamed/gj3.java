@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+
+/** Normalises phone numbers to E.164, reading national numbers in the given region. */
+public final class gj3 {
+    public final String region;
+
+    public gj3(String region) {
+        this.region = region;
+    }
+
+    /** The number in E.164 form, or null when it cannot be a number (wrong length, no digits). */
+    public final String j(String raw) {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            Phonenumber.PhoneNumber number = util.parse(raw, region);
+            return util.isPossibleNumber(number) ? util.format(number, PhoneNumberUtil.PhoneNumberFormat.E164) : null;
+        } catch (NumberParseException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A dialog's Cancel button: kind 3 closes the answer dialog, kind 4 the delete dialog of a chat message. */
+public final class gt0 implements uu0 {
+    public final jq1 state;
+    public final byte kind;
+
+    public gt0(jq1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            s61.k(new w2(this.state, this.kind == 3 ? (byte) 14 : (byte) 17), null, false, null, null, null,
+                    new bx("Cancel", (byte) 3), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

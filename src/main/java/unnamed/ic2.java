@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A submit button's label: kind 0 the answer's, kind 1 the matching round's; "Submitting…" while it is sent. */
+public final class ic2 implements vu0 {
+    public final byte kind;
+    public final boolean submitting;
+
+    public ic2(byte kind, boolean submitting) {
+        this.kind = kind;
+        this.submitting = submitting;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String label = this.submitting ? "Submitting\u2026" : this.kind == 0 ? "Submit" : "Continue";
+            d63.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The guess button's label: "Guess" (with the friend's name), or "Submitting…" while the guess is sent. */
+public final class ma implements vu0 {
+    public final boolean submitting;
+    public final GuessState guess;
+
+    public ma(boolean submitting, GuessState guess) {
+        this.submitting = submitting;
+        this.guess = guess;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String label = this.submitting ? "Submitting\u2026" : "That's what " + this.guess.name + " said";
+            d63.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** An answer option's card content: its text, in bold and the selected colour when it is the one picked. */
+public final class oc2 implements vu0 {
+    public final boolean selected;
+    public final long selectedColor;
+    public final AnswerOption option;
+
+    public oc2(boolean selected, long selectedColor, AnswerOption option) {
+        this.selected = selected;
+        this.selectedColor = selectedColor;
+        this.option = option;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            if (this.selected) {
+                d63.b(this.option.text, tk3.V(eu2.a, 16.0F), this.selectedColor, 0L, uq0.f, 0L, null, 0L, 0, false, 0,
+                        0, xl1.o(composer).j, composer, 0, 0, 131000);
+            } else {
+                d63.b(this.option.text, tk3.V(eu2.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        xl1.o(composer).j, composer, 0, 0, 131068);
+            }
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uk.co.bradetec.questions.QuestionsApp;
+import uk.co.bradetec.questions.presentation.MainActivity;
+import unnamed.api.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedScreenTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        System.setProperty("questions.api.port", "0");
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        server.stop();
+    }
+
+    @Test
+    public void answeredAndSkippedShowTheirOwnListsOrTheirEmptyTexts() throws Exception {
+        View root = MainActivityTest.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class),
+                "filters@example.com").get().getWindow().getDecorView();
+        String screen = AppScreen.click(root, "Answered");
+        assertTrue(screen, screen.contains("Nothing answered yet") && !screen.contains(MainActivityTest.HOT_DOG));
+        screen = AppScreen.click(root, "Skipped");
+        assertTrue(screen, screen.contains("Nothing skipped") && screen.contains("✓ Skipped"));
+
+        Repository repository = ((QuestionsApp) RuntimeEnvironment.getApplication()).tracker.repository;
+        QuestionState hotDog = repository.question("q1");
+        repository.answer("q1", ((AnswerOption) hotDog.options.get(1)).id);
+        repository.skip("q2");
+        screen = AppScreen.click(root, "Answered");
+        assertTrue(screen, screen.contains(MainActivityTest.HOT_DOG) && screen.contains("You said: No")
+                && !screen.contains(MainActivityTest.FLY));
+        screen = AppScreen.click(root, "Skipped");
+        assertTrue(screen, screen.contains(MainActivityTest.FLY) && !screen.contains(MainActivityTest.HOT_DOG));
+        screen = AppScreen.click(root, "✓ Skipped");
+        assertTrue(screen, screen.contains("Answer or skip these") && !screen.contains(MainActivityTest.FLY)
+                && !screen.contains(MainActivityTest.HOT_DOG));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the backing field of Icons.Filled.Add: the icon, built on first use by its caller.
+package unnamed;
+
+public final class AddIcon {
+    public static IconVector cached;
+
+    private AddIcon() {}
+}

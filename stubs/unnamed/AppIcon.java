@@ -1,0 +1,11 @@
+// Stands for Material 3's Icon under the name AppIcon (ScreenContent): render hands on to w11.a.
+package unnamed;
+
+public final class AppIcon {
+    private AppIcon() {}
+
+    public static void render(IconVector imageVector, String contentDescription, Modifier modifier, long tint,
+            ComposeContext composer, int $changed, int $default) {
+        w11.a((e21) imageVector, contentDescription, modifier, tint, composer, $changed, $default);
+    }
+}

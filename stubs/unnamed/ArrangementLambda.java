@@ -1,0 +1,15 @@
+// Stand-in for a merged Compose lambda; kind 5 is a layout's rulers block, which provides no rulers.
+package unnamed;
+
+public final class ArrangementLambda implements qu0 {
+    public final byte a;
+
+    public ArrangementLambda(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rulerScope) {
+        return gc3.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose foundation's ColumnKt under the name ColumnKt: hands on to ew.a.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static gw measurePolicy(Object arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return ew.a(arrangement, alignment, composer, changed);
+    }
+}

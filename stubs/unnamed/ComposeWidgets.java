@@ -1,0 +1,35 @@
+// Stands for Material 3's buttons (and Composer.materialize) under the name ComposeWidgets (ProfileScreenContent): each hands on.
+package unnamed;
+
+public final class ComposeWidgets {
+    private ComposeWidgets() {}
+
+    public static Modifier materialize(ComposeContext composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static void button(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            ComposeContext composer, int $changed, int $default) {
+        s61.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                $changed, $default);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a button with no
+     * container (its outline is not drawn). $default bits: enabled 2, colors 4.
+     */
+    public static void outlinedButton(fu0 onClick, Modifier modifier, boolean enabled, Object shape,
+            ButtonStyle colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
+            ComposeContext composer, int $changed, int $default) {
+        s61.button(onClick, modifier, ($default & 4) != 0 || enabled,
+                ($default & 0x10) != 0 || colors == null ? ButtonDefaults.textButtonColors(xl1.k(composer)) : colors,
+                content, null, composer);
+    }
+
+    public static void textButton(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
+            int $default) {
+        s61.k(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, $changed, $default);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for Compose's CompositionLocal: a key whose value comes from the nearest provider, else from its default.
+package unnamed;
+
+public abstract class CompositionLocal {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where no provider gives one (null when there is no default). */
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

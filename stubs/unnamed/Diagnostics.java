@@ -1,0 +1,16 @@
+// Stands for outlined throw helpers under the name Diagnostics (two unrelated uses).
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {}
+
+    /** Throws IllegalStateException(message + value). */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** The serialization UnknownFieldException: an element index the descriptor does not have. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui SoftwareKeyboardController: a() hides the keyboard.
+package unnamed;
+
+public interface Dispatcher {
+    void a();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui.text.input EditProcessor: the committed value (current) and the buffer being edited (snapshot).
+package unnamed;
+
+public final class EditorStore {
+    public final byte kind;
+    public final boolean flag;
+    /** the TextValue last committed */
+    public Object current;
+    public TextSnapshot snapshot;
+
+    public EditorStore(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

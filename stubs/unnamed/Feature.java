@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.common.Feature: a named, versioned Play Services feature.
+package unnamed;
+
+public final class Feature {
+    public final String name;
+    public final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for Compose's Alignment.Horizontal.
+package unnamed;
+
+public interface HorizontalAlignment {}

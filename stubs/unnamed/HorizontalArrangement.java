@@ -1,0 +1,4 @@
+// Stands for Compose foundation's Arrangement.Horizontal.
+package unnamed;
+
+public interface HorizontalArrangement {}

@@ -1,0 +1,10 @@
+// Stands for Compose's rememberComposableLambda under the name Lambdas.
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {}
+
+    public static ry rememberLambda(int key, Object block, ComposeContext composer) {
+        return ry.remember(key, block, (q00) composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui.unit LayoutDirection.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,11 @@
+// Stands for Compose foundation's column layout arguments under the name Layouts (QuestionScreenContent): column gives the modifier of a lone child aligned in a column (values for the renderer).
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {}
+
+    /** The child's modifier aligned by the column's horizontal alignment; the arrangement of a lone child changes nothing. */
+    public static Modifier column(Modifier modifier, HorizontalAlignment alignment, Object arrangement) {
+        return Modifiers.align(modifier, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's node hook (a Function1 of the node) under the name NodeCallback.
+package unnamed;
+
+public interface NodeCallback {
+    void apply(ComposeUiNode node);
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged Compose placement block: places a child moved back by the inset, horizontally (kind 1) or vertically (kind 0).
+package unnamed;
+
+public final class PlacementLambda implements qu0 {
+    public final Placeable a;
+    public final int b;
+    public final byte c;
+
+    public PlacementLambda(Placeable placeable, int inset, byte kind) {
+        this.a = placeable;
+        this.b = inset;
+        this.c = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (this.c == 1) {
+            ((PlacementScope) scope).place(this.a, -this.b, 0);
+        } else {
+            ((PlacementScope) scope).place(this.a, 0, -this.b);
+        }
+        return gc3.a;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for kotlin's CoroutineContext as the Java side's c50: a view of a kotlin context, read by b50 keys.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class RuntimeContext implements c50 {
+    public final CoroutineContext context;
+
+    public RuntimeContext(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object fold(Object initial, uu0 operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public a50 get(b50 key) {
+        return context.get(key);
+    }
+
+    @Override
+    public c50 minusKey(b50 key) {
+        return new RuntimeContext(context.minusKey(key));
+    }
+
+    @Override
+    public c50 plus(c50 other) {
+        return new RuntimeContext(context.plus(((RuntimeContext) other).context));
+    }
+}

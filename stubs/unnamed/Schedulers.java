@@ -1,0 +1,8 @@
+// Stand-in for Compose ui.graphics AndroidPaint_androidKt: create() = Paint().
+package unnamed;
+
+public final class Schedulers {
+    public static Scheduler create() {
+        return new Scheduler() {};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged Compose Function1 lambda; kind 14 = the text field's default onValueChange, which does nothing.
+package unnamed;
+
+public final class SimpleCallbacks implements ValueCallback {
+    public final byte a;
+
+    public SimpleCallbacks(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return gc3.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for Compose foundation's Arrangement values (spacedBy(dp) = SpacedAligned, and the fixed Top/Start/SpaceBetween): space between children in dp, which the host applies.
+package unnamed;
+
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final ArrangementAlignment alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlignment alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

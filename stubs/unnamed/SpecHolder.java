@@ -1,0 +1,16 @@
+// Stand-in for a merged Compose animation-core Function1 lambda; kind 15 tells a seekable transition that its total duration changed.
+package unnamed;
+
+public final class SpecHolder implements qu0 {
+    public final byte a;
+
+    public SpecHolder(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final Object invoke(Object transition) {
+        ((AnimationState) transition).onTotalDurationChanged();
+        return gc3.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's State: a value that composition reads and watches.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

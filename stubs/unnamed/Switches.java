@@ -1,0 +1,17 @@
+// Stands for Material 3's Switch under the name Switches: toggle emits a switch node that keeps checked and onCheckedChange.
+package unnamed;
+
+public final class Switches {
+    private Switches() {}
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors); onCheckedChange gets the new Boolean. */
+    public static void toggle(boolean checked, qu0 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            ComposeContext composer, int $changed) {
+        ComposeUiNode node = composer.startNode(ComposeUiNode.SWITCH);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.modifier = (un1) modifier;
+        node.enabled = enabled;
+        composer.endNode();
+    }
+}

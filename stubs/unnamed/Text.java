@@ -1,0 +1,13 @@
+// Stands for Material 3's Text under the name Text (QuestionContent): render hands on to d63.b.
+package unnamed;
+
+public final class Text {
+    private Text() {}
+
+    public static void render(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyleHolder style, ComposeContext composer, int $changed, int $changed1, int $default) {
+        d63.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
+    }
+}

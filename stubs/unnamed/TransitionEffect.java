@@ -1,0 +1,18 @@
+// Stand-in for a merged Compose DisposableEffect lambda; kind 0 tells the transition it was disposed.
+package unnamed;
+
+public final class TransitionEffect implements Function1 {
+    public final AnimationState a;
+    public final byte b;
+
+    public TransitionEffect(AnimationState transition, byte kind) {
+        this.a = transition;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        AnimationState transition = this.a;
+        return (DisposableEffectResult) transition::onDisposed;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged Compose animation-core Function0 lambda; kind 2 makes the seekable-state observer.
+package unnamed;
+
+public final class TransitionInitializer implements fu0 {
+    public final byte a;
+
+    public TransitionInitializer(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new SeekableStateObserver();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.Pair under the name ValuePair: two values.
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

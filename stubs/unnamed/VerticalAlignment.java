@@ -1,0 +1,4 @@
+// Stands for Compose's Alignment.Vertical.
+package unnamed;
+
+public interface VerticalAlignment {}

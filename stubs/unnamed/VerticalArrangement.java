@@ -1,0 +1,4 @@
+// Stands for Compose foundation's Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {}

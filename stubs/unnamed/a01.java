@@ -1,0 +1,15 @@
+// Stands for R8-merged lambdas (minified a01); kind 18 is a frame callback with no work of its own.
+package unnamed;
+
+public final class a01 implements qu0 {
+    public final int kind;
+
+    public a01(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return gc3.a;
+    }
+}

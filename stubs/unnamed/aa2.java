@@ -1,0 +1,28 @@
+// Stands for Material 3's ProgressIndicatorKt (minified aa2): c = indeterminate, b = determinate LinearProgressIndicator, as progress nodes.
+package unnamed;
+
+public final class aa2 {
+    private aa2() {}
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) with no progress: it runs on. */
+    public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            ComposeContext composer, int $changed) {
+        ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
+        node.modifier = (un1) modifier;
+        node.color = color;
+        composer.endNode();
+    }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator):
+     * progress gives a Float from 0 to 1. $default bit 2 = color not given (primary).
+     */
+    public static void b(fu0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            qu0 drawStopIndicator, ComposeContext composer, int $changed, int $default) {
+        ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
+        node.progress = ((Number) progress.invoke()).floatValue();
+        node.modifier = (un1) modifier;
+        node.color = ($default & 4) != 0 ? xl1.k(composer).a : color;
+        composer.endNode();
+    }
+}

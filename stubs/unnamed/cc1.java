@@ -1,0 +1,10 @@
+// Stand-in for Compose ui LayoutNode.LayoutState.
+package unnamed;
+
+public enum cc1 {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}

@@ -1,0 +1,53 @@
+// Stands for merged Compose names (minified ej3): o = collectAsState (compose-runtime); a = AlertDialog, d = HorizontalDivider (compose-widgets).
+package unnamed;
+
+public final class ej3 {
+    private ej3() {}
+
+    /** StateFlow.collectAsState(). */
+    public static jq1 o(kotlinx.coroutines.flow.StateFlow flow, q00 composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours...,
+     * properties): a dialog node (onClick = onDismissRequest) holding the title, the text, then a row of the
+     * dismiss and confirm buttons. Every slot but confirmButton may be null.
+     */
+    public static void a(fu0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, ComposeContext composer, int $changed) {
+        ComposeUiNode dialog = composer.startNode(ComposeUiNode.DIALOG);
+        dialog.onClick = onDismissRequest;
+        dialog.modifier = (un1) modifier;
+        dialog.background = xl1.k(composer).p;
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        ComposeUiNode buttons = composer.startNode(ComposeUiNode.LAYOUT);
+        buttons.measurePolicy = zj2.a(nf.e, jz0.p, composer, 0);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color): a full-width line node with no children. A thickness or
+     * colour of 0 is the default, 1 dp in outlineVariant.
+     */
+    public static void d(Modifier modifier, float thickness, long color, ComposeContext composer, int $changed) {
+        float height = thickness == 0.0F ? 1.0F : thickness;
+        ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
+        node.modifier = ModifierElement.chain(modifier, eu2.a)
+                .then(new du2(Float.NaN, height, Float.NaN, height, true, 0));
+        node.background = color == 0L ? xl1.k(composer).B : color;
+        composer.endNode();
+    }
+}

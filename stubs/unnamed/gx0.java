@@ -1,0 +1,13 @@
+// Stand-in for GoogleAuthCredential (minified gx0): a Google ID token to sign in with.
+package unnamed;
+
+import com.google.firebase.auth.AuthCredential;
+
+public final class gx0 extends AuthCredential {
+    public final String idToken;
+
+    /** The access token is not used. */
+    public gx0(String idToken, String accessToken) {
+        this.idToken = idToken;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ClearCredentialStateRequest (minified iu).
+package unnamed;
+
+public final class iu {
+}

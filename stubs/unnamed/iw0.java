@@ -1,0 +1,18 @@
+// Stand-in for the Google ID credential option (minified iw0) of a Credential Manager request.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Set;
+
+public final class iw0 {
+    public final Bundle requestData;
+    public final Bundle candidateQueryData;
+    public final Set<?> allowedProviders;
+
+    public iw0(Bundle requestData, Bundle candidateQueryData, Set<?> allowedProviders) {
+        this.requestData = requestData;
+        this.candidateQueryData = candidateQueryData;
+        this.allowedProviders = allowedProviders;
+    }
+}

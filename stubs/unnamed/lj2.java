@@ -1,0 +1,21 @@
+// Stand-in for CredentialProviderFactory (minified lj2; kind 5): finds this device's credential provider.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.credentials.CredentialProvider;
+
+public final class lj2 {
+    public final Context context;
+    public final int kind;
+
+    public lj2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** getBestAvailableProvider: the device's Google account provider. */
+    public static CredentialProvider q(lj2 factory, yv0 request) {
+        return new CredentialProvider();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder (kind 15): one initializer per view-model class.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class lw0 implements ViewModelFactory {
+    public final byte kind;
+    private final Map<au, qu0> initializers = new LinkedHashMap<>();
+
+    public lw0(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Adds the initializer (extras to view model) for the class. */
+    public final void e(au modelClass, qu0 initializer) {
+        initializers.put(modelClass, initializer);
+    }
+
+    /** Builds the factory. */
+    public final ViewModelFactory i() {
+        return this;
+    }
+
+    @Override
+    public final ViewModel create(au modelClass, y50 extras) {
+        qu0 initializer = initializers.get(modelClass);
+        if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass);
+        }
+        return (ViewModel) initializer.invoke(extras);
+    }
+}

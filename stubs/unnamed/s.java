@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines' adapter of a one-argument cancellation handler (minified s): invoke(cause) calls it.
+package unnamed;
+
+public final class s implements qu0 {
+    public final kotlin.jvm.functions.Function1 handler;
+
+    public s(kotlin.jvm.functions.Function1 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        return handler.invoke(cause);
+    }
+}

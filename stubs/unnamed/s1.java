@@ -1,0 +1,15 @@
+// Stands for R8-merged Function1 lambdas (minified s1); kind 19 writes a byte as two lower-case hex digits.
+package unnamed;
+
+public final class s1 implements qu0 {
+    public final byte kind;
+
+    public s1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return String.format("%02x", (Byte) value);
+    }
+}

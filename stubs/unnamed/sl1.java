@@ -1,0 +1,40 @@
+// Stands for Material 3's OutlinedTextField (minified sl1): c emits a text-field node that keeps value and onValueChange.
+package unnamed;
+
+public final class sl1 {
+    private sl1() {}
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+     * shape). $default has one bit per parameter of the full signature: enabled 3, singleLine 17, maxLines 18.
+     * The field node holds the label and placeholder (their texts are its hint); keyboardActions' onSend runs on
+     * the IME action; the supporting text follows the field.
+     */
+    public static void c(String value, qu0 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 supportingText, Object visualTransformation, ya1 keyboardOptions,
+            wa1 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, ComposeContext composer, int $changed, int $changed1, int $default) {
+        boolean single = ($default & 0x20000) == 0 && singleLine;
+        ComposeUiNode node = composer.startNode(ComposeUiNode.FIELD);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.modifier = (un1) modifier;
+        node.enabled = ($default & 8) != 0 || enabled;
+        node.maxLines = single ? 1 : ($default & 0x40000) == 0 ? maxLines : 0;
+        if (keyboardActions != null && keyboardActions.a != null) {
+            node.onImeAction = () -> keyboardActions.a.invoke(keyboardActions);
+        }
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        if (placeholder != null) {
+            placeholder.invoke(composer, 0);
+        }
+        composer.endNode();
+        if (supportingText != null) {
+            supportingText.invoke(composer, 0);
+        }
+    }
+}

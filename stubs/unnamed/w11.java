@@ -1,0 +1,16 @@
+// Stands for Material 3's IconKt (minified w11): a = Icon, an icon node showing its content description.
+package unnamed;
+
+public final class w11 {
+    private w11() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint). $default bits: modifier 2, tint 3. */
+    public static void a(e21 imageVector, String contentDescription, Modifier modifier, long tint,
+            ComposeContext composer, int $changed, int $default) {
+        ComposeUiNode node = composer.startNode(ComposeUiNode.ICON);
+        node.contentDescription = contentDescription;
+        node.modifier = ($default & 4) != 0 ? null : (un1) modifier;
+        node.color = ($default & 8) != 0 ? 0L : tint;
+        composer.endNode();
+    }
+}

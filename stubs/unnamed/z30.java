@@ -1,0 +1,48 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (minified z30): a suspend function's state machine.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class z30 implements y30 {
+    public final y30 completion;
+
+    public z30(y30 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
+    }
+
+    /**
+     * Runs invokeSuspend until it suspends; a finished step hands its outcome to its completion,
+     * looping (not recursing) while that completion is a state machine too.
+     */
+    @Override
+    public final void resumeWith(Object result) {
+        z30 current = this;
+        Object value = result;
+        while (true) {
+            y30 next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(value);
+                if (outcome == m50.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable e) {
+                outcome = kotlin.ResultKt.createFailure(e);
+            }
+            if (!(next instanceof z30)) {
+                next.resumeWith(outcome);
+                return;
+            }
+            current = (z30) next;
+            value = outcome;
+        }
+    }
+}
