@@ -47,8 +47,9 @@ public class ComposeHostView extends LinearLayout {
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (composer == null) {
             Context context = getContext();
-            composer = new q00(this, g32.EMPTY.plus(new CompositionLocal[] {LOCAL_CONTEXT, ki1.a},
-                    new Object[] {context, context instanceof xf1 ? context : null}));
+            composer = new q00(this, g32.EMPTY.plus(new CompositionLocal[] {LOCAL_CONTEXT, ki1.a, f10.h},
+                    new Object[] {context, context instanceof xf1 ? context : null,
+                            f10.density(getResources().getDisplayMetrics())}));
         }
         this.content = content;
         disposed = false;

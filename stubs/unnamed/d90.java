@@ -1,4 +1,4 @@
-// Stands for merged Material 3 names (minified d90): a = Card, m = OutlinedCard, h = IconButton (compose-widgets).
+// Stands for merged Material 3 names (minified d90): a = Card, m = OutlinedCard, h = IconButton (compose-widgets); s = slot-table diagnostic frames (friends).
 package unnamed;
 
 public final class d90 {
@@ -30,6 +30,15 @@ public final class d90 {
         vv scheme = xl1.k(composer);
         s61.button(onClick, modifier, ($default & 4) != 0 || enabled,
                 new ButtonStyle(0L, scheme.s, 0L, Colors.withAlpha(scheme.q, 0.38F)), null, content, composer);
+    }
+
+    /** The diagnostic frames (c00) of group and the groups around it in table, innermost first (compose-runtime's slot-table helper; friends). */
+    public static java.util.List s(ou2 table, Object unused, int group, Object unused2) {
+        java.util.List frames = new java.util.ArrayList();
+        for (int at = group; at >= 0; at = table.parents[at]) {
+            frames.add(new c00(table.keys[at], null, at));
+        }
+        return frames;
     }
 
     static void card(Modifier modifier, ButtonStyle colors, kotlin.jvm.functions.Function3 content,

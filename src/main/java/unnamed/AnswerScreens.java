@@ -440,7 +440,7 @@ public abstract class AnswerScreens {
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             yg0 colorScheme = xv.a;
             d90.a(null, null, w70.m(((vv) composer.j(colorScheme)).l, ((vv) composer.j(colorScheme)).m, composer, 12),
-                    null, null, ao.L(2112933917, new it0(guess, (byte) 1), composer), composer, 196608, 27);
+                    null, null, ao.L(2112933917, new ContentLambda2(guess, (byte) 1), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
@@ -501,7 +501,7 @@ public abstract class AnswerScreens {
             boolean correct = t61.h(guess.correct, Boolean.TRUE);
             yg0 colorScheme = xv.a;
             d90.a(null, null, w70.m(((vv) composer.j(colorScheme)).l, ((vv) composer.j(colorScheme)).m, composer, 12),
-                    null, null, ao.L(-1465415518, new mc2(correct, str, guess, matchText, user), composer), composer,
+                    null, null, ao.L(-1465415518, new ChoiceContent(correct, matchText, guess, str, user), composer), composer,
                     196608, 27);
         } else {
             composer.R();
@@ -803,7 +803,7 @@ public abstract class AnswerScreens {
                 }
             }
             mm1.b(null, ao.L(-265334943, new s2(guess, matches, body, (byte) 14, false), composer), null, null, null,
-                    0, 0L, 0L, null, ao.L(-1402545034, new qc2(viewState, viewModel, guess, matches, footer, body),
+                    0, 0L, 0L, null, ao.L(-1402545034, new QuestionContent(viewState, viewModel, guess, matches, footer::invoke, body::invoke),
                             composer),
                     composer, 805306416);
         } else {
@@ -838,7 +838,7 @@ public abstract class AnswerScreens {
             } while (!((AnswerItem) found).mine);
             AnswerItem myAnswer = (AnswerItem) found;
             d90.a(null, null, w70.m(((vv) composer.j(xv.a)).c, 0L, composer, 14), null, null,
-                    ao.L(-2140512088, new ds(myAnswer, results, onGoToGuess, (byte) 2), composer), composer, 196608,
+                    ao.L(-2140512088, new ResultsContentLambda(myAnswer, results, onGoToGuess, (byte) 2), composer), composer, 196608,
                     27);
             // Singular is used only for exactly one: 1 gives "Everyone (1 answer)", while 0 and 3
             // give "Everyone (0 answers)" and "Everyone (3 answers)".
@@ -946,7 +946,7 @@ public abstract class AnswerScreens {
             d63.b("Their answers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(xa3.a)).h,
                     composer, 6, 0, 131070);
             t61.c(null, new lf(8.0F, true, new gf((byte) 1)), new lf(8.0F, true, new gf((byte) 1)), null, 0, 0,
-                    ao.L(997325120, new ds(answeredOptions, matches, userById, (byte) 5), composer), composer, 1573296,
+                    ao.L(997325120, new ResultsContentLambda(answeredOptions, matches, userById, (byte) 5), composer), composer, 1573296,
                     57);
             composer.W(-1205376557);
             ArrayList guesses = matches.guesses;
@@ -1020,7 +1020,7 @@ public abstract class AnswerScreens {
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             yg0 colorScheme = xv.a;
             d90.a(null, null, w70.m(((vv) composer.j(colorScheme)).l, ((vv) composer.j(colorScheme)).m, composer, 12),
-                    null, null, ao.L(-1980530444, new it0(matches, (byte) 2), composer), composer, 196608, 27);
+                    null, null, ao.L(-1980530444, new ContentLambda2(matches, (byte) 2), composer), composer, 196608, 27);
         } else {
             composer.R();
         }

@@ -303,7 +303,7 @@ public final class ChoiceContent implements vu0 {
                                 summary = agreed == 0 ? sm1.j("None of your ", answered, " friends who answered agreed")
                                         : agreed + " of " + answered + " friends agreed with you";
                             }
-                            ut.b(onOpen, ao.L(1915744574, new TextContent(summary, (byte) 1), composer), null, false, null, null, null, null, composer,
+                            ut.b(onOpen, ao.L(1915744574, new bx(summary, (byte) 1), composer), null, false, null, null, null, null, composer,
                                     48);
                             composer.p(false);
                         } else if (user != null) {

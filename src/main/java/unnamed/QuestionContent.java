@@ -138,7 +138,7 @@ public final class QuestionContent implements TripleArgFunction {
                   composer.startReplaceGroup(792584509);
                } else {
                   composer.startReplaceGroup(792584510);
-                  MatchScreenKt.guessCard(guessState, composer, 0);
+                  AnswerScreens.showGuessHeader(guessState, (q00) composer, 0);
                }
 
                composer.end(false);
@@ -147,7 +147,7 @@ public final class QuestionContent implements TripleArgFunction {
                   composer.startReplaceGroup(792633117);
                } else {
                   composer.startReplaceGroup(792633118);
-                  MatchScreenKt.matchCard(matchState, composer, 0);
+                  AnswerScreens.showMatchHeader(matchState, (q00) composer, 0);
                }
 
                composer.end(false);
@@ -254,7 +254,7 @@ public final class QuestionContent implements TripleArgFunction {
                // answer controls.
                if (results != null) {
                   composer.startReplaceGroup(793424765);
-                  MatchScreenKt.resultsSection(results, this.onAnswer, composer, 0);
+                  AnswerScreens.showAnswersList(results, this.onAnswer, (q00) composer, 0);
                   QuestionScreenState currentState = (QuestionScreenState) state.getValue();
                   ArrayList options = results.options;
                   // true when any option has been picked
@@ -298,7 +298,7 @@ public final class QuestionContent implements TripleArgFunction {
 
                   // chatSection receives a fresh state read and whether any option has been
                   // picked.
-                  MatchScreenKt.chatSection(currentState, anyPicked, draftCallback, sendCallback, (SingleArgFunction) (KFunctionLike) onDelete, composer, 0);
+                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (SingleArgFunction) (KFunctionLike) onDelete, (q00) composer, 0);
                   composer.end(false);
                } else {
                   ComposableContent startChallenge = this.onStartChallenge;
@@ -335,7 +335,7 @@ public final class QuestionContent implements TripleArgFunction {
                         composer.updateRememberedValue(it);
                      }
 
-                     MatchScreenKt.guessSection(question, guessState, selectedGuess, submitting, selectCallback, submitCallback, (ComposableContent) it, composer, 0);
+                     AnswerScreens.showGuessPrompt(question, guessState, selectedGuess, submitting, selectCallback, submitCallback, (ComposableContent) it, (q00) composer, 0);
                      composer.end(false);
                   } else if (matchState != null) {
                      composer.startReplaceGroup(794040084);
@@ -365,7 +365,7 @@ public final class QuestionContent implements TripleArgFunction {
                         composer.updateRememberedValue(isLast);
                      }
 
-                     MatchScreenKt.matchSection(question, matchState, picks, submitting, pickCallback, submitCallback, (ComposableContent) isLast, composer, 0);
+                     AnswerScreens.showMatches(question, matchState, picks, submitting, pickCallback, submitCallback, (ComposableContent) isLast, (q00) composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(794221899);
@@ -384,7 +384,7 @@ public final class QuestionContent implements TripleArgFunction {
                      // Reveals appear above the answer controls.
                      if (guess != null) {
                         composer.startReplaceGroup(1965288093);
-                        MatchScreenKt.guessReveal(question, guess, ((QuestionScreenState) state.getValue()).guessOutcome, composer, 0);
+                        AnswerScreens.showGuessDetails(question, guess, ((QuestionScreenState) state.getValue()).guessOutcome, (q00) composer, 0);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(777856565);
@@ -393,7 +393,7 @@ public final class QuestionContent implements TripleArgFunction {
 
                      if (match != null) {
                         composer.startReplaceGroup(1965290922);
-                        MatchScreenKt.matchReveal(question, match, composer, 0);
+                        AnswerScreens.showMatchCount(question, match, (q00) composer, 0);
                      } else {
                         composer.startReplaceGroup(777856565);
                      }
@@ -454,7 +454,7 @@ public final class QuestionContent implements TripleArgFunction {
                         composer.updateRememberedValue(challenge);
                      }
 
-                     MatchScreenKt.answerSection(question, selectedOption, submitting, selectCallback, submitCallback, (ComposableContent) challenge, composer, 0);
+                     AnswerScreens.showAnswerReveal(question, selectedOption, submitting, selectCallback, submitCallback, (ComposableContent) challenge, (q00) composer, 0);
                      composer.end(false);
                   }
                }

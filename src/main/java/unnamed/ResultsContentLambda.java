@@ -197,7 +197,7 @@ public final class ResultsContentLambda implements TriFunction {
                         }
                         Surfaces.surface(Clickables.clickable(fillWidth, false, null, (Action) onClick, 15), shape, cardColor,
                                 0L, 0.0F, null,
-                                Lambdas.rememberLambda(1850348162, new ContentLambda(colors, item, (byte) 14), composer),
+                                Lambdas.rememberLambda(1850348162, new FeedContentLambda(colors, item, (byte) 14), composer),
                                 composer, 12582912, 120);
                     }
                     composer.endGroup(false);
@@ -476,7 +476,7 @@ public final class ResultsContentLambda implements TriFunction {
                             composer.startGroup(2000005358);
                             Components.emptyState("You're all caught up",
                                     "We'll send you a notification when there's a new question.", null,
-                                    Lambdas.rememberLambda(-1110296259, new ContentLambda(screenState, onAction, (byte) 13),
+                                    Lambdas.rememberLambda(-1110296259, new FeedContentLambda(screenState, onAction, (byte) 13),
                                             composer),
                                     composer, 3126, 4);
                             composer.endGroup(false);
