@@ -3,6 +3,5 @@ package unnamed;
 
 public final class AccountCircleIcon {
     public static IconVector cached;
-
     private AccountCircleIcon() {}
 }

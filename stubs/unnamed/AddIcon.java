@@ -3,6 +3,5 @@ package unnamed;
 
 public final class AddIcon {
     public static IconVector cached;
-
     private AddIcon() {}
 }

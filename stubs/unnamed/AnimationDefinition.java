@@ -3,10 +3,7 @@ package unnamed;
 
 public final class AnimationDefinition {
     public final qu0 convertToVector;
-    public final qu0 convertFromVector;
-
     public AnimationDefinition(qu0 convertToVector, qu0 convertFromVector) {
         this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

@@ -5,35 +5,24 @@ import java.util.ArrayList;
 
 public final class AnimationState {
     public final MutableTransitionState transitionState;
-    public final AnimationState parentTransition;
-    public final String label;
     public final ArrayList animations = new ArrayList();
     public TransitionSegment segment;
     public boolean seeking;
     public boolean disposed;
-
     public AnimationState(MutableTransitionState transitionState, AnimationState parentTransition, String label) {
         this.transitionState = transitionState;
-        this.parentTransition = parentTransition;
-        this.label = label;
         this.segment = new TransitionSegment(transitionState.currentState, transitionState.targetState);
     }
-
     public final boolean isSeeking() {
         return this.seeking;
     }
-
     public final TransitionSegment getSegment() {
         return this.segment;
     }
-
-    /** Seeks between two states: the animations follow the segment (see AnimationHelpers). */
     public final void seek(Object initialState, Object targetState) {
         this.seeking = true;
         this.segment = new TransitionSegment(initialState, targetState);
     }
-
-    /** @Composable animateTo: a new target starts a segment; with no clock the state is reached at once. */
     public final void animateTo(Object targetState, Composer composer, int changed) {
         if (this.seeking) {
             return;
@@ -45,16 +34,12 @@ public final class AnimationState {
         }
         state.currentState = targetState;
     }
-
     public final void addAnimation(AnimatedTransition animation) {
         this.animations.add(animation);
     }
-
     public final void removeAnimation(AnimatedTransition animation) {
         this.animations.remove(animation);
     }
-
-    /** A seekable transition's length changed: the animations start their seek again from the segment's start. */
     public final void onTotalDurationChanged() {
         if (this.seeking) {
             for (Object next : this.animations) {
@@ -63,7 +48,6 @@ public final class AnimationState {
             }
         }
     }
-
     public final void onDisposed() {
         this.disposed = true;
         this.animations.clear();

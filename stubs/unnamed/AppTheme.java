@@ -3,11 +3,9 @@ package unnamed;
 
 public final class AppTheme {
     private AppTheme() {}
-
     public static AppTypography typography(ComposeContext composer) {
         return xl1.o(composer);
     }
-
     public static ColorScheme colors(ComposeContext composer) {
         return xl1.k(composer);
     }

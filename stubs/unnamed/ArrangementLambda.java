@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class ArrangementLambda implements qu0 {
-    public final byte a;
-
     public ArrangementLambda(byte kind) {
-        this.a = kind;
     }
-
     @Override
     public final Object invoke(Object rulerScope) {
         return gc3.a;

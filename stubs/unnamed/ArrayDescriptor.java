@@ -6,12 +6,10 @@ import java.util.List;
 public class ArrayDescriptor implements Descriptor {
     public final SerialDescriptor elementDescriptor;
     public final byte kind;
-
     public ArrayDescriptor(SerialDescriptor elementDescriptor, byte kind) {
         this.elementDescriptor = elementDescriptor;
         this.kind = kind;
     }
-
     @Override
     public int getElementIndex(String name) {
         try {
@@ -20,45 +18,37 @@ public class ArrayDescriptor implements Descriptor {
             throw new IllegalArgumentException(name + " is not a valid list index");
         }
     }
-
     @Override
     public String getSerialName() {
         return kind == 0 ? "kotlin.Array" : "kotlin.collections.ArrayList";
     }
-
     @Override
     public SerialKind getKind() {
         return SerialKinds.LIST;
     }
-
     @Override
     public int getElementsCount() {
         return 1;
     }
-
     @Override
     public String getElementName(int index) {
         return String.valueOf(index);
     }
-
     @Override
     public List getElementAnnotations(int index) {
         checkIndex(index);
         return EmptyLists.EMPTY;
     }
-
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
         checkIndex(index);
         return elementDescriptor;
     }
-
     @Override
     public boolean isElementOptional(int index) {
         checkIndex(index);
         return false;
     }
-
     private void checkIndex(int index) {
         if (index < 0) {
             throw new IllegalArgumentException("Illegal index " + index + ", " + getSerialName() + " expects only non-negative indices");

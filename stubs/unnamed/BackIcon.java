@@ -3,9 +3,7 @@ package unnamed;
 
 public final class BackIcon {
     private static IconVector cached;
-
     private BackIcon() {}
-
     public static IconVector get() {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,

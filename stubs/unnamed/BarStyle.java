@@ -1,17 +1,13 @@
-// Stand-in for androidx.activity.SystemBarStyle: a bar's scrim in light and in dark mode, and how dark mode is found.
+// Stand-in for androidx.activity.SystemBarStyle: a bar's scrim in light and in dark mode.
 package unnamed;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ResourcesCondition detectDarkMode;
-
     public BarStyle(int lightScrim, int darkScrim, ResourcesCondition detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
-
     public final int scrim(boolean dark) {
         return dark ? darkScrim : lightScrim;
     }

@@ -4,7 +4,6 @@ package unnamed;
 public final class BorderStroke {
     public final float width;
     public final long color;
-
     public BorderStroke(float width, long color) {
         this.width = width;
         this.color = color;

@@ -6,22 +6,18 @@ public final class ButtonStyle {
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-
     public ButtonStyle(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
-
-    /** A copy where each given colour replaces this one's, and Colors.UNSPECIFIED keeps it. */
     public ButtonStyle copy(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {
         return new ButtonStyle(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
                 pick(disabledContainerColor, this.disabledContainerColor),
                 pick(disabledContentColor, this.disabledContentColor));
     }
-
     private static long pick(long given, long current) {
         return given != Colors.UNSPECIFIED ? given : current;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class CardColorDefaults {
     private CardColorDefaults() {}
-
     public static ButtonStyle colors(long containerColor, long contentColor, ComposeContext composer, int $default) {
         return w70.m(containerColor, contentColor, composer, $default);
     }

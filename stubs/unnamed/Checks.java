@@ -3,27 +3,20 @@ package unnamed;
 
 public final class Checks {
     private Checks() {}
-
     public static String checkNotEmpty(String value, Object message) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
         return value;
     }
-
-    /** Compose's checkPrecondition failure: throws IllegalStateException(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
-
-    /** The JSON format only: throws unless the decoder is JsonFormat's. */
     public static void verifyDecoder(Decoder decoder) {
         if (!(decoder instanceof JsonFormat.TreeDecoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
         }
     }
-
-    /** The JSON format only: throws unless the encoder is JsonFormat's. */
     public static void verifyEncoder(Encoder encoder) {
         if (!(encoder instanceof JsonFormat.TreeEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());

@@ -3,13 +3,10 @@ package unnamed;
 
 public final class Chips {
     private Chips() {}
-
     public static void chip(fu0 onClick, kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
             Object icon, Object shape, Object colors, Object border, ComposeContext composer, int $changed) {
         ut.b(onClick, label, modifier, enabled, icon, shape, colors, border, composer, $changed);
     }
-
-    /** FilterChip(selected, onClick, label, enabled, colors): a clickable node in the colours for selected and enabled. */
     public static void filterChip(boolean selected, fu0 onClick, kotlin.jvm.functions.Function2 label, boolean enabled,
             ip2 colors, ComposeContext composer) {
         ButtonStyle style = selected ? new ButtonStyle(colors.i, colors.k, colors.j, colors.f)

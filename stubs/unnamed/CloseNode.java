@@ -3,7 +3,6 @@ package unnamed;
 
 public final class CloseNode extends PathNode {
     public static final CloseNode INSTANCE = new CloseNode();
-
     private CloseNode() {
         super('Z');
     }

@@ -6,26 +6,17 @@ import java.util.Iterator;
 
 public abstract class CollectionCodec implements KSerializer {
     public final ElementCodec elementCodec;
-
     public CollectionCodec(ElementCodec elementCodec) {
         this.elementCodec = elementCodec;
     }
-
     @Override
     public abstract Descriptor getDescriptor();
-
     public abstract int builderSize(Object builder);
-
     public abstract Iterator collectionIterator(Object collection);
-
     public abstract int collectionSize(Object collection);
-
     public abstract Object toBuilder(Object collection);
-
     public abstract Object toResult(Object builder);
-
     public abstract void insert(int index, Object builder, Object element);
-
     @Override
     public void serialize(Encoder encoder, Object value) {
         int size = collectionSize(value);
@@ -37,7 +28,6 @@ public abstract class CollectionCodec implements KSerializer {
         }
         composite.endStructure(descriptor);
     }
-
     @Override
     public Object deserialize(Decoder decoder) {
         Object builder = new ArrayList();

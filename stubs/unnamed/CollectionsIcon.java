@@ -3,6 +3,5 @@ package unnamed;
 
 public final class CollectionsIcon {
     public static IconVector cached;
-
     private CollectionsIcon() {}
 }

@@ -4,6 +4,5 @@ package unnamed;
 public final class ColorValues {
     public static final long DEFAULT = Colors.UNSPECIFIED;
     public static final long ICON_FILL = Colors.BLACK;
-
     private ColorValues() {}
 }

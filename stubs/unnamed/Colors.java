@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class Colors {
-    /** Color.Unspecified: no colour given, the widget picks its own. */
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = s61.g(0xFF000000L);
-
     private Colors() {}
-
-    /** The same sRGB colour with the given alpha (0 to 1), like Color.copy(alpha = ...). */
     public static long withAlpha(long color, float alpha) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
     }

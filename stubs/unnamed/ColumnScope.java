@@ -3,9 +3,6 @@ package unnamed;
 
 public final class ColumnScope implements ColumnContentScope, ScopeBoxHolder, BoxContentScope, FlowScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
-
-    /** The column's horizontal alignment: Start. */
     public final HorizontalAlignment horizontalAlignment = jz0.q;
-
     private ColumnScope() {}
 }

@@ -1,7 +1,7 @@
-// Stands for kotlin's Function0 under the name ComposableContent (QuestionContent's and ChoiceContent's callbacks; MainActivity's ComposableLambdaImpl is ry); render is QuestionScreenContent kind 0's one-argument composable.
+// Stands for kotlin's Function0 under the name ComposableContent (QuestionContent's and ChoiceContent's callbacks, also read as Action; MainActivity's ComposableLambdaImpl is ry); render is QuestionScreenContent kind 0's one-argument composable.
 package unnamed;
 
-public interface ComposableContent extends fu0 {
+public interface ComposableContent extends Action {
     /** QuestionScreenContent kind 0's one-argument composable: an indeterminate progress indicator with the modifier. */
     static void render(Modifier modifier, ComposeContext composer, int $changed) {
         aa2.c(modifier, 0L, 0L, 0, 0.0F, composer, $changed);

@@ -3,22 +3,15 @@ package unnamed;
 
 public final class ComposeWidgets {
     private ComposeWidgets() {}
-
     public static Modifier materialize(ComposeContext composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
-
     public static void button(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             ComposeContext composer, int $changed, int $default) {
         s61.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 $changed, $default);
     }
-
-    /**
-     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a button with no
-     * container (its outline is not drawn). $default bits: enabled 2, colors 4.
-     */
     public static void outlinedButton(fu0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonStyle colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
             ComposeContext composer, int $changed, int $default) {
@@ -26,7 +19,6 @@ public final class ComposeWidgets {
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.textButtonColors(xl1.k(composer)) : colors,
                 content, null, composer);
     }
-
     public static void textButton(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
             int $default) {

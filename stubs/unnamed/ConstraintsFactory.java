@@ -9,7 +9,6 @@ public final class ConstraintsFactory {
         int maxHeight = offset(Constraints.maxHeight(constraints), vertical, minHeight);
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
-
     private static int offset(int max, int value, int min) {
         return max == Constraints.INFINITY ? max : Math.max(max + value, min);
     }

@@ -3,12 +3,8 @@ package unnamed;
 
 public interface Decoder extends g90 {
     String decodeString();
-
     int decodeInt();
-
     double decodeDouble();
-
     boolean decodeBoolean();
-
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 }

@@ -5,16 +5,12 @@ public final class DeferredAnimation {
     public final AnimationState transition;
     public final AnimationDefinition typeConverter;
     public final String label;
-    /** the DeferredValue, null until animate is called */
     public final MutableState data = States.mutableStateOf(null);
-
     public DeferredAnimation(AnimationState transition, AnimationDefinition typeConverter, String label) {
         this.transition = transition;
         this.typeConverter = typeConverter;
         this.label = label;
     }
-
-    /** The animation of targetValueByState(state) with transitionSpec(segment); made and added to the transition on first use. */
     public final AnimatedTransition animate(qu0 transitionSpec, qu0 targetValueByState) {
         DeferredValue value = (DeferredValue) this.data.getValue();
         TransitionSegment segment = this.transition.getSegment();

@@ -5,7 +5,6 @@ public final class DeferredValue {
     public final AnimatedTransition animation;
     public qu0 transitionSpec;
     public qu0 targetValueByState;
-
     public DeferredValue(AnimatedTransition animation, qu0 transitionSpec, qu0 targetValueByState) {
         this.animation = animation;
         this.transitionSpec = transitionSpec;

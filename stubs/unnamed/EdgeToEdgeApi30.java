@@ -12,7 +12,6 @@ public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         window.setDecorFitsSystemWindows(false);
     }
-
     @Override
     public void adjustWindow(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;

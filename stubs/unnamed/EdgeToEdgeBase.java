@@ -12,7 +12,6 @@ public class EdgeToEdgeBase {
         window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
     }
-
     public void adjustWindow(Window window) {
     }
 }

@@ -2,14 +2,8 @@
 package unnamed;
 
 public final class EditorStore {
-    public final byte kind;
-    public final boolean flag;
-    /** the TextValue last committed */
     public Object current;
     public TextSnapshot snapshot;
-
     public EditorStore(byte kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }

@@ -3,28 +3,15 @@ package unnamed;
 
 public interface Encoder extends rx2 {
     void encodeString(String value);
-
     void encodeInt(int value);
-
     void encodeDouble(double value);
-
     void encodeBoolean(boolean value);
-
     Encoder beginStructure(SerialDescriptor descriptor);
-
-    /** Marks element index as the one the next encodeX call writes; true when it is to be written. */
     boolean encodeElement(SerialDescriptor descriptor, int index);
-
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
-
     void encodeIntElement(int index, int value, SerialDescriptor descriptor);
-
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
-
     void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value);
-
-    /** Whether optional elements are written even when they hold their default. */
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
-
     void endStructure(SerialDescriptor descriptor);
 }

@@ -4,7 +4,6 @@ package unnamed;
 public final class Feature {
     public final String name;
     public final long version;
-
     public Feature(String name, long version) {
         this.name = name;
         this.version = version;

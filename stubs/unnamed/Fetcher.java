@@ -5,14 +5,10 @@ import java.util.HashMap;
 
 public final class Fetcher {
     public final Dispatcher a;
-    /** the handlers (Function0) by IME action */
     public final HashMap b = new HashMap();
-
     public Fetcher(Dispatcher keyboardController) {
         this.a = keyboardController;
     }
-
-    /** runAction */
     public final void c(Object imeAction) {
         fu0 handler = (fu0) this.b.get(imeAction);
         if (handler != null) {

@@ -3,15 +3,12 @@ package unnamed;
 
 public final class FriendsIcon {
     private static IconVector cached;
-
     private FriendsIcon() {}
-
     public static IconVector get() {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 96);
             PathBuilder path = new PathBuilder((byte) 12);
-            // A head and shoulders at x 9, and a second, smaller one behind at x 16.
             path.moveTo(9.0F, 11.0F);
             path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
             path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class IconButtons {
     private IconButtons() {}
-
     public static void iconButton(fu0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, ComposeContext composer, int $changed,
             int $default) {

@@ -5,15 +5,11 @@ import android.view.View;
 
 public final class Identifiers {
     public static final int VIEW_TREE_LIFECYCLE_OWNER = 2131296486;
-
     private Identifiers() {
     }
-
     public static xf1 findLifecycleOwner(View view) {
         return (xf1) findTag(view, VIEW_TREE_LIFECYCLE_OWNER);
     }
-
-    /** The tag under the key on the view or, failing that, on its nearest parent view that has one. */
     static Object findTag(View view, int key) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object tag = ((View) current).getTag(key);

@@ -11,8 +11,6 @@ public class ImageVectorBuilder {
     public final float viewportHeight;
     public final ArrayList paths = new ArrayList();
     public final ArrayList fills = new ArrayList();
-
-    /** tintColor, tintBlendMode, autoMirror and the $default mask are taken and not used: icons are not drawn. */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int $default) {
         this.name = name;
@@ -21,13 +19,10 @@ public class ImageVectorBuilder {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
     }
-
-    /** ImageVector.Builder.addPath(pathData, fill = ...) with the other arguments defaulted. */
     public static void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new ArrayList(nodes));
         builder.fills.add(fill);
     }
-
     public e21 build() {
         return new e21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, fills);
     }

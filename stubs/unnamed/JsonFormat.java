@@ -17,40 +17,31 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonFormat {
     private JsonFormat() {}
-
     public static String encodeToString(Serializer serializer, Object value) {
         JsonElement[] result = new JsonElement[1];
         serializer.serialize(new TreeEncoder(element -> result[0] = element), value);
         return result[0].toString();
     }
-
     public static Object decodeFromString(Serializer serializer, String text) {
         return serializer.deserialize(new TreeDecoder(Json.Default.parseToJsonElement(text)));
     }
-
-    /** Writes one value to its sink; beginStructure gives an encoder that collects an object's or array's elements. */
     public static final class TreeEncoder implements Encoder {
         private final Consumer<JsonElement> sink;
         private final Map<String, JsonElement> object;
         private final List<JsonElement> array;
         private SerialDescriptor pendingDescriptor;
         private int pendingIndex = -1;
-
         TreeEncoder(Consumer<JsonElement> sink) {
             this(sink, null, null);
         }
-
         private TreeEncoder(Consumer<JsonElement> sink, Map<String, JsonElement> object, List<JsonElement> array) {
             this.sink = sink;
             this.object = object;
             this.array = array;
         }
-
-        /** Writes a JSON element as it is (JsonElementSerializer's way in). */
         public void encodeJsonElement(JsonElement element) {
             write(element);
         }
-
         private void write(JsonElement element) {
             if (object == null && array == null) {
                 sink.accept(element);
@@ -61,7 +52,6 @@ public final class JsonFormat {
                 pendingIndex = -1;
             }
         }
-
         private void put(SerialDescriptor descriptor, int index, JsonElement element) {
             if (array != null) {
                 array.add(element);
@@ -69,32 +59,26 @@ public final class JsonFormat {
                 object.put(descriptor.getElementName(index), element);
             }
         }
-
         @Override
         public void encodeString(String value) {
             write(JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void encodeInt(int value) {
             write(JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void r(short value) {
             write(JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void encodeDouble(double value) {
             write(JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void encodeBoolean(boolean value) {
             write(JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public Encoder beginStructure(SerialDescriptor descriptor) {
             if (descriptor.getKind() == SerialKinds.LIST) {
@@ -102,29 +86,24 @@ public final class JsonFormat {
             }
             return new TreeEncoder(this::write, new LinkedHashMap<>(), null);
         }
-
         @Override
         public boolean encodeElement(SerialDescriptor descriptor, int index) {
             pendingDescriptor = descriptor;
             pendingIndex = index;
             return true;
         }
-
         @Override
         public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
             put(descriptor, index, JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
             put(descriptor, index, JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
             put(descriptor, index, JsonElementKt.JsonPrimitive(value));
         }
-
         @Override
         public void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value) {
             if (value == null) {
@@ -133,46 +112,36 @@ public final class JsonFormat {
                 serializer.serialize(new TreeEncoder(element -> put(descriptor, index, element)), value);
             }
         }
-
         @Override
         public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-            // Json's encodeDefaults is false: optional elements holding their default are left out.
             return false;
         }
-
         @Override
         public void endStructure(SerialDescriptor descriptor) {
             sink.accept(array != null ? new JsonArray(array) : new JsonObject(object));
         }
     }
-
-    /** Reads one element; as a CompositeDecoder it walks an object's elements in descriptor order, or an array's in its own. */
     public static final class TreeDecoder implements Decoder, CompositeDecoder {
         private final JsonElement value;
         private int position;
-
         TreeDecoder(JsonElement value) {
             this.value = value;
         }
-
         public JsonElement decodeJsonElement() {
             return value;
         }
-
         private JsonPrimitive primitive() {
             if (!(value instanceof JsonPrimitive) || value instanceof JsonNull) {
                 throw new SerializationException("Expected a JSON value, but had " + value);
             }
             return (JsonPrimitive) value;
         }
-
         private JsonElement element(SerialDescriptor descriptor, int index) {
             if (value instanceof JsonArray) {
                 return ((JsonArray) value).get(index);
             }
             return ((JsonObject) value).get(descriptor.getElementName(index));
         }
-
         @Override
         public String decodeString() {
             JsonPrimitive primitive = primitive();
@@ -181,27 +150,22 @@ public final class JsonFormat {
             }
             return primitive.getContent();
         }
-
         @Override
         public int decodeInt() {
             return JsonElementKt.getInt(primitive());
         }
-
         @Override
         public short x() {
             return Short.parseShort(primitive().getContent());
         }
-
         @Override
         public double decodeDouble() {
             return JsonElementKt.getDouble(primitive());
         }
-
         @Override
         public boolean decodeBoolean() {
             return JsonElementKt.getBoolean(primitive());
         }
-
         @Override
         public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
             boolean list = descriptor.getKind() == SerialKinds.LIST;
@@ -211,13 +175,11 @@ public final class JsonFormat {
             }
             return new TreeDecoder(value);
         }
-
         @Override
         public int decodeElementIndex(SerialDescriptor descriptor) {
             if (value instanceof JsonArray) {
                 return position < ((JsonArray) value).size() ? position++ : DECODE_DONE;
             }
-            // Keys the descriptor doesn't name are passed over.
             while (position < descriptor.getElementsCount()) {
                 int index = position++;
                 if (((JsonObject) value).containsKey(descriptor.getElementName(index))) {
@@ -226,32 +188,26 @@ public final class JsonFormat {
             }
             return DECODE_DONE;
         }
-
         @Override
         public String decodeStringElement(SerialDescriptor descriptor, int index) {
             return new TreeDecoder(element(descriptor, index)).decodeString();
         }
-
         @Override
         public int decodeIntElement(SerialDescriptor descriptor, int index) {
             return new TreeDecoder(element(descriptor, index)).decodeInt();
         }
-
         @Override
         public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
             return new TreeDecoder(element(descriptor, index)).decodeDouble();
         }
-
         @Override
         public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
             return new TreeDecoder(element(descriptor, index)).decodeBoolean();
         }
-
         @Override
         public Object decodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object previousValue) {
             return serializer.deserialize(new TreeDecoder(element(descriptor, index)));
         }
-
         @Override
         public void endStructure(SerialDescriptor descriptor) {}
     }

@@ -8,21 +8,17 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class JsonList extends AbstractList<JsonElement> {
     private final List<JsonElement> content;
-
     public JsonList(List content) {
         this.content = content;
     }
-
     @Override
     public JsonElement get(int index) {
         return content.get(index);
     }
-
     @Override
     public int size() {
         return content.size();
     }
-
     @Override
     public String toString() {
         return new JsonArray(content).toString();

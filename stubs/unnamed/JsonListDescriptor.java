@@ -3,11 +3,9 @@ package unnamed;
 
 public final class JsonListDescriptor extends ArrayDescriptor {
     public static final JsonListDescriptor INSTANCE = new JsonListDescriptor();
-
     private JsonListDescriptor() {
         super(JsonElementSerializer.INSTANCE.getDescriptor(), (byte) 1);
     }
-
     @Override
     public String getSerialName() {
         return "kotlinx.serialization.json.JsonArray";

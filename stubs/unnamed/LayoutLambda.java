@@ -3,13 +3,9 @@ package unnamed;
 
 public class LayoutLambda implements qu0 {
     public final Placeable a;
-    public final byte b;
-
     public LayoutLambda(Placeable placeable, byte kind) {
         this.a = placeable;
-        this.b = kind;
     }
-
     @Override
     public final Object invoke(Object scope) {
         ((PlacementScope) scope).place(this.a, 0, 0);

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class LazyListScrollPosition {
     public final MutableState e;
-
     public LazyListScrollPosition(int firstVisibleIndex, int extraItems) {
         this.e = States.mutableStateOf(new r51(Math.max(firstVisibleIndex - extraItems, 0), firstVisibleIndex + extraItems));
     }

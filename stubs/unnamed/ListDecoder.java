@@ -6,49 +6,38 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ListDecoder extends CollectionCodec {
-    public final byte kind;
     private final ArrayEncoding descriptor;
-
     public ListDecoder(ElementCodec elementCodec, byte kind) {
         super(elementCodec);
-        this.kind = kind;
         this.descriptor = new ArrayEncoding(elementCodec.descriptor(), (byte) 1);
     }
-
     public Object decode(Decoder decoder) {
         return deserialize(decoder);
     }
-
     @Override
     public Descriptor getDescriptor() {
         return descriptor;
     }
-
     @Override
     public int builderSize(Object builder) {
         return ((List) builder).size();
     }
-
     @Override
     public Iterator collectionIterator(Object collection) {
         return ((List) collection).iterator();
     }
-
     @Override
     public int collectionSize(Object collection) {
         return ((List) collection).size();
     }
-
     @Override
     public Object toBuilder(Object collection) {
         return new ArrayList((List) collection);
     }
-
     @Override
     public Object toResult(Object builder) {
         return builder;
     }
-
     @Override
     public void insert(int index, Object builder, Object element) {
         ((List) builder).add(index, element);

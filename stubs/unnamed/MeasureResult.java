@@ -7,17 +7,13 @@ public final class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Object rulers;
     public final qu0 placement;
-
     public MeasureResult(int width, int height, Map alignmentLines, Object rulers, qu0 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
-        this.rulers = rulers;
         this.placement = placement;
     }
-
     public final void placeChildren() {
         this.placement.invoke(new PlacementScope());
     }

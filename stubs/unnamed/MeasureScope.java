@@ -5,16 +5,12 @@ import java.util.Map;
 
 public interface MeasureScope {
     float getDensity();
-
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
-
     default MeasureResult layout(int width, int height, Map alignmentLines, qu0 placement) {
         return new MeasureResult(width, height, alignmentLines, null, placement);
     }
-
-    /** layout(width, height, alignmentLines, rulers, placementBlock) */
     default MeasureResult layoutWithArrangement(int width, int height, Map alignmentLines, qu0 rulers, qu0 placement) {
         return new MeasureResult(width, height, alignmentLines, rulers, placement);
     }

@@ -4,7 +4,6 @@ package unnamed;
 public final class MutableTransitionState {
     public Object currentState;
     public Object targetState;
-
     public MutableTransitionState(Object initialState) {
         this.currentState = initialState;
         this.targetState = initialState;

@@ -7,14 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class NavigatorState {
-    /** The back stack (a List). */
     public final sw2 a = tw2.a(new ArrayList());
-    /** The entries whose enter or exit transition has not finished (a Set in order of arrival). */
     public final sw2 b = tw2.a(new LinkedHashSet());
-    /** transitionsInProgress, read-only. */
     public final je2 f = new je2(this.b);
-
-    /** pushWithTransition: the entry is pushed and stays in transition until c(entry). */
     public final void f(gr1 entry) {
         LinkedHashSet transitions = new LinkedHashSet((Set) this.b.getValue());
         transitions.add(entry);
@@ -23,8 +18,6 @@ public final class NavigatorState {
         backStack.add(entry);
         this.a.setValue(backStack);
     }
-
-    /** popWithTransition: the entry and those above it leave the back stack; the entry stays in transition until c(entry). */
     public final void e(gr1 entry, boolean savedState) {
         List backStack = (List) this.a.getValue();
         int index = backStack.indexOf(entry);
@@ -36,8 +29,6 @@ public final class NavigatorState {
         this.b.setValue(transitions);
         this.a.setValue(new ArrayList(backStack.subList(0, index)));
     }
-
-    /** markTransitionComplete. */
     public final void c(gr1 entry) {
         LinkedHashSet transitions = new LinkedHashSet((Set) this.b.getValue());
         transitions.remove(entry);

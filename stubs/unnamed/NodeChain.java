@@ -3,7 +3,6 @@ package unnamed;
 
 public final class NodeChain {
     public final au1 d;
-
     public NodeChain(gc1 node) {
         this.d = new au1(node);
     }

@@ -2,24 +2,19 @@
 package unnamed;
 
 public final class OffsetValue {
-    /** TextRange.Zero */
     public static final long INITIAL = 0L;
     public final long value;
-
     public OffsetValue(long value) {
         this.value = value;
     }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && this.value == ((OffsetValue) other).value;
     }
-
     @Override
     public int hashCode() {
         return Long.hashCode(this.value);
     }
-
     @Override
     public String toString() {
         return "TextRange(" + (int) (this.value >> 32) + ", " + (int) this.value + ")";

@@ -5,46 +5,34 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
-
-    /** The byte is the R8-made constructor's marker; it chooses nothing. */
     public PathBuilder(byte marker) {}
-
     public final void moveTo(float x, float y) {
         nodes.add(new MoveToNode(x, y));
     }
-
     public final void lineTo(float x, float y) {
         nodes.add(new PathNode('L', x, y));
     }
-
     public final void lineToRelative(float dx, float dy) {
         nodes.add(new PathNode('l', dx, dy));
     }
-
     public final void horizontalLineToRelative(float dx) {
         nodes.add(new RelativeHorizontalToNode(dx));
     }
-
     public final void verticalLineToRelative(float dy) {
         nodes.add(new RelativeVerticalToNode(dy));
     }
-
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         nodes.add(new PathNode('C', x1, y1, x2, y2, x3, y3));
     }
-
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
-
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         nodes.add(new PathNode('S', x1, y1, x2, y2));
     }
-
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
-
     public final void close() {
         nodes.add(CloseNode.INSTANCE);
     }

@@ -3,6 +3,5 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
-
     private PathDefaults() {}
 }

@@ -4,12 +4,10 @@ package unnamed;
 public class PathNode {
     public final char command;
     public final float[] args;
-
     public PathNode(char command, float... args) {
         this.command = command;
         this.args = args;
     }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder().append(command);

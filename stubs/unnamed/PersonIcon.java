@@ -3,6 +3,5 @@ package unnamed;
 
 public final class PersonIcon {
     public static IconVector cached;
-
     private PersonIcon() {}
 }

@@ -5,13 +5,11 @@ public final class PlacementLambda implements qu0 {
     public final Placeable a;
     public final int b;
     public final byte c;
-
     public PlacementLambda(Placeable placeable, int inset, byte kind) {
         this.a = placeable;
         this.b = inset;
         this.c = kind;
     }
-
     @Override
     public final Object invoke(Object scope) {
         if (this.c == 1) {

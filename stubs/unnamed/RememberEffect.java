@@ -5,13 +5,11 @@ public final class RememberEffect implements Function1 {
     public final AnimationState a;
     public final Object b;
     public final byte c;
-
     public RememberEffect(AnimationState transition, Object animation, byte kind) {
         this.a = transition;
         this.b = animation;
         this.c = kind;
     }
-
     @Override
     public final Object invoke(Object scope) {
         AnimationState transition = this.a;

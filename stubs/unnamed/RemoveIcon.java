@@ -3,6 +3,5 @@ package unnamed;
 
 public final class RemoveIcon {
     public static IconVector cached;
-
     private RemoveIcon() {}
 }

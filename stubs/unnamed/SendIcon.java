@@ -3,9 +3,7 @@ package unnamed;
 
 public final class SendIcon {
     private static e21 cached;
-
     private SendIcon() {}
-
     public static e21 get() {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F,

@@ -5,30 +5,20 @@ import java.util.List;
 
 public interface SerialDescriptor {
     int getElementIndex(String name);
-
     String getSerialName();
-
     SerialKind getKind();
-
     int getElementsCount();
-
     String getElementName(int index);
-
     default boolean isNullable() {
         return false;
     }
-
     default List getAnnotations() {
         return EmptyLists.EMPTY;
     }
-
     List getElementAnnotations(int index);
-
     SerialDescriptor getElementDescriptor(int index);
-
     default boolean isInline() {
         return false;
     }
-
     boolean isElementOptional(int index);
 }

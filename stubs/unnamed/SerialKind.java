@@ -3,11 +3,9 @@ package unnamed;
 
 public class SerialKind {
     public final String name;
-
     public SerialKind(String name) {
         this.name = name;
     }
-
     @Override
     public String toString() {
         return name;

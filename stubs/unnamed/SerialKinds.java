@@ -6,6 +6,5 @@ public final class SerialKinds {
     public static final SerialKind LIST = new SerialKind("LIST");
     public static final SerialKind MAP = new SerialKind("MAP");
     public static final SerialKind SEALED = new SerialKind("SEALED");
-
     private SerialKinds() {}
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public interface Serializer {
     SerialDescriptor getDescriptor();
-
     void serialize(Encoder encoder, Object value);
-
     Object deserialize(Decoder decoder);
 }

@@ -3,12 +3,9 @@ package unnamed;
 
 public final class Session {
     public boolean open = true;
-
-    /** isOpen */
     public final boolean isActive() {
         return this.open;
     }
-
     public final void dispose() {
         this.open = false;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ShapeFactory {
     private ShapeFactory() {}
-
     public static RoundedShape rounded(float radius) {
         return wj2.a(radius);
     }

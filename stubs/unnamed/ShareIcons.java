@@ -3,6 +3,5 @@ package unnamed;
 
 public final class ShareIcons {
     public static ImageVector cachedIcon;
-
     private ShareIcons() {}
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class SimpleCallbacks implements ValueCallback {
-    public final byte a;
-
     public SimpleCallbacks(byte kind) {
-        this.a = kind;
     }
-
     @Override
     public final Object invoke(Object value) {
         return gc3.a;

@@ -3,7 +3,6 @@ package unnamed;
 
 public class SolidColor {
     public final long value;
-
     public SolidColor(long value) {
         this.value = value;
     }

@@ -5,11 +5,9 @@ import java.io.IOException;
 
 public class SourceBase implements Source {
     public final Source delegate;
-
     public SourceBase(Source delegate) {
         this.delegate = delegate;
     }
-
     @Override
     public void close() throws IOException {
         this.delegate.close();

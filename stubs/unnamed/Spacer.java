@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Spacer {
     private Spacer() {}
-
     public static void divider(Modifier modifier, float thickness, long color, ComposeContext composer, int $changed) {
         ej3.d(modifier, thickness, color, composer, $changed);
     }

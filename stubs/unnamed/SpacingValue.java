@@ -3,7 +3,6 @@ package unnamed;
 
 public final class SpacingValue {
     public final long value;
-
     public SpacingValue(long value) {
         this.value = value;
     }

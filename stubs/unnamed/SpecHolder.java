@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class SpecHolder implements qu0 {
-    public final byte a;
-
     public SpecHolder(byte kind) {
-        this.a = kind;
     }
-
     @Override
     public final Object invoke(Object transition) {
         ((AnimationState) transition).onTotalDurationChanged();

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Surfaces {
     private Surfaces() {}
-
     public static void surface(Modifier modifier, RoundedShape shape, long color, long contentColor,
             float tonalElevation, Object border, kotlin.jvm.functions.Function2 content, ComposeContext composer,
             int $changed, int $default) {

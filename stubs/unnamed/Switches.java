@@ -3,8 +3,6 @@ package unnamed;
 
 public final class Switches {
     private Switches() {}
-
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors); onCheckedChange gets the new Boolean. */
     public static void toggle(boolean checked, qu0 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             ComposeContext composer, int $changed) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.SWITCH);

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Text {
     private Text() {}
-
     public static void render(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleHolder style, ComposeContext composer, int $changed, int $changed1, int $default) {

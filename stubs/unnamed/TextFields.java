@@ -3,7 +3,6 @@ package unnamed;
 
 public final class TextFields {
     private TextFields() {}
-
     public static void outlinedTextField(String value, qu0 onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 supportingText, Object visualTransformation, ya1 keyboardOptions,

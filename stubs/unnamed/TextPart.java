@@ -3,11 +3,9 @@ package unnamed;
 
 public class TextPart {
     public final String text;
-
     public TextPart(String text) {
         this.text = text;
     }
-
     @Override
     public String toString() {
         return this.text;

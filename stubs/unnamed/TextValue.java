@@ -1,14 +1,11 @@
-// Stand-in for Compose ui.text.input TextFieldValue: text, selection (packed TextRange) and composition.
+// Stand-in for Compose ui.text.input TextFieldValue: text and selection (packed TextRange).
 package unnamed;
 
 public class TextValue {
     public final TextContent text;
     public final long range;
-    public final OffsetValue composition;
-
     public TextValue(TextContent text, long range, OffsetValue composition) {
         this.text = text;
         this.range = range;
-        this.composition = composition;
     }
 }

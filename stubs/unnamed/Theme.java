@@ -3,11 +3,9 @@ package unnamed;
 
 public final class Theme {
     private Theme() {}
-
     public static AppTypography typography(ComposeContext composer) {
         return xl1.o(composer);
     }
-
     public static ColorScheme colorScheme(ComposeContext composer) {
         return xl1.k(composer);
     }

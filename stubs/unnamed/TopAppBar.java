@@ -3,8 +3,6 @@ package unnamed;
 
 public final class TopAppBar {
     private TopAppBar() {}
-
-    /** TopAppBar(title, navigationIcon, actions); navigationIcon and actions (a RowScope lambda) may be null. */
     public static void render(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function3 actions, ComposeContext composer) {
         ComposeUiNode bar = composer.startNode(ComposeUiNode.LAYOUT);

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class TransitionEffect implements Function1 {
     public final AnimationState a;
-    public final byte b;
-
     public TransitionEffect(AnimationState transition, byte kind) {
         this.a = transition;
-        this.b = kind;
     }
-
     @Override
     public final Object invoke(Object scope) {
         AnimationState transition = this.a;

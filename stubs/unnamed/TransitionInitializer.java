@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class TransitionInitializer implements fu0 {
-    public final byte a;
-
     public TransitionInitializer(byte kind) {
-        this.a = kind;
     }
-
     @Override
     public final Object invoke() {
         return new SeekableStateObserver();

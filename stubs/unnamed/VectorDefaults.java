@@ -3,6 +3,5 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-
     private VectorDefaults() {}
 }

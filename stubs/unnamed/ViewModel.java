@@ -5,12 +5,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class ViewModel {
-    /** Coroutines of this view model, run on the main Looper and cancelled when it is cleared. */
     public final x30 scope = fe2.e(pl1.b().plus(Dispatchers.getMain()));
-
     protected void onCleared() {
     }
-
     public final void clear() {
         CoroutineScopeKt.cancel(scope, null);
         onCleared();

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class Widgets {
     private Widgets() {}
-
     public static UiModifier materialize(ComposeContext composer, Modifier modifier) {
         return (UiModifier) ComposedModifiers.materialize(composer, modifier);
     }
-
     public static void textButton(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
             int $default) {

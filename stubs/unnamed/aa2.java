@@ -3,8 +3,6 @@ package unnamed;
 
 public final class aa2 {
     private aa2() {}
-
-    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) with no progress: it runs on. */
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             ComposeContext composer, int $changed) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
@@ -12,11 +10,6 @@ public final class aa2 {
         node.color = color;
         composer.endNode();
     }
-
-    /**
-     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator):
-     * progress gives a Float from 0 to 1. $default bit 2 = color not given (primary).
-     */
     public static void b(fu0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             qu0 drawStopIndicator, ComposeContext composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);

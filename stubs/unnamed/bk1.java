@@ -3,42 +3,27 @@ package unnamed;
 
 public abstract class bk1 extends zj1 implements MeasureScope {
     public final au1 s;
-    /** cachedAlignmentLinesMap */
     public final MutableObjectIntMap x = new MutableObjectIntMap();
     public MeasureResult measureResult;
-
     public bk1(au1 coordinator) {
         this.s = coordinator;
         coordinator.W = this;
     }
-
     @Override
     public final float getDensity() {
         return this.s.s.density;
     }
-
-    /** set measureResult: the measured size follows the result. */
     public final void N0(Object result) {
         MeasureResult measureResult = (MeasureResult) result;
         this.measureResult = measureResult;
         this.width = measureResult.width;
         this.height = measureResult.height;
     }
-
-    /** placeChildren */
     public abstract void K0();
-
     public abstract int V(int height);
-
     public abstract int d0(int width);
-
-    /** measure */
     public abstract n42 e(long constraints);
-
     public abstract int e0(int height);
-
     public abstract int g(int width);
-
-    /** calculateAlignmentLine */
     public abstract int t0(e5 line);
 }

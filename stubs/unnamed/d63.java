@@ -3,13 +3,6 @@ package unnamed;
 
 public final class d63 {
     private d63() {}
-
-    /**
-     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
-     * softWrap, maxLines, minLines, style). $default has one bit per parameter of the full Material 3 signature:
-     * modifier 1, color 2, fontSize 4, fontWeight 6, maxLines 14, style 17; a set bit means "not given". A style
-     * not given is the theme's bodyLarge; a colour, size or weight not given comes from the style.
-     */
     public static void b(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleHolder style, ComposeContext composer, int $changed, int $changed1, int $default) {
@@ -24,7 +17,6 @@ public final class d63 {
         node.color = ($default & 4) == 0 && color != Colors.UNSPECIFIED ? color : span.a;
         uq0 weight = ($default & 0x40) == 0 && fontWeight != null ? (uq0) fontWeight : span.c;
         node.bold = weight != null && weight.a >= 600;
-        // A TextUnit keeps its value as float bits in the low 32 bits.
         node.fontSize = ($default & 0x10) == 0 ? Float.intBitsToFloat((int) fontSize) : span.b;
         node.maxLines = ($default & 0x4000) == 0 ? maxLines : 0;
         composer.endNode();

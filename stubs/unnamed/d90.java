@@ -3,36 +3,24 @@ package unnamed;
 
 public final class d90 {
     private d90() {}
-
-    /**
-     * Card(modifier, shape, colors, elevation, border, content): a column node in the card's colours holding
-     * content (a ColumnScope lambda); a clickable or selectable modifier makes it clickable. $default bit 2 =
-     * colors not given (surfaceVariant).
-     */
     public static void a(Modifier modifier, Object shape, ButtonStyle colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         card(modifier, ($default & 4) != 0 || colors == null ? new ButtonStyle(scheme.r, scheme.q, scheme.r, scheme.q)
                 : colors, content, composer);
     }
-
-    /** OutlinedCard: as a, in surface colours (its border is not drawn). */
     public static void m(Modifier modifier, Object shape, ButtonStyle colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         card(modifier, ($default & 4) != 0 || colors == null ? new ButtonStyle(scheme.p, scheme.q, scheme.p, scheme.q)
                 : colors, content, composer);
     }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button with no container. */
     public static void h(fu0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, ComposeContext composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         s61.button(onClick, modifier, ($default & 4) != 0 || enabled,
                 new ButtonStyle(0L, scheme.s, 0L, Colors.withAlpha(scheme.q, 0.38F)), null, content, composer);
     }
-
-    /** The diagnostic frames (c00) of group and the groups around it in table, innermost first (compose-runtime's slot-table helper; friends). */
     public static java.util.List s(ou2 table, Object unused, int group, Object unused2) {
         java.util.List frames = new java.util.ArrayList();
         for (int at = group; at >= 0; at = table.parents[at]) {
@@ -40,7 +28,6 @@ public final class d90 {
         }
         return frames;
     }
-
     static void card(Modifier modifier, ButtonStyle colors, kotlin.jvm.functions.Function3 content,
             ComposeContext composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);

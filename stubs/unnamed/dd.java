@@ -3,7 +3,6 @@ package unnamed;
 
 public final class dd extends TextContent {
     public final String b;
-
     public dd(String text) {
         super(text);
         this.b = text;

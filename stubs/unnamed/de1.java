@@ -3,24 +3,18 @@ package unnamed;
 
 public final class de1 {
     public final int a;
-    /** key(index), or null for the default key (the index) */
     public final qu0 b;
-    /** contentType(index), or null for none */
     public final qu0 c;
-    /** item content: (index, composer, changed) */
     public final vu0 d;
-
     public de1(int count, qu0 key, qu0 contentType, vu0 item) {
         this.a = count;
         this.b = key;
         this.c = contentType;
         this.d = item;
     }
-
     public final Object e(int index) {
         return this.b != null ? this.b.invoke(index) : Integer.valueOf(index);
     }
-
     public final Object f(int index) {
         return this.c != null ? this.c.invoke(index) : null;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class df2 {
     public final int a;
-
     public df2(int tag) {
         this.a = tag;
     }

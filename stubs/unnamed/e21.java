@@ -9,11 +9,8 @@ public final class e21 implements ImageVector, IconVector {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    /** Each path is its list of path nodes (see PathNode). */
     public final ArrayList paths;
-    /** The fill of each path, in the same order. */
     public final ArrayList fills;
-
     public e21(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             ArrayList paths, ArrayList fills) {
         this.name = name;
@@ -24,7 +21,6 @@ public final class e21 implements ImageVector, IconVector {
         this.paths = paths;
         this.fills = fills;
     }
-
     @Override
     public String toString() {
         return name;

@@ -4,12 +4,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ef implements Executor {
-    public final int kind;
-
     public ef(int kind) {
-        this.kind = kind;
     }
-
     @Override
     public void execute(Runnable command) {
         command.run();

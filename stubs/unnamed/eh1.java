@@ -8,7 +8,6 @@ public final class eh1 {
         }
         return Math.max(min, Math.min(value, max));
     }
-
     public static long b(int start, int end) {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
     }

@@ -3,33 +3,22 @@ package unnamed;
 
 public final class f20 extends Constraints {
     public final long a;
-
     public f20(long value) {
         super(value);
         this.a = value;
     }
-
-    /** minWidth */
     public static int k(long packed) {
         return minWidth(packed);
     }
-
-    /** maxWidth */
     public static int i(long packed) {
         return maxWidth(packed);
     }
-
-    /** minHeight */
     public static int j(long packed) {
         return minHeight(packed);
     }
-
-    /** maxHeight */
     public static int h(long packed) {
         return maxHeight(packed);
     }
-
-    /** copy$default: bits 1, 2, 4, 8 of mask keep minWidth, maxWidth, minHeight, maxHeight. */
     public static long b(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? minWidth(packed) : minWidth, (mask & 2) != 0 ? maxWidth(packed) : maxWidth,
                 (mask & 4) != 0 ? minHeight(packed) : minHeight, (mask & 8) != 0 ? maxHeight(packed) : maxHeight);

@@ -4,30 +4,20 @@ package unnamed;
 import java.util.HashMap;
 
 public final class gk1 {
-    /** the outer LayoutNodeLayoutDelegate */
     public final kc1 f;
-    /** measuredByParent */
     public ec1 n = ec1.NotUsed;
-    /** duringAlignmentLinesQuery */
     public boolean o;
     public final hc1 v = new hc1();
     public boolean placed;
-
     public gk1(kc1 layoutDelegate) {
         this.f = layoutDelegate;
     }
-
-    /** innerCoordinator */
     public final au1 q() {
         return this.f.a.J.d;
     }
-
-    /** onNodePlaced */
     public final void A0() {
         this.placed = true;
     }
-
-    /** layoutChildren: places the children of the lookahead measure result and records its alignment lines. */
     public final void s() {
         zj1 delegate = q().W;
         if (delegate instanceof bk1) {

@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class gr1 {
-    public final vr1 a;
     public final String b;
-
     public gr1(vr1 destination, String id) {
-        this.a = destination;
         this.b = id;
     }
-
     @Override
     public final String toString() {
         return "NavBackStackEntry(" + this.b + ")";

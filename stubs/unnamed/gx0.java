@@ -5,8 +5,6 @@ import com.google.firebase.auth.AuthCredential;
 
 public final class gx0 extends AuthCredential {
     public final String idToken;
-
-    /** The access token is not used. */
     public gx0(String idToken, String accessToken) {
         this.idToken = idToken;
     }

@@ -7,7 +7,6 @@ public final class h82 extends SerialKind {
     public static final h82 INT = new h82("INT");
     public static final h82 DOUBLE = new h82("DOUBLE");
     public static final h82 BOOLEAN = new h82("BOOLEAN");
-
     private h82(String name) {
         super(name);
     }

@@ -3,11 +3,6 @@ package unnamed;
 
 public final class i43 {
     private i43() {}
-
-    /**
-     * There is no text engine: an "H" is taken as 0.6 of the font size wide and the line as the style's line
-     * height (the font size when it has none), both in px by the density and font scale, rounded up.
-     */
     public static long b(u63 style, gc0 density, wp0 fontFamilyResolver) {
         float fontSize = Float.isNaN(style.a.b) || style.a.b <= 0.0F ? 14.0F : style.a.b;
         float lineHeight = style.b > 0.0F ? style.b : fontSize;

@@ -15,12 +15,6 @@ public final class ip2 {
     public final long k;
     public final long l;
     public final long m;
-
-    /**
-     * containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
-     * disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
-     * disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor.
-     */
     public ip2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
         this.a = a;
         this.b = b;

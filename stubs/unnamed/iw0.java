@@ -2,17 +2,9 @@
 package unnamed;
 
 import android.os.Bundle;
-
 import java.util.Set;
 
 public final class iw0 {
-    public final Bundle requestData;
-    public final Bundle candidateQueryData;
-    public final Set<?> allowedProviders;
-
     public iw0(Bundle requestData, Bundle candidateQueryData, Set<?> allowedProviders) {
-        this.requestData = requestData;
-        this.candidateQueryData = candidateQueryData;
-        this.allowedProviders = allowedProviders;
     }
 }

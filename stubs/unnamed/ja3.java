@@ -3,17 +3,12 @@ package unnamed;
 
 public final class ja3 {
     private static e21 cancel;
-
     private ja3() {}
-
-    /** FilterChipDefaults' colours for a colour scheme: plain, disabled (38% / 12%), selected in secondaryContainer. */
     public static ip2 z(vv scheme) {
         long disabledContent = Colors.withAlpha(scheme.q, 0.38F);
         return new ip2(0L, scheme.s, scheme.a, scheme.s, 0L, disabledContent, disabledContent, disabledContent,
                 scheme.h, Colors.withAlpha(scheme.q, 0.12F), scheme.i, scheme.i, scheme.i);
     }
-
-    /** Icons.Filled.Cancel: a cross in a circle, built once. */
     public static e21 x() {
         if (cancel == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -43,8 +38,6 @@ public final class ja3 {
         }
         return cancel;
     }
-
-    /** Compose foundation's Modifier.combinedClickable(onLongClick, onClick). */
     public static un1 k(un1 modifier, fu0 onLongClick, fu0 onClick) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.CLICK, onClick, onLongClick, true));
     }

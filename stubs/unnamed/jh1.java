@@ -3,8 +3,6 @@ package unnamed;
 
 public final class jh1 {
     private jh1() {}
-
-    /** Colour black, 14 sp, Normal weight, upright, all synthesis, sans-serif; the direction does not change a span. */
     public static u63 s(u63 style, LayoutDir layoutDirection) {
         yv2 span = style.a;
         return new u63(new yv2(span.a == Colors.UNSPECIFIED ? Colors.BLACK : span.a,

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ji1 {
     public final kg c;
-
     public ji1(kg counter) {
         this.c = counter;
     }

@@ -4,7 +4,6 @@ package unnamed;
 public final class jj1 {
     private jj1() {
     }
-
     public static Object v(au modelClass, cg3 owner, String key, ViewModelFactory factory, y50 extras, Object composer) {
         ViewModelStore store = owner.getViewModelStore();
         String storeKey = key != null ? key : "DefaultKey:" + modelClass;

@@ -5,26 +5,34 @@ public final class jq implements uu0 {
     public final Object a;
     public final Object b;
     public final byte c;
-    /** The caller's $changed flags (kinds 20 to 22). */
     public final int d;
-
     public jq(Object first, Object second, byte kind) {
         this.a = first;
         this.b = second;
         this.c = kind;
         this.d = 0;
     }
-
-    /** The app's restart lambdas: 20 showMatchCount, 21 showAnswersList, 22 showMessageBubble (AnswerScreens). */
     public jq(byte kind, int changed, Object first, Object second) {
         this.a = first;
         this.b = second;
         this.c = kind;
         this.d = changed;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.c) {
+            case 20:
+                AnswerScreens.showMatchCount((QuestionState) a, (MatchState) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                return gc3.a;
+            case 21:
+                AnswerScreens.showAnswersList((QuestionResults) a, (fu0) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                return gc3.a;
+            case 22:
+                AnswerScreens.showMessageBubble((MessageItem) a, (fu0) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                return gc3.a;
+            default:
+                break;
+        }
         LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) this.a;
         ld1 cached = (ld1) this.b;
         q00 composer = (q00) composerArg;
@@ -32,7 +40,6 @@ public final class jq implements uu0 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             fe1 provider = (fe1) factory.itemProvider.invoke();
             int index = cached.c;
-            // The item may have moved: its key gives its index now.
             if (index >= provider.c.a || !t61.h(provider.c.e(index), cached.a)) {
                 index = provider.d.d(cached.a);
                 if (index != -1) {

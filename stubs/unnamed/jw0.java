@@ -3,7 +3,6 @@ package unnamed;
 
 public final class jw0 {
     public final String a;
-
     public jw0(String token) {
         this.a = token;
     }

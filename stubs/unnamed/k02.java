@@ -5,13 +5,11 @@ public final class k02 implements vu0 {
     public final fu0 a;
     public final qu0 b;
     public final byte c;
-
     public k02(fu0 magnifierCenter, qu0 onSizeChanged, byte kind) {
         this.a = magnifierCenter;
         this.b = onSizeChanged;
         this.c = kind;
     }
-
     @Override
     public final Object a(Object modifier, Object composer, Object changed) {
         return modifier;

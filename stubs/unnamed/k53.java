@@ -4,23 +4,16 @@ package unnamed;
 public final class k53 {
     public final ContactsViewState a;
     public Object f;
-
     public k53(ContactsViewState state) {
         this.a = state;
     }
-
-    /** enterSelectionMode(showFloatingToolbar) */
     public final void e(boolean showFloatingToolbar) {
         u(showFloatingToolbar);
         r(HandleMode.Selection);
     }
-
-    /** updateFloatingToolbar: shown only while the field has focus. */
     public final void u(boolean show) {
         this.a.showDeleteDialog.setValue(show && this.a.isLoading());
     }
-
-    /** setHandleState */
     public final void r(HandleMode mode) {
         this.a.mode.setValue(mode);
     }

@@ -3,15 +3,10 @@ package unnamed;
 
 public final class kc1 {
     public final gc1 a;
-    /** layoutState */
     public cc1 d = cc1.Idle;
-    /** lookaheadLayoutPending */
     public boolean f;
-    /** lookaheadLayoutPendingForAlignment */
     public boolean g;
-    /** lookaheadPassDelegate */
     public final gk1 q;
-
     public kc1(gc1 node) {
         this.a = node;
         this.q = new gk1(this);

@@ -3,14 +3,10 @@ package unnamed;
 
 public final class ld1 {
     public final Object a;
-    /** contentType */
     public final Object b;
-    /** index */
     public int c;
-    /** the content, made on first use */
     public ry d;
     public final LazyLayoutItemContentFactory e;
-
     public ld1(LazyLayoutItemContentFactory factory, int index, Object key, Object contentType) {
         this.e = factory;
         this.c = index;

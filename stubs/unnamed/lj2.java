@@ -2,19 +2,11 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.credentials.CredentialProvider;
 
 public final class lj2 {
-    public final Context context;
-    public final int kind;
-
     public lj2(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
-
-    /** getBestAvailableProvider: the device's Google account provider. */
     public static CredentialProvider q(lj2 factory, yv0 request) {
         return new CredentialProvider();
     }

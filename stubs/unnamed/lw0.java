@@ -5,23 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class lw0 implements ViewModelFactory {
-    public final byte kind;
     private final Map<au, qu0> initializers = new LinkedHashMap<>();
-
     public lw0(byte kind) {
-        this.kind = kind;
     }
-
-    /** Adds the initializer (extras to view model) for the class. */
     public final void e(au modelClass, qu0 initializer) {
         initializers.put(modelClass, initializer);
     }
-
-    /** Builds the factory. */
     public final ViewModelFactory i() {
         return this;
     }
-
     @Override
     public final ViewModel create(au modelClass, y50 extras) {
         qu0 initializer = initializers.get(modelClass);

@@ -3,13 +3,6 @@ package unnamed;
 
 public final class mm1 {
     private mm1() {}
-
-    /**
-     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-     * contentColor, contentWindowInsets, content): a column node with the top bar above the content (a lambda of
-     * (padding, composer, changed); the padding is ColumnScope.INSTANCE, nothing to pad), then the bottom bar,
-     * snackbar host and button. A containerColor of 0 is the theme's background.
-     */
     public static void b(Modifier modifier, kotlin.jvm.functions.Function2 topBar,
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
@@ -33,19 +26,15 @@ public final class mm1 {
         }
         composer.endNode();
     }
-
-    /** The icon of the guess and match header cards: the two people of Friends. */
     public static e21 v() {
         return (e21) FriendsIcon.get();
     }
-
     public static Object k(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
         return value;
     }
-
     public static String i(String value, Object message) {
         return Checks.checkNotEmpty(value, message);
     }

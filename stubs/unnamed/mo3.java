@@ -8,7 +8,6 @@ public final class mo3 extends cn0 {
     public final String c;
     public String idToken;
     public long idTokenExpiry;
-
     public mo3(DefaultUserInfo info, String appName) {
         this.b = info;
         this.c = appName;

@@ -2,16 +2,10 @@
 package unnamed;
 
 public final class n53 implements qu0 {
-    public final gc0 a;
     public final jq1 b;
-    public final byte c;
-
     public n53(gc0 density, jq1 state, byte kind) {
-        this.a = density;
         this.b = state;
-        this.c = kind;
     }
-
     @Override
     public final Object invoke(Object size) {
         this.b.setValue(new w51((Long) size));

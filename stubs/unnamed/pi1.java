@@ -4,7 +4,6 @@ package unnamed;
 public final class pi1 {
     private pi1() {
     }
-
     public static cg3 a(q00 composer) {
         Object context = composer.j(ComposeHostView.LOCAL_CONTEXT);
         return context instanceof cg3 ? (cg3) context : null;

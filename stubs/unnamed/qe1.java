@@ -3,7 +3,6 @@ package unnamed;
 
 public final class qe1 {
     public final LazyListScrollPosition e;
-
     public qe1(int firstVisibleIndex) {
         this.e = new LazyListScrollPosition(firstVisibleIndex, 100);
     }

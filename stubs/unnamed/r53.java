@@ -4,7 +4,6 @@ package unnamed;
 public final class r53 extends TextValue {
     public final dd a;
     public final long b;
-
     public r53(dd text, long selection, OffsetValue composition) {
         super(text, selection, composition);
         this.a = text;

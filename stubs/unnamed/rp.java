@@ -6,16 +6,10 @@ import com.google.firebase.auth.FirebaseAuth;
 public final class rp implements Runnable {
     public final FirebaseAuth auth;
     public final FirebaseAuth.AuthStateListener listener;
-    public final int kind;
-    public final boolean flag;
-
     public rp(FirebaseAuth auth, FirebaseAuth.AuthStateListener listener, int kind, boolean flag) {
         this.auth = auth;
         this.listener = listener;
-        this.kind = kind;
-        this.flag = flag;
     }
-
     @Override
     public void run() {
         listener.onAuthStateChanged(auth);

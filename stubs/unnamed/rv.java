@@ -3,6 +3,5 @@ package unnamed;
 
 public final class rv {
     public static final long g = Colors.UNSPECIFIED;
-
     private rv() {}
 }

@@ -3,11 +3,6 @@ package unnamed;
 
 public final class rz2 {
     private rz2() {}
-
-    /**
-     * Surface(modifier, shape, color, contentColor, tonalElevation, border, content). $default bits: color 2
-     * (not given: the theme's surface), contentColor 3 (not given: onSurface).
-     */
     public static void a(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
             Object border, kotlin.jvm.functions.Function2 content, ComposeContext composer, int $changed,
             int $default) {

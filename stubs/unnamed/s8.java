@@ -5,15 +5,12 @@ import java.util.HashMap;
 
 public final class s8 {
     public final HashMap a = new HashMap();
-
     public s8(r51 range, de1 content) {
         int last = Math.min(range.getLast(), content.a - 1);
         for (int index = Math.max(range.getFirst(), 0); index <= last; index++) {
             this.a.put(content.e(index), index);
         }
     }
-
-    /** getIndex(key), -1 if the key is not in the range */
     public final int d(Object key) {
         Integer index = (Integer) this.a.get(key);
         return index != null ? index : -1;

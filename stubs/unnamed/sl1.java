@@ -3,14 +3,6 @@ package unnamed;
 
 public final class sl1 {
     private sl1() {}
-
-    /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText,
-     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-     * shape). $default has one bit per parameter of the full signature: enabled 3, singleLine 17, maxLines 18.
-     * The field node holds the label and placeholder (their texts are its hint); keyboardActions' onSend runs on
-     * the IME action; the supporting text follows the field.
-     */
     public static void c(String value, qu0 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 supportingText, Object visualTransformation, ya1 keyboardOptions,

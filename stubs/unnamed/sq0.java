@@ -3,16 +3,13 @@ package unnamed;
 
 public final class sq0 {
     public final int a;
-
     public sq0(int a) {
         this.a = a;
     }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof sq0 && ((sq0) other).a == a;
     }
-
     @Override
     public int hashCode() {
         return a;

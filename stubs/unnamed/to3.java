@@ -6,7 +6,6 @@ import android.os.Handler;
 public final class to3 {
     public final Handler c;
     public final Runnable d;
-
     public to3(Handler handler, Runnable refresh) {
         this.c = handler;
         this.d = refresh;

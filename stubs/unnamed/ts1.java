@@ -5,13 +5,9 @@ import java.util.List;
 
 public abstract class ts1 {
     public NavigatorState c;
-
     public abstract vr1 a();
-
     public abstract void d(List list, ps1 navOptions);
-
     public abstract void e(gr1 entry, boolean savedState);
-
     public final NavigatorState b() {
         NavigatorState state = this.c;
         if (state == null) {
@@ -19,7 +15,6 @@ public abstract class ts1 {
         }
         return state;
     }
-
     public final void f(NavigatorState state) {
         this.c = state;
     }

@@ -6,8 +6,6 @@ import com.google.firebase.auth.AuthCredential;
 public final class u32 extends AuthCredential {
     public final String verificationId;
     public final String smsCode;
-
-    /** The phone number, temporary proof and auto-create flag of the real credential are not kept. */
     public u32(String verificationId, String smsCode, String phoneNumber, String temporaryProof, boolean autoCreate) {
         this.verificationId = verificationId;
         this.smsCode = smsCode;

@@ -3,11 +3,6 @@ package unnamed;
 
 public final class ut {
     private ut() {}
-
-    /**
-     * SuggestionChip(onClick, label, modifier, enabled, ...). Every caller leaves enabled at its default, so the
-     * compiler kept the parameter only as a placeholder: a chip is always enabled.
-     */
     public static void b(fu0 onClick, kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
             Object icon, Object shape, Object colors, Object border, ComposeContext composer, int $changed) {
         vv scheme = xl1.k(composer);

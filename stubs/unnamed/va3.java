@@ -17,7 +17,6 @@ public final class va3 extends AppTypography {
     public final u63 m;
     public final u63 n;
     public final u63 o;
-
     public va3(u63 a, u63 b, u63 c, u63 d, u63 e, u63 f, u63 g, u63 h, u63 i, u63 j, u63 k, u63 l, u63 m, u63 n,
             u63 o) {
         this.a = a;

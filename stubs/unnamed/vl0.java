@@ -1,8 +1,7 @@
-// Stand-in for FirebaseApp (minified vl0): the registry of named apps, each with its context and options.
+// Stand-in for FirebaseApp (minified vl0): the registry of named apps, each with its context.
 package unnamed;
 
 import android.content.Context;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,18 +9,12 @@ public final class vl0 {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     public static final Object LOCK = new Object();
     public static final Map<String, vl0> INSTANCES = new HashMap<>();
-
     public final String name;
     public final Context context;
-    public final AppOptions options;
-
     private vl0(String name, Context context, AppOptions options) {
         this.name = name;
         this.context = context;
-        this.options = options;
     }
-
-    /** Registers the default app; there is one per name. */
     public static vl0 initialize(Context context, AppOptions options) {
         synchronized (LOCK) {
             if (INSTANCES.containsKey(DEFAULT_APP_NAME)) {
@@ -32,8 +25,6 @@ public final class vl0 {
             return app;
         }
     }
-
-    /** getInstance(name). */
     public static vl0 e(String name) {
         synchronized (LOCK) {
             vl0 app = INSTANCES.get(name);

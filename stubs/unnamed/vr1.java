@@ -2,9 +2,6 @@
 package unnamed;
 
 public class vr1 {
-    public final ts1 a;
-
     public vr1(ts1 navigator) {
-        this.a = navigator;
     }
 }

@@ -2,63 +2,34 @@
 package unnamed;
 
 public final class vv extends ColorScheme {
-    /** primary */
     public final long a;
-    /** onPrimary */
     public final long b;
-    /** primaryContainer */
     public final long c;
-    /** onPrimaryContainer */
     public final long d;
-    /** inversePrimary */
     public final long e;
-    /** secondary */
     public final long f;
-    /** onSecondary */
     public final long g;
-    /** secondaryContainer */
     public final long h;
-    /** onSecondaryContainer */
     public final long i;
-    /** tertiary */
     public final long j;
-    /** onTertiary */
     public final long k;
-    /** tertiaryContainer */
     public final long l;
-    /** onTertiaryContainer */
     public final long m;
-    /** background */
     public final long n;
-    /** onBackground */
     public final long o;
-    /** surface */
     public final long p;
-    /** onSurface */
     public final long q;
-    /** surfaceVariant */
     public final long r;
-    /** onSurfaceVariant */
     public final long s;
-    /** surfaceTint */
     public final long t;
-    /** inverseSurface */
     public final long u;
-    /** inverseOnSurface */
     public final long v;
-    /** error */
     public final long w;
-    /** onError */
     public final long x;
-    /** errorContainer */
     public final long y;
-    /** onErrorContainer */
     public final long z;
-    /** outline */
     public final long A;
-    /** outlineVariant */
     public final long B;
-
     public vv(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B) {

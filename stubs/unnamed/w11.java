@@ -3,8 +3,6 @@ package unnamed;
 
 public final class w11 {
     private w11() {}
-
-    /** Icon(imageVector, contentDescription, modifier, tint). $default bits: modifier 2, tint 3. */
     public static void a(e21 imageVector, String contentDescription, Modifier modifier, long tint,
             ComposeContext composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.ICON);

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class w32 {
     public final String verificationId;
-
     public w32(String verificationId) {
         this.verificationId = verificationId;
     }

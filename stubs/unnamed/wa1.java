@@ -3,8 +3,6 @@ package unnamed;
 
 public final class wa1 {
     public final kotlin.jvm.functions.Function1 a;
-
-    /** $default is the mask of the actions left unset (all but onSend here). */
     public wa1(kotlin.jvm.functions.Function1 a, int $default) {
         this.a = a;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class wj2 {
     private wj2() {}
-
     public static vj2 a(float radius) {
         return new vj2(radius);
     }

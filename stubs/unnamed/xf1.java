@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface xf1 {
-    /** The owner's lifecycle. */
     zf1 i();
 }

@@ -4,10 +4,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class xp0 implements wp0 {
-    /**
-     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): weights from 600 up are bold, style 1 is italic;
-     * a null family is the default one. Synthesis is left to the platform.
-     */
     public Object b(a13 fontFamily, uq0 fontWeight, int fontStyle, int fontSynthesis) {
         int style = (fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (fontStyle == 1 ? Typeface.ITALIC : 0);
         return pl1.r(Typeface.create(fontFamily == null ? null : fontFamily.a, style));

@@ -7,7 +7,6 @@ public final class y40 {
     public final OffsetMapping y;
     public final r53 v;
     public final k53 z;
-
     public y40(ContactsViewState state, boolean enabled, OffsetMapping offsetMapping, r53 value, k53 manager) {
         this.w = state;
         this.x = enabled;

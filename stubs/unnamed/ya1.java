@@ -4,8 +4,6 @@ package unnamed;
 public final class ya1 {
     public final int a;
     public final int b;
-
-    /** $default is the mask of the options left at their defaults; only the two given here are kept. */
     public ya1(int a, int b, int $default) {
         this.a = a;
         this.b = b;

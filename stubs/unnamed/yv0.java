@@ -5,7 +5,6 @@ import java.util.List;
 
 public final class yv0 {
     public final List<?> credentialOptions;
-
     public yv0(List<?> credentialOptions) {
         this.credentialOptions = credentialOptions;
     }

@@ -10,7 +10,6 @@ public final class yv2 {
     public final sq0 d;
     public final tq0 e;
     public final a13 f;
-
     public yv2(long a, float b, uq0 c, sq0 d, tq0 e, a13 f) {
         this.a = a;
         this.b = b;
@@ -19,7 +18,6 @@ public final class yv2 {
         this.e = e;
         this.f = f;
     }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof yv2)) {
@@ -29,7 +27,6 @@ public final class yv2 {
         return span.a == a && Float.compare(span.b, b) == 0 && Objects.equals(span.c, c) && Objects.equals(span.d, d)
                 && Objects.equals(span.e, e) && Objects.equals(span.f, f);
     }
-
     @Override
     public int hashCode() {
         return Objects.hash(a, b, c, d, e, f);

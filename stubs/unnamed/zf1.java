@@ -7,9 +7,7 @@ public final class zf1 {
     public static final int CREATED = 2;
     public static final int STARTED = 3;
     public static final int RESUMED = 4;
-
     public int state = INITIALIZED;
-
     public final boolean isAtLeast(int state) {
         return this.state >= state;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class zl0 extends Exception {
     public final String a;
-
     public zl0(String errorCode, String message) {
         super(message);
         this.a = errorCode;

@@ -5,7 +5,6 @@ import androidx.credentials.Credential;
 
 public final class zv0 {
     public final Credential a;
-
     public zv0(Credential credential) {
         this.a = credential;
     }

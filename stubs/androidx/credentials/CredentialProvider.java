@@ -7,14 +7,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-
 import org.json.JSONObject;
-
 import unnamed.b60;
 import unnamed.iw0;
 import unnamed.uv0;
@@ -29,8 +26,6 @@ public final class CredentialProvider {
     public static final String BUNDLE_KEY_ID = "com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID";
     public static final String BUNDLE_KEY_ID_TOKEN =
             "com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN";
-
-    /** Answers with the account picked before, else the device's first Google account, which is then kept. */
     public void onGetCredential(Context context, yv0 request, CancellationSignal signal, Executor executor,
             b60 callback) {
         executor.execute(() -> {
@@ -58,13 +53,9 @@ public final class CredentialProvider {
             callback.onResult(new zv0(new Credential(TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data)));
         });
     }
-
-    /** clearCredentialState: the picked account is forgotten. */
     public static void forget(Context context) {
         store(context).edit().remove("account").apply();
     }
-
-    /** An unsigned JWT of the account: iss, sub (stable per account), email, iat, exp (an hour). */
     static String idToken(Account account) {
         long now = System.currentTimeMillis() / 1000;
         try {
@@ -78,7 +69,6 @@ public final class CredentialProvider {
             throw new IllegalStateException(e);
         }
     }
-
     private static SharedPreferences store(Context context) {
         return context.getApplicationContext().getSharedPreferences("credential_manager", Context.MODE_PRIVATE);
     }

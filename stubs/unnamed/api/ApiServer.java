@@ -37,64 +37,50 @@ import unnamed.OptionResultDto;
 import unnamed.OptionResultDtoSerializer;
 
 public final class ApiServer {
-    /** The port setting, shared with the app's API client; "0" picks a free port and writes it back here. */
     public static final String PORT_PROPERTY = "questions.api.port";
     public static final String DEFAULT_PORT = "8754";
-    /** Where the seed data is read from (default: this folder's seed.json, from the project's root). */
     public static final String SEED_PROPERTY = "questions.api.seed";
     private static final int MAX_ROUND = 4;
-
     private final HttpServer http;
     private final Map<String, Pack> packs = new LinkedHashMap<>();
     private final Map<String, Question> questions = new LinkedHashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private int messageCount;
-
     private static final class Pack {
         String id, name, category, description;
     }
-
     private static final class Question {
         String id, text, description, pack;
         final List<String> optionIds = new ArrayList<>();
         final List<String> optionTexts = new ArrayList<>();
         boolean adult, skippable;
         Instant from, to;
-        /** By user id, in the order given. */
         final Map<String, Answer> answers = new LinkedHashMap<>();
     }
-
     private static final class Answer {
         final String optionId;
         final Instant at = Instant.now();
-
         Answer(String optionId) {
             this.optionId = optionId;
         }
     }
-
     private static final class Uploaded {
         String name;
         final Set<String> phones = new HashSet<>();
         final Set<String> emailHashes = new HashSet<>();
     }
-
-    /** A guess (one friend) or a matching round (several) on a question the user hasn't answered; picks are friend id to option id. */
     private static final class Challenge {
         final List<String> friends;
         final Map<String, String> picks = new LinkedHashMap<>();
         boolean done;
-
         Challenge(List<String> friends) {
             this.friends = friends;
         }
-
         boolean round() {
             return friends.size() > 1;
         }
     }
-
     private static final class User {
         String uid, name, phone, email, emailHash;
         Boolean over18, adultQuestions;
@@ -104,25 +90,19 @@ public final class ApiServer {
         final Set<String> packs = new HashSet<>();
         final Set<String> skipped = new HashSet<>();
         final Map<String, Challenge> challenges = new HashMap<>();
-        /** When the user last read a question's results or chat. */
         final Map<String, Instant> seen = new HashMap<>();
     }
-
     private static final class Message {
         String id, questionId, senderUid, text;
         final Instant at = Instant.now();
     }
-
-    /** An error answer: its HTTP status and the message to show. */
     private static final class Failure extends RuntimeException {
         final int status;
-
         Failure(int status, String message) {
             super(message);
             this.status = status;
         }
     }
-
     private ApiServer(HttpServer http, JSONObject seed) throws JSONException {
         this.http = http;
         JSONArray packList = seed.getJSONArray("packs");
@@ -156,8 +136,6 @@ public final class ApiServer {
             questions.put(question.id, question);
         }
     }
-
-    /** Starts the server on the loopback address, at the port the setting names. */
     public static ApiServer start() throws IOException, JSONException {
         String seedPath = System.getProperty(SEED_PROPERTY, "stubs/unnamed/api/seed.json");
         JSONObject seed = new JSONObject(Files.readString(Path.of(seedPath)));
@@ -169,15 +147,12 @@ public final class ApiServer {
         System.setProperty(PORT_PROPERTY, String.valueOf(server.port()));
         return server;
     }
-
     public int port() {
         return http.getAddress().getPort();
     }
-
     public void stop() {
         http.stop(0);
     }
-
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JSONObject out;
@@ -205,7 +180,6 @@ public final class ApiServer {
             stream.write(bytes);
         }
     }
-
     private JSONObject route(HttpExchange exchange, JSONObject body) throws JSONException {
         User user = caller(exchange.getRequestHeaders().getFirst("Authorization"));
         String method = exchange.getRequestMethod();
@@ -289,7 +263,6 @@ public final class ApiServer {
         }
         throw new Failure(404, "Not found.");
     }
-
     private User caller(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             throw new Failure(401, "Sign in first.");
@@ -304,13 +277,11 @@ public final class ApiServer {
             created.name = claims.get("name") == null ? "" : claims.get("name");
             return created;
         });
-        // Phone and email follow the sign-in, e.g. after a phone number is added.
         user.phone = claims.get("phone") == null ? null : normalisePhone(claims.get("phone"));
         user.email = claims.get("email");
         user.emailHash = user.email == null ? null : emailHash(user.email);
         return user;
     }
-
     private static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> values = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
@@ -322,12 +293,9 @@ public final class ApiServer {
         }
         return values;
     }
-
     private static String normalisePhone(String phone) {
         return phone.replaceAll("[^+0-9]", "");
     }
-
-    /** As ContactsLoader hashes a contact's email: hex SHA-256 of "email:" + the trimmed, lower-cased address. */
     private static String emailHash(String email) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256")
@@ -337,9 +305,6 @@ public final class ApiServer {
             throw new IllegalStateException(e);
         }
     }
-
-    // Friends are the users that the caller's uploaded contacts name, by number or email hash.
-
     private Uploaded contactOf(User user, User other) {
         for (Uploaded contact : user.contacts) {
             if (other.phone != null && contact.phones.contains(other.phone)
@@ -349,7 +314,6 @@ public final class ApiServer {
         }
         return null;
     }
-
     private List<User> friends(User user) {
         List<User> friends = new ArrayList<>();
         for (User other : users.values()) {
@@ -359,8 +323,6 @@ public final class ApiServer {
         }
         return friends;
     }
-
-    /** The caller's name for another user: their contact's name, else the name they gave. */
     private String nameFor(User user, String otherId) {
         User other = users.get(otherId);
         if (other == null) {
@@ -369,7 +331,6 @@ public final class ApiServer {
         Uploaded contact = contactOf(user, other);
         return contact != null ? contact.name : other.name;
     }
-
     private JSONObject uploadContacts(User user, JSONArray list) throws JSONException {
         List<Uploaded> contacts = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
@@ -389,7 +350,6 @@ public final class ApiServer {
         user.contacts = contacts;
         return new JSONObject().put("friends", friends(user).size());
     }
-
     private void deleteAccount(User user) {
         users.remove(user.uid);
         for (Question question : questions.values()) {
@@ -400,15 +360,11 @@ public final class ApiServer {
             other.challenges.values().removeIf(challenge -> challenge.friends.contains(user.uid));
         }
     }
-
-    // Profile and packs.
-
     private static JSONObject profile(User user) throws JSONException {
         return new JSONObject().put("name", user.name).put("phone", user.phone).put("email", user.email)
                 .put("over18", user.over18).put("adultQuestions", user.adultQuestions)
                 .put("questionsPerDay", user.questionsPerDay).put("streakReminders", user.streakReminders);
     }
-
     private static JSONObject updateProfile(User user, JSONObject body) throws JSONException {
         if (body.has("name")) {
             String name = body.getString("name").trim();
@@ -425,12 +381,10 @@ public final class ApiServer {
             user.questionsPerDay = perDay;
         }
         user.over18 = body.has("over18") ? body.getBoolean("over18") : null;
-        // 18+ questions are only for those who said they're over 18.
         user.adultQuestions = Boolean.TRUE.equals(user.over18) && body.has("adultQuestions") ? body.getBoolean("adultQuestions") : null;
         user.streakReminders = body.optBoolean("streakReminders", user.streakReminders);
         return profile(user);
     }
-
     private JSONObject packJson(User user, Pack pack) throws JSONException {
         int count = 0;
         for (Question question : questions.values()) {
@@ -439,18 +393,13 @@ public final class ApiServer {
         return new JSONObject().put("id", pack.id).put("name", pack.name).put("category", pack.category)
                 .put("description", pack.description).put("questionCount", count).put("subscribed", user.packs.contains(pack.id));
     }
-
-    // Questions.
-
     private static boolean visible(User user, Question question) {
         return (question.pack == null || user.packs.contains(question.pack))
                 && (!question.adult || Boolean.TRUE.equals(user.over18) && Boolean.TRUE.equals(user.adultQuestions));
     }
-
     private static boolean open(Question question) {
         return question.to == null || Instant.now().isBefore(question.to);
     }
-
     private Question question(User user, String id) {
         Question question = questions.get(id);
         if (question == null || !visible(user, question)) {
@@ -458,7 +407,6 @@ public final class ApiServer {
         }
         return question;
     }
-
     private JSONObject feed(User user, Map<String, String> query) throws JSONException {
         String filter = query.getOrDefault("filter", "ALL");
         int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
@@ -484,7 +432,6 @@ public final class ApiServer {
         }
         return new JSONObject().put("questions", page);
     }
-
     private JSONObject questionJson(User user, Question question) throws JSONException {
         JSONArray options = new JSONArray();
         for (int i = 0; i < question.optionIds.size(); i++) {
@@ -533,12 +480,6 @@ public final class ApiServer {
         }
         return json.put("friendsAnswered", answered).put("friendsAgreed", agreed).put("newFromFriends", fresh);
     }
-
-    /**
-     * The caller's guess or matching round on a question: made the first time they see it unanswered
-     * and open with friends' answers to go on (one friend: a guess; more: a round of up to four), and
-     * kept. One not played before answering is dropped.
-     */
     private Challenge challenge(User user, Question question) {
         Challenge challenge = user.challenges.get(question.id);
         boolean answered = question.answers.containsKey(user.uid);
@@ -556,7 +497,6 @@ public final class ApiServer {
         }
         return challenge != null && (challenge.done || !answered) ? challenge : null;
     }
-
     private JSONObject guessJson(User user, Question question, Challenge challenge, String friendId) throws JSONException {
         JSONObject json = new JSONObject().put("id", friendId).put("name", nameFor(user, friendId))
                 .put("guessedAnswerId", challenge.picks.get(friendId));
@@ -566,13 +506,11 @@ public final class ApiServer {
         }
         return json;
     }
-
     private void checkOption(Question question, String optionId) {
         if (!question.optionIds.contains(optionId)) {
             throw new Failure(400, "That isn't one of the answers.");
         }
     }
-
     private JSONObject answer(User user, Question question, String optionId) throws JSONException {
         if (question.answers.containsKey(user.uid)) {
             throw new Failure(409, "You've already answered this.");
@@ -585,7 +523,6 @@ public final class ApiServer {
         user.skipped.remove(question.id);
         return resultsJson(user, question);
     }
-
     private JSONObject skip(User user, Question question) throws JSONException {
         if (question.answers.containsKey(user.uid)) {
             throw new Failure(409, "You've already answered this.");
@@ -596,7 +533,6 @@ public final class ApiServer {
         user.skipped.add(question.id);
         return questionJson(user, question);
     }
-
     private JSONObject guess(User user, Question question, String friendId, String optionId) throws JSONException {
         Challenge challenge = challenge(user, question);
         if (challenge == null || challenge.round() || !challenge.friends.contains(friendId)) {
@@ -610,7 +546,6 @@ public final class ApiServer {
         challenge.done = true;
         return tally(user, friendId);
     }
-
     private JSONObject matchRound(User user, Question question, JSONObject picks) throws JSONException {
         Challenge challenge = challenge(user, question);
         if (challenge == null || !challenge.round()) {
@@ -631,8 +566,6 @@ public final class ApiServer {
         challenge.done = true;
         return questionJson(user, question);
     }
-
-    /** How many of one user's guesses at another's answers, in guesses and rounds played, were right. */
     private JSONObject tally(User user, String otherId) throws JSONException {
         int correct = 0;
         int total = 0;
@@ -646,7 +579,6 @@ public final class ApiServer {
         }
         return new JSONObject().put("correct", correct).put("total", total);
     }
-
     private JSONObject resultsJson(User user, Question question) throws JSONException {
         user.seen.put(question.id, Instant.now());
         List<User> friends = friends(user);
@@ -679,14 +611,11 @@ public final class ApiServer {
                 agree.put(new JSONObject().put("name", nameFor(user, friend.uid)));
             }
         }
-        // The options go through the app's own serializer, so both sides agree on their JSON.
         String optionsJson = JsonFormat.encodeToString(new ListDecoder(OptionResultDtoSerializer.INSTANCE, (byte) 0), options);
         return new JSONObject().put("question", questionJson(user, question)).put("totalAnswers", total)
                 .put("options", new JSONArray(optionsJson)).put("friendsWhoAgree", agree)
                 .put("friendsAnswered", friendsAnswered).put("streak", streak(user));
     }
-
-    /** Days in a row (UTC) with an answer, ending today or yesterday, and the longest such run. */
     private JSONObject streak(User user) throws JSONException {
         TreeSet<LocalDate> days = new TreeSet<>();
         for (Question question : questions.values()) {
@@ -707,9 +636,6 @@ public final class ApiServer {
         boolean current = previous != null && (previous.equals(today) || previous.equals(today.minusDays(1)));
         return new JSONObject().put("days", current ? run : 0).put("best", best);
     }
-
-    // Friends.
-
     private List<JSONObject> friendItems(User user) throws JSONException {
         List<JSONObject> items = new ArrayList<>();
         for (User friend : friends(user)) {
@@ -728,21 +654,15 @@ public final class ApiServer {
                     .put("agreedCount", agreed).put("answeredCount", answered)
                     .put("youKnow", tally(user, friend.uid)).put("knowsYou", tally(friend, user.uid)));
         }
-        // Most alike first; those with nothing in common yet last.
         items.sort(Comparator.comparingInt((JSONObject item) -> item.optInt("similarity", -1)).reversed());
         return items;
     }
-
-    // Chat.
-
     private JSONObject messageJson(User user, Message message) throws JSONException {
         boolean mine = message.senderUid.equals(user.uid);
         return new JSONObject().put("id", message.id).put("questionId", message.questionId)
                 .put("senderName", mine ? user.name : nameFor(user, message.senderUid)).put("text", message.text)
                 .put("sentAt", message.at.toString()).put("mine", mine);
     }
-
-    /** The question's messages from the caller and their friends, oldest first. */
     private JSONObject messagesJson(User user, Question question) throws JSONException {
         user.seen.put(question.id, Instant.now());
         List<User> friends = friends(user);
@@ -755,7 +675,6 @@ public final class ApiServer {
         }
         return new JSONObject().put("messages", list);
     }
-
     private JSONObject send(User user, Question question, String text) throws JSONException {
         if (!question.answers.containsKey(user.uid)) {
             throw new Failure(403, "Answer the question to join the chat.");
@@ -771,7 +690,6 @@ public final class ApiServer {
         messages.add(message);
         return messageJson(user, message);
     }
-
     private void deleteMessage(User user, Question question, String messageId) {
         Message message = messages.stream()
                 .filter(m -> m.id.equals(messageId) && m.questionId.equals(question.id)).findFirst()

@@ -13,13 +13,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class IdTokens {
-    /** The shared secret's setting; both sides read it. */
     public static final String SECRET_PROPERTY = "questions.token.secret";
     private static final long LIFETIME_SECONDS = 3600;
-
     private IdTokens() {}
-
-    /** A token for this user, valid for an hour; null claims are left out. */
     public static String issue(String uid, String name, String email, String phone) {
         StringBuilder claims = new StringBuilder();
         append(claims, "uid", uid);
@@ -31,8 +27,6 @@ public final class IdTokens {
         String body = base64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
         return body + "." + base64.encodeToString(sign(body));
     }
-
-    /** The token's claims (uid, name, email, phone; absent ones are null), or null when it is forged, malformed or expired. */
     public static Map<String, String> verify(String token) {
         int dot = token == null ? -1 : token.indexOf('.');
         if (dot < 0) {
@@ -56,14 +50,12 @@ public final class IdTokens {
         }
         return claims;
     }
-
     private static void append(StringBuilder claims, String key, String value) {
         if (value != null) {
             claims.append(claims.length() == 0 ? "" : "&").append(key).append('=')
                     .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
         }
     }
-
     private static byte[] sign(String body) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");

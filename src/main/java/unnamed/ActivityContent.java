@@ -10,6 +10,9 @@ import uk.co.bradetec.questions.presentation.MainActivity;
  */
 public final class ActivityContent implements uu0 {
     public static final String FEED = "feed";
+    public static final String FRIENDS = "friends";
+    public static final String PACKS = "packs";
+    public static final String PROFILE = "profile";
     public final byte kind;
     public final MainActivity activity;
 
@@ -59,9 +62,27 @@ public final class ActivityContent implements uu0 {
             FeedScreen.show(container.repository, id -> {
                 screen.setValue(id);
                 return gc3.a;
-            }, null, null, null, composer);
+            }, () -> {
+                screen.setValue(PACKS);
+                return gc3.a;
+            }, () -> {
+                screen.setValue(FRIENDS);
+                return gc3.a;
+            }, () -> {
+                screen.setValue(PROFILE);
+                return gc3.a;
+            }, composer);
+        } else if (FRIENDS.equals(shown)) {
+            FriendsScreen.show(toFeed, composer, 0);
+        } else if (PACKS.equals(shown)) {
+            PacksScreen.show(toFeed, composer, 0);
+        } else if (PROFILE.equals(shown)) {
+            ProfileScreen.show(toFeed, composer, 0);
         } else {
-            FeedScreen.showQuestion(container.repository, shown, toFeed, composer);
+            AnswerScreens.showQuestionScreen(shown, toFeed, () -> {
+                screen.setValue(FRIENDS);
+                return gc3.a;
+            }, composer, 0);
         }
         composer.end(false);
         return gc3.a;

@@ -21,37 +21,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import uk.co.bradetec.questions.R;
 
-/**
- * The client of the app's API server: JSON over HTTP to the address the api_base_url resource gives,
- * each call made as the signed-in user (the token source's ID token, as a Bearer token). Calls block,
- * so make them off the main thread; a failed call throws ApiException with a message fit to show.
- */
 public class ApiClient {
-    /** The port setting the API server also reads. */
     public static final String PORT_PROPERTY = "questions.api.port";
     private static final String DEFAULT_PORT = "8754";
     private static final ListDecoder OPTION_RESULTS = new ListDecoder(OptionResultDtoSerializer.INSTANCE, (byte) 0);
-
     public final String baseUrl;
     private final Callable<String> idToken;
-
     public ApiClient(String baseUrl, Callable<String> idToken) {
         this.baseUrl = baseUrl;
         this.idToken = idToken;
     }
-
-    /** The api_base_url resource with the port setting filled in. */
     public static String baseUrl(Context context) {
         return context.getString(R.string.api_base_url, System.getProperty(PORT_PROPERTY, DEFAULT_PORT));
     }
-
-    /** A page of the feed; there may be more while a page comes back full. */
     public List<QuestionState> feed(FeedTab tab, int offset, int limit) throws IOException {
         return request("GET", "questions?filter=" + tab.name() + "&offset=" + offset + "&limit=" + limit, null,
                 json -> questions(json.getJSONArray("questions")));
     }
-
-    /** Answered questions where friends have answered or written since the caller last looked. */
     public List<FriendActivity> friendActivity() throws IOException {
         List<FriendActivity> activity = new ArrayList<>();
         for (QuestionState question : feed(FeedTab.ANSWERED, 0, 100)) {
@@ -61,34 +47,25 @@ public class ApiClient {
         }
         return activity;
     }
-
     public QuestionState question(String questionId) throws IOException {
         return request("GET", "questions/" + questionId, null, ApiClient::question);
     }
-
     public QuestionResults answer(String questionId, String optionId) throws IOException {
         return request("POST", "questions/" + questionId + "/answer", Map.of("optionId", optionId), ApiClient::results);
     }
-
     public QuestionState skip(String questionId) throws IOException {
         return request("POST", "questions/" + questionId + "/skip", Map.of(), ApiClient::question);
     }
-
     public QuestionResults results(String questionId) throws IOException {
         return request("GET", "questions/" + questionId + "/results", null, ApiClient::results);
     }
-
-    /** Guesses a friend's answer; gives how many of the caller's guesses about that friend were right. */
     public Contact guess(String questionId, String friendId, String optionId) throws IOException {
         return request("POST", "questions/" + questionId + "/guess", Map.of("friendId", friendId, "optionId", optionId),
                 json -> new Contact(json.getInt("correct"), json.getInt("total")));
     }
-
-    /** Plays a matching round (picks: guess id to option id); gives the question with the round revealed. */
     public QuestionState matchRound(String questionId, Map<String, String> picks) throws IOException {
         return request("POST", "questions/" + questionId + "/match", Map.of("picks", picks), ApiClient::question);
     }
-
     public List<ChatMessage> messages(String questionId) throws IOException {
         return request("GET", "questions/" + questionId + "/messages", null, json -> {
             JSONArray list = json.getJSONArray("messages");
@@ -99,16 +76,12 @@ public class ApiClient {
             return messages;
         });
     }
-
     public ChatMessage sendMessage(String questionId, String text) throws IOException {
         return request("POST", "questions/" + questionId + "/messages", Map.of("text", text), ApiClient::message);
     }
-
-    /** Deletes one of the caller's own messages. */
     public void deleteMessage(ChatMessage message) throws IOException {
         request("DELETE", "questions/" + message.questionId + "/messages/" + message.id, null, json -> null);
     }
-
     public FriendList friends() throws IOException {
         return request("GET", "friends", null, json -> {
             JSONArray list = json.getJSONArray("friends");
@@ -123,7 +96,6 @@ public class ApiClient {
             return new FriendList(friends);
         });
     }
-
     public List<Pack> packs() throws IOException {
         return request("GET", "packs", null, json -> {
             JSONArray list = json.getJSONArray("packs");
@@ -134,16 +106,12 @@ public class ApiClient {
             return packs;
         });
     }
-
     public Pack subscribe(String packId, boolean subscribed) throws IOException {
         return request(subscribed ? "PUT" : "DELETE", "packs/" + packId + "/subscription", null, ApiClient::pack);
     }
-
     public Profile profile() throws IOException {
         return request("GET", "profile", null, ApiClient::profile);
     }
-
-    /** Saves the profile's own settings (name, age answers, questions a day, streak reminders); gives what the server now holds. */
     public Profile updateProfile(Profile profile) throws IOException {
         Map<String, Object> body = new HashMap<>();
         body.put("name", profile.name);
@@ -154,8 +122,6 @@ public class ApiClient {
         body.values().removeIf(value -> value == null);
         return request("PUT", "profile", body, ApiClient::profile);
     }
-
-    /** Replaces the uploaded contacts; gives how many friends they find. */
     public int uploadContacts(List<HashedContact> contacts) throws IOException {
         List<Map<String, Object>> list = new ArrayList<>();
         for (HashedContact contact : contacts) {
@@ -164,19 +130,15 @@ public class ApiClient {
         }
         return request("PUT", "contacts", Map.of("contacts", list), json -> json.getInt("friends"));
     }
-
     public void deleteContacts() throws IOException {
         request("DELETE", "contacts", null, json -> null);
     }
-
     public void deleteAccount() throws IOException {
         request("DELETE", "account", null, json -> null);
     }
-
     private interface Parser<T> {
         T parse(JSONObject json) throws JSONException;
     }
-
     private <T> T request(String method, String path, Map<String, ?> body, Parser<T> parser) throws IOException {
         String token;
         try {
@@ -191,7 +153,6 @@ public class ApiClient {
             connection.setConnectTimeout(10_000);
             connection.setReadTimeout(20_000);
             connection.setRequestMethod(method);
-            // Without a token the call still goes, and the server answers that sign-in is needed.
             if (token != null) {
                 connection.setRequestProperty("Authorization", "Bearer " + token);
             }
@@ -219,19 +180,15 @@ public class ApiClient {
             throw new ApiException(status, "Questions sent something the app can't read.");
         }
     }
-
     private static String text(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key);
     }
-
     private static Boolean flag(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optBoolean(key);
     }
-
     private static Instant instant(JSONObject json, String key) {
         return json.isNull(key) ? null : Instant.parse(json.optString(key));
     }
-
     private static List<QuestionState> questions(JSONArray list) throws JSONException {
         List<QuestionState> questions = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
@@ -239,7 +196,6 @@ public class ApiClient {
         }
         return questions;
     }
-
     private static QuestionState question(JSONObject json) throws JSONException {
         JSONArray list = json.getJSONArray("options");
         ArrayList<AnswerOption> options = new ArrayList<>();
@@ -270,12 +226,10 @@ public class ApiClient {
                 json.isNull("guess") ? null : guess(json.getJSONObject("guess")), match, json.getInt("newFromFriends"),
                 json.getInt("friendsAnswered"), json.getInt("friendsAgreed"));
     }
-
     private static GuessState guess(JSONObject json) throws JSONException {
         return new GuessState(json.getString("id"), json.getString("name"), text(json, "guessedAnswerId"),
                 text(json, "actualAnswerId"), flag(json, "correct"));
     }
-
     private static ArrayList<FriendAnswer> friendAnswers(JSONArray list) throws JSONException {
         ArrayList<FriendAnswer> friends = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
@@ -283,9 +237,7 @@ public class ApiClient {
         }
         return friends;
     }
-
     private static QuestionResults results(JSONObject json) throws JSONException {
-        // The options' JSON is OptionResultDto's, read by its serializer.
         List<OptionResultDto> dtos = (List<OptionResultDto>) JsonFormat.decodeFromString(OPTION_RESULTS,
                 json.getJSONArray("options").toString());
         ArrayList<AnswerItem> options = new ArrayList<>();
@@ -301,22 +253,18 @@ public class ApiClient {
                 friendAnswers(json.getJSONArray("friendsWhoAgree")), json.getInt("friendsAnswered"),
                 streak == null ? null : new Streak(streak.getInt("days"), streak.getInt("best")));
     }
-
     private static ChatMessage message(JSONObject json) throws JSONException {
         return new MessageItem(json.getString("id"), json.getString("questionId"), json.getString("senderName"),
                 json.getString("text"), Instant.parse(json.getString("sentAt")), json.getBoolean("mine"));
     }
-
     private static Profile profile(JSONObject json) throws JSONException {
         return new Profile(json.getString("name"), text(json, "phone"), text(json, "email"), flag(json, "over18"),
                 flag(json, "adultQuestions"), json.getInt("questionsPerDay"), json.getBoolean("streakReminders"));
     }
-
     private static Pack pack(JSONObject json) throws JSONException {
         return new Pack(json.getString("id"), json.getString("name"), json.getString("category"),
                 json.getString("description"), json.getInt("questionCount"), json.getBoolean("subscribed"));
     }
-
     private static Tally tally(JSONObject json) throws JSONException {
         return new Tally(json.getInt("correct"), json.getInt("total"));
     }

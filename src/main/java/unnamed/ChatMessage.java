@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.Instant;
 
-/** One chat message on a question: who sent it (as the caller knows them), what and when; mine when the caller sent it. */
 public class ChatMessage {
     public final String id;
     public final String questionId;
@@ -10,7 +9,6 @@ public class ChatMessage {
     public final String text;
     public final Instant sentAt;
     public final boolean mine;
-
     public ChatMessage(String id, String questionId, String senderName, String text, Instant sentAt, boolean mine) {
         this.id = id;
         this.questionId = questionId;

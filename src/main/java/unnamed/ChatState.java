@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The same thing as QuestionScreenState, under the name the chat screen reads it by; states are made as ChatState so both names apply. */
 public final class ChatState extends QuestionScreenState {
     public ChatState(QuestionState question, boolean loading, String error, QuestionResults results, String selectedOption,
             String selectedGuess, boolean submitting, Map picks, Contact guessOutcome, List messages, String messageText,

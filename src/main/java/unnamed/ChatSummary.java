@@ -1,6 +1,5 @@
 package unnamed;
 
-/** How the caller and one friend compare: percent alike (null before any), agreed of answered, guess scores both ways, and whether answers are shared. */
 public final class ChatSummary {
     public final String name;
     public final Integer similarity;
@@ -9,7 +8,6 @@ public final class ChatSummary {
     public final Tally youKnow;
     public final Tally knowsYou;
     public final Boolean shared;
-
     public ChatSummary(String name, Integer similarity, int answeredCount, int agreedCount, Tally youKnow, Tally knowsYou,
             Boolean shared) {
         this.name = name;

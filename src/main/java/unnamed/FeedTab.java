@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The feed's filters: questions still to answer, all of them, answered, skipped. */
 public enum FeedTab {
     NEW,
     ALL,

@@ -5,21 +5,11 @@ package unnamed;
  * select, 10 draftChanged, 11 delete, 12 selectGuess.
  */
 public final class FunctionRef1 implements SingleArgFunction, KFunctionLike {
-    public final int arity;
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
     public final byte kind;
 
     public FunctionRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
         this.kind = kind;
     }
 

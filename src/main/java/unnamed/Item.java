@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * One friend on the friends screen: how alike you are (percent of the questions you've both answered
- * where you agreed; null before any), and how well each of you guesses the other's answers.
- */
 public final class Item {
     public final String id;
     public final String name;
@@ -12,7 +8,6 @@ public final class Item {
     public final int answeredCount;
     public final Tally youKnow;
     public final Tally knowsYou;
-
     public Item(String id, String name, Integer similarity, int agreedCount, int answeredCount, Tally youKnow, Tally knowsYou) {
         this.id = id;
         this.name = name;

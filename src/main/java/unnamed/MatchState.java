@@ -3,17 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-/**
- * A "who said what" round: the friends who answered, one GuessState per friend to match, how many of
- * them picked each option (option id to count) and, once revealed, how many matches were right.
- */
 public final class MatchState {
     public final ArrayList friends;
     public final ArrayList guesses;
     public final Map answerCounts;
     public final int matchedCount;
     public final boolean revealed;
-
     public MatchState(ArrayList friends, ArrayList guesses, Map answerCounts, int matchedCount, boolean revealed) {
         this.friends = friends;
         this.guesses = guesses;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The same thing as ChatMessage, under the name the chat screen takes it by. */
 public final class MessageItem extends ChatMessage {
     public MessageItem(String id, String questionId, String senderName, String text, Instant sentAt, boolean mine) {
         super(id, questionId, senderName, text, sentAt, mine);

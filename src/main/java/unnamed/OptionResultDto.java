@@ -5,27 +5,17 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.MissingFieldException;
 
-/**
- * One answer option's result as the API sends it: how many picked it, their share, whether it is the
- * caller's answer and which of the caller's friends picked it. OptionResultDtoSerializer writes and
- * reads its JSON.
- */
 public final class OptionResultDto {
     private static final String SERIAL_NAME = "example.questions.data.remote.OptionResultDto";
     private static final String[] NAMES = {"optionId", "text", "count", "percent", "isMine"};
-
-    /** Slot 5 is the friends list's serializer; the others are primitives that need none. */
     public static final Lazy[] serializers = {null, null, null, null, null,
             Lazies.lazy(LazyMode.NONE, () -> new ListDecoder(StringSerializer.INSTANCE, (byte) 0))};
-
     public final String optionId;
     public final String text;
     public final int count;
     public final double percent;
     public final boolean isMine;
-    /** Names of the caller's friends who picked this option. */
     public final List friends;
-
     public OptionResultDto(String optionId, String text, int count, double percent, boolean isMine, List friends) {
         this.optionId = optionId;
         this.text = text;
@@ -34,8 +24,6 @@ public final class OptionResultDto {
         this.isMine = isMine;
         this.friends = friends;
     }
-
-    /** The deserializer's constructor: bits 0 to 4 of seenMask must all be set; without bit 5, friends is empty. */
     public OptionResultDto(int seenMask, String optionId, String text, int count, double percent, boolean isMine, List friends) {
         this(optionId, text, count, percent, isMine, (seenMask & 32) == 0 ? ListDefaults.INSTANCE : friends);
         if ((seenMask & 31) != 31) {
@@ -48,7 +36,6 @@ public final class OptionResultDto {
             throw new MissingFieldException(missing, SERIAL_NAME);
         }
     }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof OptionResultDto)) {
@@ -58,12 +45,10 @@ public final class OptionResultDto {
         return optionId.equals(dto.optionId) && text.equals(dto.text) && count == dto.count && percent == dto.percent
                 && isMine == dto.isMine && friends.equals(dto.friends);
     }
-
     @Override
     public int hashCode() {
         return Objects.hash(optionId, text, count, percent, isMine, friends);
     }
-
     @Override
     public String toString() {
         return "OptionResultDto(optionId=" + optionId + ", text=" + text + ", count=" + count + ", percent=" + percent

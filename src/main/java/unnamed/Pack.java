@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A question pack in a category; subscribing adds its questions to the caller's. */
 public final class Pack {
     public final String id;
     public final String name;
@@ -8,7 +7,6 @@ public final class Pack {
     public final String description;
     public final int questionCount;
     public final boolean subscribed;
-
     public Pack(String id, String name, String category, String description, int questionCount, boolean subscribed) {
         this.id = id;
         this.name = name;

@@ -1,36 +1,27 @@
 package unnamed;
 
 import com.google.firebase.auth.OnVerificationStateChangedCallbacks;
-
 import kotlinx.coroutines.CancellableContinuation;
 
-/**
- * Ends AuthRepository.startPhoneVerification: CodeSentState once the code is sent (keeping the resend token), or the
- * mapped AuthException. A number verified without the code is handed to onResolved (verificationId, code).
- */
 public final class PhoneVerificationCallbacks extends OnVerificationStateChangedCallbacks {
     public final AuthRepository repository;
     public final CancellableContinuation<Object> continuation;
     public final uu0 onResolved;
-
     public PhoneVerificationCallbacks(AuthRepository repository, CancellableContinuation<Object> continuation,
             uu0 onResolved) {
         this.repository = repository;
         this.continuation = continuation;
         this.onResolved = onResolved;
     }
-
     @Override
     public final void onCodeSent(String verificationId, w32 token) {
         repository.resendToken = token;
         continuation.resumeWith(new CodeSentState(verificationId));
     }
-
     @Override
     public final void onVerificationFailed(Exception exception) {
         continuation.resumeWith(kotlin.ResultKt.createFailure(AuthRepository.toAuthException(exception)));
     }
-
     @Override
     public final void onVerificationCompleted(u32 credential) {
         onResolved.invoke(credential.verificationId, credential.smsCode);

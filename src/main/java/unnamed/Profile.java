@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The caller's profile as the server holds it; phone and email come from sign-in, over18 and adultQuestions are unset until answered. */
 public final class Profile {
     public final String name;
     public final String phone;
@@ -9,7 +8,6 @@ public final class Profile {
     public final Boolean adultQuestions;
     public final int questionsPerDay;
     public final boolean streakReminders;
-
     public Profile(String name, String phone, String email, Boolean over18, Boolean adultQuestions, int questionsPerDay,
             boolean streakReminders) {
         this.name = name;

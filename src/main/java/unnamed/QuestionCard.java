@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** An info card's texts: title, subtitle, body, label/value pairs (ValuePair) and an optional note. */
 public final class QuestionCard {
     public final String title;
     public final String subtitle;
     public final String body;
     public final List details;
     public final String note;
-
     public QuestionCard(String title, String subtitle, String body, List details, String note) {
         this.title = title;
         this.subtitle = subtitle;

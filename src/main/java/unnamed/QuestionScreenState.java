@@ -3,11 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/**
- * What the question screen shows: the question (null until loaded) or a load error, the results once
- * answered, the picks being made (answer, guess, match picks: guess id to option id), the outcome of
- * a guess, and the chat (messages null while loading, the draft, a send error).
- */
 public class QuestionScreenState {
     public final QuestionState question;
     public final boolean loading;
@@ -22,7 +17,6 @@ public class QuestionScreenState {
     public final String messageText;
     public final boolean sending;
     public final String chatError;
-
     public QuestionScreenState(QuestionState question, boolean loading, String error, QuestionResults results,
             String selectedOption, String selectedGuess, boolean submitting, Map picks, Contact guessOutcome, List messages,
             String messageText, boolean sending, String chatError) {

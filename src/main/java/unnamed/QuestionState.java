@@ -3,11 +3,6 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 
-/**
- * One question as the caller sees it: its options, the caller's answer or skip, an 18+ badge, when it
- * opened and closes (either may be null), a pending or made guess or matching round, and how the
- * caller's friends answered.
- */
 public final class QuestionState {
     public final String id;
     public final String text;
@@ -25,7 +20,6 @@ public final class QuestionState {
     public final int newFromFriends;
     public final int friendsAnswered;
     public final int friendsAgreed;
-
     public QuestionState(String id, String text, String description, ArrayList options, boolean skipped, boolean skippable,
             boolean open, String myAnswerId, boolean showsBadge, Instant timeFrom, Instant timeTo, GuessState guess,
             MatchState match, int newFromFriends, int friendsAnswered, int friendsAgreed) {
@@ -46,17 +40,12 @@ public final class QuestionState {
         this.friendsAnswered = friendsAnswered;
         this.friendsAgreed = friendsAgreed;
     }
-
     public boolean isAnswered() {
         return myAnswerId != null;
     }
-
-    /** A guess at a friend's answer waits to be made. */
     public boolean hasGuess() {
         return guess != null && guess.guessedAnswerId == null;
     }
-
-    /** A matching round waits to be played. */
     public boolean hasMatches() {
         return match != null && !match.revealed;
     }

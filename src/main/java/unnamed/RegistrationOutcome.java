@@ -1,5 +1,4 @@
 package unnamed;
 
-/** What a phone verification request ends in; CodeSentState when the code was sent. */
 public interface RegistrationOutcome {
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** One question in a list of results: its text, the caller's answer (quote) and the percent who agree. */
 public final class ResultItem {
     public final String text;
     public final String quote;
     public final double percent;
-
     public ResultItem(String text, String quote, double percent) {
         this.text = text;
         this.quote = quote;

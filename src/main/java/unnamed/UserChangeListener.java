@@ -2,14 +2,11 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-/** Publishes the current user in AuthRepository.userState on each sign-in and sign-out. */
 public final class UserChangeListener implements FirebaseAuth.AuthStateListener {
     public final AuthRepository repository;
-
     public UserChangeListener(AuthRepository repository) {
         this.repository = repository;
     }
-
     @Override
     public final void onAuthStateChanged(FirebaseAuth auth) {
         cn0 user = auth.f;

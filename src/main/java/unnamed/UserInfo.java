@@ -2,13 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-/** The signed-in user as AuthRepository publishes it. */
 public final class UserInfo {
     public final String uid;
     public final String displayName;
     public final String email;
     public final Uri photoUrl;
-
     public UserInfo(String uid, String displayName, String email, Uri photoUrl) {
         this.uid = uid;
         this.displayName = displayName;

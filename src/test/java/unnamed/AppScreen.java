@@ -118,6 +118,44 @@ public final class AppScreen {
         return settle(root);
     }
 
+    /** Long-presses the view with that text, or the nearest long-clickable view holding it, then lets the screen settle. */
+    public static String longClick(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen:\n" + dump(root));
+        }
+        while (!view.isLongClickable() && view.getParent() instanceof View parent) {
+            view = parent;
+        }
+        view.performLongClick();
+        return settle(root);
+    }
+
+    /** Types the text into the field showing that hint (replacing what it holds), then lets the screen settle. */
+    public static String type(View root, String hint, String text) {
+        EditText field = field(root, hint);
+        if (field == null) {
+            throw new AssertionError("No field \"" + hint + "\" on the screen:\n" + dump(root));
+        }
+        field.setText(text);
+        return settle(root);
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText edit && edit.getHint() != null && hint.contentEquals(edit.getHint())) {
+            return edit;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Writes the screen as a PNG. */
     public static void png(View root, File file) throws IOException {
         int width = root.getWidth() > 0 ? root.getWidth() : 480;

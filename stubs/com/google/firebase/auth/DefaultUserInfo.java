@@ -9,7 +9,6 @@ public final class DefaultUserInfo {
     public final Uri e;
     public final String f;
     public final String g;
-
     public DefaultUserInfo(String uid, String displayName, Uri photoUrl, String email, String phoneNumber) {
         this.a = uid;
         this.c = displayName;

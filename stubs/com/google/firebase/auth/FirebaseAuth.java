@@ -6,10 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -23,10 +21,8 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
 import unnamed.am0;
 import unnamed.api.IdTokens;
 import unnamed.bn0;
@@ -51,21 +47,15 @@ public final class FirebaseAuth {
     static final int MAX_CODES_PER_HOUR = 5;
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<vl0, FirebaseAuth> INSTANCES = new WeakHashMap<>();
-
-    /** Told of each sign-in and sign-out on x. */
     public interface AuthStateListener {
         void onAuthStateChanged(FirebaseAuth auth);
     }
-
-    /** Holds the token refresher a (a to3) once a user has signed in. */
     public static final class TokenRefresh {
         public final Object a;
-
         TokenRefresh(to3 refresher) {
             this.a = refresher;
         }
     }
-
     public final vl0 app;
     public final List<AuthStateListener> c = new CopyOnWriteArrayList<>();
     public final Executor x;
@@ -73,11 +63,8 @@ public final class FirebaseAuth {
     public TokenRefresh u;
     private final SharedPreferences store;
     private final Handler main = new Handler(Looper.getMainLooper());
-    /** The codes sent, by verification id: the number and the code. */
     private final Map<String, String[]> verifications = new HashMap<>();
-    /** When codes were sent, by number. */
     private final Map<String, List<Long>> sent = new HashMap<>();
-
     private FirebaseAuth(vl0 app) {
         this.app = app;
         this.store = app.context.getSharedPreferences("firebase_auth_" + app.name, Context.MODE_PRIVATE);
@@ -87,8 +74,6 @@ public final class FirebaseAuth {
             f = user(current, users().optJSONObject(current));
         }
     }
-
-    /** The default app's instance, or null when no default app was registered. */
     public static FirebaseAuth getInstance() {
         vl0 app;
         synchronized (vl0.LOCK) {
@@ -96,7 +81,6 @@ public final class FirebaseAuth {
         }
         return app == null ? null : getInstance(app);
     }
-
     public static synchronized FirebaseAuth getInstance(vl0 app) {
         FirebaseAuth auth = INSTANCES.get(app);
         if (auth == null) {
@@ -105,8 +89,6 @@ public final class FirebaseAuth {
         }
         return auth;
     }
-
-    /** signInWithCredential: the user with that Google account or number, made when there is none. */
     public Task<cn0> a(AuthCredential credential) {
         try {
             JSONObject users = users();
@@ -136,8 +118,6 @@ public final class FirebaseAuth {
             return Tasks.forException(e);
         }
     }
-
-    /** linkWithCredential: adds the verified number to the user. */
     public Task<cn0> b(cn0 user, u32 credential) {
         try {
             String uid = ((mo3) user).b.a;
@@ -162,8 +142,6 @@ public final class FirebaseAuth {
             return Tasks.forException(e);
         }
     }
-
-    /** getIdToken: the user's ID token, a new one when asked or when it is about to run out. */
     public Task<jw0> c(cn0 user, boolean forceRefresh) {
         mo3 account = (mo3) user;
         long now = System.currentTimeMillis();
@@ -173,15 +151,11 @@ public final class FirebaseAuth {
         }
         return Tasks.forResult(new jw0(account.idToken));
     }
-
-    /** Sign-out: no current user; listeners are told. */
     public void i() {
         f = null;
         store.edit().remove("current").apply();
         notifyListeners();
     }
-
-    /** verifyPhoneNumber: "sends" a 6-digit code to the number by writing it to the log. */
     public static void d(v32 options) {
         FirebaseAuth auth = options.auth;
         OnVerificationStateChangedCallbacks callbacks = options.callbacks;
@@ -203,7 +177,6 @@ public final class FirebaseAuth {
                 return;
             }
             times.add(now);
-            // A resend keeps the verification and replaces its code.
             w32 resend = options.resendToken;
             String[] pending = resend == null ? null : auth.verifications.get(resend.verificationId);
             verificationId = pending != null && pending[0].equals(phone)
@@ -214,8 +187,6 @@ public final class FirebaseAuth {
         w32 token = new w32(verificationId);
         options.executor.execute(() -> callbacks.onCodeSent(verificationId, token));
     }
-
-    /** The number a code was sent to, when the code is the one sent; the code is then used up. */
     private synchronized String verify(u32 credential) throws am0 {
         String[] pending = verifications.get(credential.verificationId);
         if (pending == null) {
@@ -228,8 +199,6 @@ public final class FirebaseAuth {
         verifications.remove(credential.verificationId);
         return pending[0];
     }
-
-    /** The claims of a Google ID token from this device's Credential Manager, while it is valid. */
     private static JSONObject googleClaims(String idToken) throws am0 {
         try {
             String[] parts = idToken.split("\\.");
@@ -239,11 +208,9 @@ public final class FirebaseAuth {
                 return claims;
             }
         } catch (RuntimeException | JSONException e) {
-            // Malformed: reported below.
         }
         throw new am0("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired.");
     }
-
     private JSONObject users() {
         try {
             return new JSONObject(store.getString("users", "{}"));
@@ -251,11 +218,9 @@ public final class FirebaseAuth {
             throw new IllegalStateException(e);
         }
     }
-
     private void save(JSONObject users, String current) {
         store.edit().putString("users", users.toString()).putString("current", current).apply();
     }
-
     private static String find(JSONObject users, String key, String value) {
         for (Iterator<String> uids = users.keys(); uids.hasNext(); ) {
             String uid = uids.next();
@@ -265,19 +230,15 @@ public final class FirebaseAuth {
         }
         return null;
     }
-
     private mo3 user(String uid, JSONObject record) {
         return new mo3(new DefaultUserInfo(uid, record.optString("name", null), null,
                 record.optString("email", null), record.optString("phone", null)), app.name);
     }
-
     private void notifyListeners() {
         for (AuthStateListener listener : c) {
             x.execute(new rp(this, listener, 18, false));
         }
     }
-
-    /** Refreshes the signed-in user's token on the main Looper before it runs out. */
     private void scheduleRefresh() {
         if (u == null) {
             u = new TokenRefresh(new to3(main, new Runnable() {

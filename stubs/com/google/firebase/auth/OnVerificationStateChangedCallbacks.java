@@ -5,10 +5,7 @@ import unnamed.u32;
 import unnamed.w32;
 
 public abstract class OnVerificationStateChangedCallbacks {
-    /** The number was verified without the code being typed. */
     public abstract void onVerificationCompleted(u32 credential);
-
     public abstract void onVerificationFailed(Exception exception);
-
     public abstract void onCodeSent(String verificationId, w32 token);
 }

@@ -5,12 +5,8 @@ import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
     public abstract boolean isComplete();
-
     public abstract boolean isCanceled();
-
     public abstract Exception getException();
-
     public abstract TResult getResult();
-
     public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 }

@@ -5,11 +5,9 @@ import android.os.Bundle;
 
 public final class GoogleIdTokenCredential {
     public final String b;
-
     private GoogleIdTokenCredential(String idToken) {
         this.b = idToken;
     }
-
     public static GoogleIdTokenCredential createFrom(Bundle data) {
         return new GoogleIdTokenCredential(data.getString(
                 "com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN"));

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How the contacts controllers (s20.c, du0.e) hold the SyncEngine: in a; read as ((SyncEngine) ref.a). */
+public final class EngineRef {
+    public final Object a;
+
+    public EngineRef(SyncEngine engine) {
+        this.a = engine;
+    }
+}

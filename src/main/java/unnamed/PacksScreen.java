@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import uk.co.bradetec.questions.QuestionsApp;
+
+/**
+ * The question packs, by category (ContentLambda2 kind 8, one titled column each): each pack an info card
+ * (ResultsContentLambda kind 0) whose footer subscribes to it or leaves it. A subscribed pack's questions come into
+ * the feed.
+ */
+public final class PacksScreen {
+    private PacksScreen() {
+    }
+
+    public static void show(fu0 onBack, q00 c, int changed) {
+        Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
+        AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
+        UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
+        lw0 factory = new lw0((byte) 15);
+        factory.e(if2.a(PacksViewModel.class), extras -> new PacksViewModel(container.repository));
+        PacksViewModel model = (PacksViewModel) jj1.v(if2.a(PacksViewModel.class), pi1.a(c),
+                "packs:" + (user == null ? "" : user.uid), factory.i(), y50.b, c);
+        List<Pack> packs = (List<Pack>) model.packs.getValue();
+        String error = (String) model.error.getValue();
+        String changing = (String) model.changing.getValue();
+
+        ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
+        column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
+        TopAppBar.render(new ScreenContent((byte) 19), (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
+            IconButtons.iconButton(onBack, null, true, null, null, new ScreenContent((byte) 10), (ComposeContext) bar, 0, 0);
+            return gc3.a;
+        }, null, c);
+        ComposeUiNode body = c.startNode(ComposeUiNode.LAYOUT);
+        body.measurePolicy = ew.a(new lf(12.0F, true, new gf((byte) 1)), jz0.q, c, 0);
+        body.modifier = tk3.V(eu2.a, 16.0F);
+        new QuestionScreenContent((byte) 25).invoke(ColumnScope.INSTANCE, c, 0);
+        if (error != null) {
+            FeedScreen.text(error, xl1.o(c).k, c);
+        }
+        c.startReplaceGroup(packs != null ? 1 : error != null ? 2 : 3);
+        if (packs != null) {
+            new QuestionScreenContent((byte) 15).invoke(ColumnScope.INSTANCE, c, 0);
+            Map<String, List<uu0>> categories = new LinkedHashMap<>();
+            for (Pack pack : packs) {
+                categories.computeIfAbsent(pack.category, category -> new ArrayList<>()).add(card(pack, model, changing));
+            }
+            for (Map.Entry<String, List<uu0>> category : categories.entrySet()) {
+                c.startReplaceGroup(category.getKey().hashCode());
+                new ContentLambda2(new ColumnContent(category.getKey(), category.getValue()), (byte) 8)
+                        .a(ColumnScope.INSTANCE, c, 0);
+                c.end(false);
+            }
+        } else if (error != null) {
+            s61.k(() -> {
+                model.load();
+                return gc3.a;
+            }, null, true, null, null, null, new QuestionScreenContent((byte) 6), c, 0, 0);
+        } else {
+            aa2.c(null, 0L, 0L, 0, 0.0F, c, 0);
+        }
+        c.end(false);
+        c.endNode();
+        c.endNode();
+    }
+
+    /** A pack's card: how many questions, its name, what it is about, whether you get it, and the button that subscribes or leaves. */
+    private static uu0 card(Pack pack, PacksViewModel model, String changing) {
+        ry footer = new ry(pack.id.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            fu0 toggle = () -> {
+                model.toggle(pack);
+                return gc3.a;
+            };
+            boolean enabled = changing == null;
+            if (pack.subscribed) {
+                ComposeWidgets.outlinedButton(toggle, null, enabled, null, null, null, null, FeedScreen.label("Unsubscribe"),
+                        (ComposeContext) c, 0, 0);
+            } else {
+                s61.c(toggle, null, enabled, null, null, null, null, null, FeedScreen.label("Subscribe"), (ComposeContext) c, 0,
+                        0);
+            }
+            return gc3.a;
+        });
+        String count = pack.questionCount == 1 ? "1 question" : pack.questionCount + " questions";
+        QuestionCard info = new QuestionCard(pack.name, pack.description, pack.subscribed ? "Its questions are in your feed."
+                : "Subscribe to get its questions in your feed.", Collections.emptyList(), null);
+        return (c, ch) -> {
+            d90.a(eu2.a, null, null, null, null, new ResultsContentLambda(count, info, footer, (byte) 0), (q00) c, 0, 0);
+            return gc3.a;
+        };
+    }
+}

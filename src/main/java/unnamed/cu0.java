@@ -1,0 +1,37 @@
+package unnamed;
+
+/** du0's upload: reads, hashes and uploads this phone's contacts (SyncEngine.sync), then hands on what it did. */
+public final class cu0 extends vz2 implements uu0 {
+    public final du0 controller;
+    public final qu0 callback;
+
+    public cu0(du0 controller, qu0 callback, y30 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.callback = callback;
+    }
+
+    @Override
+    public final y30 create(Object value, y30 completion) {
+        return new cu0(controller, callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((cu0) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        dm1.w(result);
+        ys outcome;
+        try {
+            String message = ((SyncEngine) controller.e.a).sync();
+            outcome = new ys(message, !SyncEngine.NOT_ALLOWED.equals(message));
+        } catch (Exception e) {
+            outcome = new ys(du0.message(e, "Couldn't upload your contacts."), (Boolean) controller.uploaded.getValue());
+        }
+        controller.finish(callback, outcome);
+        return gc3.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The friends screen's contacts actions: upload (cu0) and stop, deleting the uploaded contacts (j2 kind 6). Each runs
+ * in the screen's scope on a background thread; its outcome comes back on the main Looper through CoroutineTask kind
+ * 10. working holds what is being done while one runs (null when idle); uploaded whether this phone's contacts are on
+ * the server (at first: whether READ_CONTACTS is granted, as the daily sync then uploads them).
+ */
+public final class du0 {
+    public static final String CHECKING = "Checking your contacts…";
+    public static final String DELETING = "Deleting your contacts…";
+
+    public final EngineRef e;
+    public final l50 scope;
+    public final jq1 working = pl1.r(null);
+    public final jq1 uploaded;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public du0(SyncEngine engine, l50 scope) {
+        this.e = new EngineRef(engine);
+        this.scope = scope;
+        this.uploaded = pl1.r(engine.j());
+    }
+
+    /** Launches a contacts block (cu0 or j2) off the main thread. */
+    public final Object e(Object block) {
+        working.setValue(block instanceof j2 ? DELETING : CHECKING);
+        return w70.R(scope, Dispatchers.getIO(), null, (uu0) block, 2);
+    }
+
+    /** On the main Looper: notes whether the contacts are uploaded, then clears working and gives callback the outcome. */
+    final void finish(qu0 callback, ys outcome) {
+        main.post(() -> {
+            uploaded.setValue(outcome.uploaded);
+            new CoroutineTask(callback, outcome, working, (byte) 10).invoke();
+        });
+    }
+
+    static String message(Exception e, String fallback) {
+        return e.getMessage() != null ? e.getMessage() : fallback;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Merged suspend lambdas of the contacts controller, picked by kind. Kind 6: delete the uploaded contacts, then hand on what was done. */
+public final class j2 extends vz2 implements uu0 {
+    public final du0 controller;
+    public final qu0 callback;
+    public final byte kind;
+
+    public j2(du0 controller, qu0 callback, y30 completion, byte kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final y30 create(Object value, y30 completion) {
+        return new j2(controller, callback, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((j2) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        dm1.w(result);
+        ys outcome;
+        try {
+            ((SyncEngine) controller.e.a).deleteContacts();
+            outcome = new ys("Your contacts were deleted from the server.", false);
+        } catch (Exception e) {
+            outcome = new ys(du0.message(e, "Couldn't delete your contacts."), (Boolean) controller.uploaded.getValue());
+        }
+        controller.finish(callback, outcome);
+        return gc3.a;
+    }
+}

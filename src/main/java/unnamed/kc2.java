@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One friend's card in a matching round: their name, then a filter chip per answer that friends gave; a chip
+ * matches the friend to that answer (CoroutineTask kind 11).
+ */
+public final class kc2 implements vu0 {
+    public final GuessState guess;
+    public final ArrayList answeredOptions;
+    public final Map picks;
+    public final boolean submitting;
+    public final uu0 onPick;
+    public final ip2 chipColors;
+
+    public kc2(GuessState guess, ArrayList answeredOptions, Map picks, boolean submitting, uu0 onPick, ip2 chipColors) {
+        this.guess = guess;
+        this.answeredOptions = answeredOptions;
+        this.picks = picks;
+        this.submitting = submitting;
+        this.onPick = onPick;
+        this.chipColors = chipColors;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        q00 composer = (q00) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            ComposeUiNode column = composer.startNode(ComposeUiNode.LAYOUT);
+            column.measurePolicy = ew.a(new lf(8.0F, true, new gf((byte) 1)), jz0.q, composer, 6);
+            column.modifier = tk3.V(eu2.a, 16.0F);
+            d63.b(this.guess.name, null, 0L, 0L, uq0.f, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).h, composer,
+                    1572864, 0, 131006);
+            ComposeUiNode chips = composer.startNode(ComposeUiNode.LAYOUT);
+            chips.measurePolicy = zj2.a(new lf(8.0F, true, new gf((byte) 1)), jz0.p, composer, 54);
+            Object picked = this.picks.get(this.guess.id);
+            for (Object item : this.answeredOptions) {
+                AnswerOption option = (AnswerOption) item;
+                boolean selected = t61.h(option.id, picked);
+                Chips.filterChip(selected, new CoroutineTask(this.onPick, this.guess, option, (byte) 11),
+                        new bx((selected ? "\u2713 " : "") + option.text, (byte) 1), !this.submitting, this.chipColors,
+                        composer);
+            }
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.R();
+        }
+        return gc3.a;
+    }
+}

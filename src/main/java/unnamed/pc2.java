@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restarts AnswerScreens.showAnswerOption with its arguments and the caller's flags. */
+public final class pc2 implements uu0 {
+    public final QuestionState question;
+    public final String selectedAnswerId;
+    public final boolean enabled;
+    public final qu0 onSelect;
+    public final long selectedColor;
+    public final int changed;
+    public final int defaults;
+
+    public pc2(QuestionState question, String selectedAnswerId, boolean enabled, qu0 onSelect, long selectedColor,
+            int changed, int defaults) {
+        this.question = question;
+        this.selectedAnswerId = selectedAnswerId;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.selectedColor = selectedColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AnswerScreens.showAnswerOption(this.question, this.selectedAnswerId, this.enabled, this.onSelect,
+                this.selectedColor, (q00) composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        return gc3.a;
+    }
+}

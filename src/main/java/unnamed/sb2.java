@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Restarts AnswerScreens.showMatches (kind 1) or showGuessPrompt (kind 2) with their arguments and the caller's flags. */
+public final class sb2 implements uu0 {
+    public final Object question;
+    public final Object challenge;
+    public final Object picked;
+    public final boolean submitting;
+    public final Object onPick;
+    public final Object onSubmit;
+    public final Object onSkip;
+    public final int changed;
+    public final byte kind;
+
+    public sb2(Object question, Object challenge, Object picked, boolean submitting, Object onPick, Object onSubmit,
+            Object onSkip, int changed, byte kind) {
+        this.question = question;
+        this.challenge = challenge;
+        this.picked = picked;
+        this.submitting = submitting;
+        this.onPick = onPick;
+        this.onSubmit = onSubmit;
+        this.onSkip = onSkip;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 1) {
+            AnswerScreens.showMatches((QuestionState) this.question, (MatchState) this.challenge, (Map) this.picked,
+                    this.submitting, (uu0) this.onPick, (fu0) this.onSubmit, (fu0) this.onSkip, (q00) composer,
+                    ChangedFlags.update(this.changed | 1));
+        } else {
+            AnswerScreens.showGuessPrompt((QuestionState) this.question, (GuessState) this.challenge,
+                    (String) this.picked, this.submitting, (qu0) this.onPick, (fu0) this.onSubmit, (fu0) this.onSkip,
+                    (q00) composer, ChangedFlags.update(this.changed | 1));
+        }
+        return gc3.a;
+    }
+}
