@@ -7,9 +7,7 @@ import java.util.Set;
 
 public final class Alignment extends AbstractMap<Object, Object> {
     public static final Alignment INSTANCE = new Alignment();
-
     private Alignment() {}
-
     @Override
     public Set<Entry<Object, Object>> entrySet() {
         return Collections.emptySet();

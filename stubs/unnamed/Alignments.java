@@ -8,6 +8,5 @@ public final class Alignments {
     public static final nl verticalForRow = jz0.p;
     public static final ml CENTER_HORIZONTALLY = CENTER;
     public static final nl CENTER_VERTICALLY = jz0.p;
-
     private Alignments() {}
 }

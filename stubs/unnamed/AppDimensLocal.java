@@ -3,6 +3,5 @@ package unnamed;
 
 public final class AppDimensLocal {
     public static final yg0 KEY = xv.a;
-
     private AppDimensLocal() {}
 }

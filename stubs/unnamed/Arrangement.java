@@ -3,6 +3,5 @@ package unnamed;
 
 public final class Arrangement {
     public static final SpacedArrangement TOP = nf.c;
-
     private Arrangement() {}
 }

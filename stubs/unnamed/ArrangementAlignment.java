@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ArrangementAlignment {
-    public final byte kind;
-
     public ArrangementAlignment(byte kind) {
-        this.kind = kind;
     }
 }

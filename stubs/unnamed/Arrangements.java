@@ -6,6 +6,5 @@ public final class Arrangements {
     public static final SpacedArrangement DEFAULT_COLUMN = nf.c;
     public static final SpacedArrangement verticalDefault = nf.c;
     public static final SpacedArrangement START = new SpacedArrangement(0.0F, false, null);
-
     private Arrangements() {}
 }

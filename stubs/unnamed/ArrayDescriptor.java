@@ -15,7 +15,7 @@ public class ArrayDescriptor implements Descriptor {
         try {
             return Integer.parseInt(name);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid list index");
+            throw new IllegalArgumentException(name + " is not a valid " + (getKind() == SerialKinds.MAP ? "map" : "list") + " index");
         }
     }
     @Override
@@ -49,7 +49,7 @@ public class ArrayDescriptor implements Descriptor {
         checkIndex(index);
         return false;
     }
-    private void checkIndex(int index) {
+    void checkIndex(int index) {
         if (index < 0) {
             throw new IllegalArgumentException("Illegal index " + index + ", " + getSerialName() + " expects only non-negative indices");
         }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ChangedFlags {
     private ChangedFlags() {}
-
     public static int update(int flags) {
         return flags;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ClassRefs {
     private ClassRefs() {}
-
     public static Class javaClassOf(TypeRef type) {
         return type.getJClass();
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Clickables {
     private Clickables() {}
-
     public static un1 clickable(Modifier modifier, boolean enabled, String onClickLabel, fu0 onClick, int defaults) {
         return ModifierElement.chain(modifier,
                 ModifierElement.of(ModifierElement.CLICK, onClick, null, (defaults & 1) != 0 || enabled));

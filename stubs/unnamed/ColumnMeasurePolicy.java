@@ -4,7 +4,6 @@ package unnamed;
 public class ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
-
     ColumnMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;

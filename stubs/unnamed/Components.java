@@ -3,20 +3,15 @@ package unnamed;
 
 public final class Components {
     private Components() {}
-
     public static UiModifier padding(UiModifier modifier, float all) {
         return tk3.V((un1) modifier, all);
     }
-
     public static void matchBadge(UiModifier modifier, UiComposer composer, int $changed) {
         tk3.t(modifier, (q00) composer, $changed);
     }
-
     public static void guessBadge(String name, UiModifier modifier, UiComposer composer, int $changed) {
         tk3.k(name, modifier, (q00) composer, $changed);
     }
-
-    /** A list's empty state: a title, a message and an optional action (content) below. */
     public static void emptyState(String title, String message, UiModifier modifier, ry action, UiComposer composer,
             int $changed, int $default) {
         ComposeUiNode column = composer.startNode(ComposeUiNode.LAYOUT);

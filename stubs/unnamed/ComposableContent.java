@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ComposableContent extends Action {
-    /** QuestionScreenContent kind 0's one-argument composable: an indeterminate progress indicator with the modifier. */
     static void render(Modifier modifier, ComposeContext composer, int $changed) {
         aa2.c(modifier, 0L, 0L, 0, 0.0F, composer, $changed);
     }

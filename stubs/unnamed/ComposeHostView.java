@@ -21,29 +21,17 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Each node keeps the view it was rendered as, so a recomposition updates views in place (an
- * EditText keeps its focus and cursor) and only adds, moves or drops what changed.
- */
 public class ComposeHostView extends LinearLayout {
-    /** LocalContext: the host's context (the activity). */
     public static final yg0 LOCAL_CONTEXT = new yg0(null);
-
     private q00 composer;
-    private Object parentContext;
     private kotlin.jvm.functions.Function2 content;
     private boolean disposed;
-
     public ComposeHostView(Context context) {
         super(context);
         setOrientation(VERTICAL);
     }
-
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
-
-    /** Composes content (a (composer, changed) lambda such as a ComposableContent) and renders it. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (composer == null) {
             Context context = getContext();
@@ -55,8 +43,6 @@ public class ComposeHostView extends LinearLayout {
         disposed = false;
         composer.composeRoot(content);
     }
-
-    /** As Compose's default strategy: the composition ends when the view leaves the window. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
@@ -65,7 +51,6 @@ public class ComposeHostView extends LinearLayout {
             composer.dispose();
         }
     }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -74,16 +59,9 @@ public class ComposeHostView extends LinearLayout {
             composer.composeRoot(content);
         }
     }
-
-    /** The composer of this view's composition (null before setContent). */
-    public q00 getComposer() {
-        return composer;
-    }
-
     void render(List<ComposeUiNode> nodes) {
         fill(this, nodes, VERTICAL, 0.0F);
     }
-
     private void fill(ViewGroup parent, List<ComposeUiNode> nodes, int orientation, float space) {
         for (int i = 0; i < nodes.size(); i++) {
             ComposeUiNode node = nodes.get(i);
@@ -100,7 +78,6 @@ public class ComposeHostView extends LinearLayout {
             parent.removeViewAt(parent.getChildCount() - 1);
         }
     }
-
     private LinearLayout.LayoutParams params(ComposeUiNode node, int orientation, int gap) {
         int width = node.kind == ComposeUiNode.FIELD || node.kind == ComposeUiNode.DIALOG
                 || node.kind == ComposeUiNode.PROGRESS && node.progress >= 0 ? LayoutParams.MATCH_PARENT
@@ -132,7 +109,6 @@ public class ComposeHostView extends LinearLayout {
         }
         return params;
     }
-
     private static List<ModifierElement> elements(ComposeUiNode node) {
         ArrayList<ModifierElement> out = new ArrayList<>();
         if (node.modifier instanceof ModifierElement) {
@@ -140,7 +116,6 @@ public class ComposeHostView extends LinearLayout {
         }
         return out;
     }
-
     private static boolean scrolls(ComposeUiNode node) {
         for (ModifierElement element : elements(node)) {
             if (element.kind == ModifierElement.SCROLL) {
@@ -149,8 +124,6 @@ public class ComposeHostView extends LinearLayout {
         }
         return false;
     }
-
-    /** A button whose content is only texts and icons is shown as an Android Button with that label. */
     private static boolean labelOnly(ComposeUiNode node) {
         for (ComposeUiNode child : node.children) {
             boolean plain = child.kind == ComposeUiNode.TEXT || child.kind == ComposeUiNode.ICON
@@ -161,7 +134,6 @@ public class ComposeHostView extends LinearLayout {
         }
         return true;
     }
-
     private Class<?> viewClass(ComposeUiNode node) {
         switch (node.kind) {
             case ComposeUiNode.TEXT:
@@ -179,7 +151,6 @@ public class ComposeHostView extends LinearLayout {
                 return scrolls(node) ? ScrollView.class : LinearLayout.class;
         }
     }
-
     private View viewFor(ComposeUiNode node) {
         Class<?> type = viewClass(node);
         View view = node.view;
@@ -191,7 +162,6 @@ public class ComposeHostView extends LinearLayout {
         bind(node, view);
         return view;
     }
-
     private View create(ComposeUiNode node, Class<?> type) {
         Context context = getContext();
         if (type == TextView.class) {
@@ -205,10 +175,8 @@ public class ComposeHostView extends LinearLayout {
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
-
                 @Override
                 public void onTextChanged(CharSequence text, int start, int before, int count) {}
-
                 @Override
                 public void afterTextChanged(Editable text) {
                     String now = text.toString();
@@ -243,7 +211,6 @@ public class ComposeHostView extends LinearLayout {
         }
         return new LinearLayout(context);
     }
-
     private void bind(ComposeUiNode node, View view) {
         view.setContentDescription(node.kind == ComposeUiNode.ICON ? null : node.contentDescription);
         if (!(view instanceof EditText) && !(view instanceof Switch)) {
@@ -329,7 +296,6 @@ public class ComposeHostView extends LinearLayout {
         }
         applyModifiers(node, view, view);
     }
-
     private void bindText(ComposeUiNode node, TextView view, String text) {
         view.setText(text);
         Integer content = color(node.color);
@@ -342,7 +308,6 @@ public class ComposeHostView extends LinearLayout {
         }
         view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
     }
-
     private void bindField(ComposeUiNode node, EditText edit) {
         String value = node.value == null ? "" : node.value;
         if (!edit.getText().toString().equals(value)) {
@@ -363,7 +328,6 @@ public class ComposeHostView extends LinearLayout {
             edit.setMaxLines(node.maxLines);
         }
     }
-
     private void bindLayout(ComposeUiNode node, LinearLayout layout, int orientation) {
         layout.setOrientation(orientation);
         Object policy = node.measurePolicy;
@@ -380,8 +344,6 @@ public class ComposeHostView extends LinearLayout {
         float space = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0.0F;
         fill(layout, node.children, orientation, space);
     }
-
-    /** Padding, click handlers and selection from the modifier chain. */
     private void applyModifiers(ComposeUiNode node, View padded, View clicked) {
         float start = 0.0F;
         float top = 0.0F;
@@ -414,12 +376,9 @@ public class ComposeHostView extends LinearLayout {
             padded.setPadding(dp(start), dp(top), dp(end), dp(bottom));
         }
     }
-
     private int dp(float value) {
         return Math.round(value * getResources().getDisplayMetrics().density);
     }
-
-    /** A Compose Color value as ARGB, or null when unspecified (0, or not sRGB such as Color.Unspecified). */
     static Integer color(long value) {
         return value == 0L || (value & 0x3FL) != 0L ? null : (int) (value >>> 32);
     }

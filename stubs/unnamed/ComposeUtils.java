@@ -1,19 +1,14 @@
 // Stands for merged helpers under the name ComposeUtils: areEqual is kotlin's Intrinsics.areEqual (scroll helpers: compose's).
 package unnamed;
 
-public final class ComposeUtils {
-    private ComposeUtils() {}
-
+public class ComposeUtils {
+    ComposeUtils() {}
     public static boolean areEqual(Object first, Object second) {
         return t61.h(first, second);
     }
-
-    /** Compose foundation's Modifier.verticalScroll(state): the host renders the node in a ScrollView. */
     public static Modifier verticalScroll(Modifier modifier, Object state) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.SCROLL, state, null, true));
     }
-
-    /** rememberScrollState(): the scroll position, kept in the composition. */
     public static Object rememberScrollState(ComposeContext composer) {
         Object state = composer.rememberedValue();
         if (state == h00.a) {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {}
-
     public static Modifier materialize(ComposeContext composer, Modifier modifier) {
         return modifier;
     }

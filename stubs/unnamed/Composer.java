@@ -5,7 +5,6 @@ public abstract class Composer extends UiComposer {
     public final void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }
-
     public final void endReplaceableGroup(boolean node) {
         end(node);
     }

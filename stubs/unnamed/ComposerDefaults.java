@@ -3,6 +3,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptySentinel EMPTY = h00.a;
-
     private ComposerDefaults() {}
 }

@@ -4,6 +4,5 @@ package unnamed;
 public final class ComposerEmptyKeys {
     public static final EmptyValue EMPTY = h00.a;
     public static final EmptyValue INSTANCE = h00.a;
-
     private ComposerEmptyKeys() {}
 }

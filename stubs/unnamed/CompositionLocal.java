@@ -3,12 +3,9 @@ package unnamed;
 
 public abstract class CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
-
     protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
-
-    /** The value read where no provider gives one (null when there is no default). */
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -5,16 +5,12 @@ import java.util.HashMap;
 
 public class CompositionLocalMap {
     private final HashMap<CompositionLocal, Object> values;
-
     CompositionLocalMap(HashMap<CompositionLocal, Object> values) {
         this.values = values;
     }
-
     public final Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
-
-    /** A map with keys[i] giving values[i] on top of these. */
     public final g32 plus(CompositionLocal[] keys, Object[] given) {
         HashMap<CompositionLocal, Object> next = new HashMap<>(values);
         for (int i = 0; i < keys.length; i++) {

@@ -9,17 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineBridge implements y30, Continuation<Object> {
     private final y30 javaSide;
     private final Continuation<Object> kotlinSide;
-
     private CoroutineBridge(y30 javaSide, Continuation<Object> kotlinSide) {
         this.javaSide = javaSide;
         this.kotlinSide = kotlinSide;
     }
-
     @Override
     public CoroutineContext getContext() {
         return javaSide != null ? javaSide.getContext() : kotlinSide.getContext();
     }
-
     @Override
     public void resumeWith(Object result) {
         if (javaSide != null) {
@@ -28,28 +25,17 @@ public final class CoroutineBridge implements y30, Continuation<Object> {
             kotlinSide.resumeWith(result);
         }
     }
-
-    /** A kotlin continuation as a y30, to pass to the Java side's suspend calls. */
     public static y30 fromKotlin(Continuation continuation) {
         return continuation instanceof y30 ? (y30) continuation : new CoroutineBridge(null, continuation);
     }
-
-    /** A y30 as a kotlin continuation. */
     public static Continuation<Object> toKotlin(y30 continuation) {
         return continuation instanceof Continuation ? (Continuation<Object>) continuation : new CoroutineBridge(continuation, null);
     }
-
-    /**
-     * A y30 as a kotlin continuation that resumes through its context's dispatcher, so a kotlinx
-     * suspend call made with it resumes the caller on the caller's thread (main Looper or pool).
-     */
     public static Continuation<Object> intercepted(y30 continuation) {
         Continuation<Object> kotlinContinuation = toKotlin(continuation);
         ContinuationInterceptor interceptor = kotlinContinuation.getContext().get(ContinuationInterceptor.Key);
         return interceptor == null ? kotlinContinuation : (Continuation<Object>) interceptor.interceptContinuation(kotlinContinuation);
     }
-
-    /** A Java-side suspend lambda (invoked with an l50 and a y30) as the block kotlinx's launch takes. */
     public static kotlin.jvm.functions.Function2 block(uu0 block) {
         return (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(new x30(scope.getCoroutineContext()), fromKotlin(continuation));
     }

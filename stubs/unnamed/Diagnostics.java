@@ -3,13 +3,9 @@ package unnamed;
 
 public final class Diagnostics {
     private Diagnostics() {}
-
-    /** Throws IllegalStateException(message + value). */
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
-
-    /** The serialization UnknownFieldException: an element index the descriptor does not have. */
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

@@ -9,22 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class Effects {
     private Effects() {}
-
-    /**
-     * DisposableEffect(key): effect is invoked with this holder's Effect when it enters the
-     * composition (and again after key changes); what it returns (a DisposableEffectResult, a
-     * Function0 or a Runnable) runs when it leaves.
-     */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeContext composer) {
         remember(key, new Effect((byte) 1, effect, null), composer);
     }
-
-    /** LaunchedEffect(key): block (a suspend lambda of (l50 scope, y30)) runs on the main Looper while it is in the composition. */
     public static void launchedEffect(Object key, uu0 block, ComposeContext composer) {
         remember(key, new Effect((byte) 0, block, null), composer);
     }
-
-    /** collectAsState(): a state following flow's values while in the composition. */
     public static jq1 collectAsState(StateFlow flow, ComposeContext composer) {
         boolean changed = composer.changed(flow);
         Object state = composer.rememberedValue();
@@ -35,7 +25,6 @@ public final class Effects {
         remember(flow, new Effect((byte) 2, flow, (jq1) state), composer);
         return (jq1) state;
     }
-
     private static void remember(Object key, Effect effect, ComposeContext composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
@@ -43,20 +32,16 @@ public final class Effects {
             composer.updateRememberedValue(effect);
         }
     }
-
-    /** One running effect: 0 launched coroutine, 1 disposable effect, 2 flow collection. */
     static final class Effect implements q00.RememberObserver {
         private final byte kind;
         private final Object block;
         private final jq1 state;
         private Object running;
-
         Effect(byte kind, Object block, jq1 state) {
             this.kind = kind;
             this.block = block;
             this.state = state;
         }
-
         @Override
         public void onRemembered() {
             if (kind == 1) {
@@ -75,7 +60,6 @@ public final class Effects {
                         }), scope);
             }
         }
-
         @Override
         public void onForgotten() {
             if (kind != 1) {

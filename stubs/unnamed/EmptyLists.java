@@ -5,6 +5,5 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = ii0.a;
-
     private EmptyLists() {}
 }

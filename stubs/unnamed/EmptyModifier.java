@@ -3,6 +3,5 @@ package unnamed;
 
 public final class EmptyModifier {
     public static final Modifier INSTANCE = ModifierCompanion.INSTANCE;
-
     private EmptyModifier() {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class EmptySentinel {
     EmptySentinel() {}
-
     @Override
     public String toString() {
         return "Empty";

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Equality {
     private Equality() {}
-
     public static boolean areEqual(Object first, Object second) {
         return t61.h(first, second);
     }

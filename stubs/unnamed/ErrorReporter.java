@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ErrorReporter {
     private ErrorReporter() {}
-
     public static void fail(String message) {
         a41.a(message);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FillModifier extends ModifierElement {
-    /** direction: 0 width, 1 height, 2 both. */
     FillModifier(int direction, float fraction) {
         super(FILL, null, null, fraction, direction, 0.0F, 0.0F, false, false);
     }

@@ -7,9 +7,7 @@ import android.view.Choreographer;
 
 public final class FrameClock {
     public static final FrameClock MAIN = new FrameClock();
-
     private FrameClock() {}
-
     public Object a(kotlin.jvm.functions.Function1 onFrame, y30 continuation) {
         new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
             Object result;

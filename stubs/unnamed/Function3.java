@@ -4,7 +4,6 @@ package unnamed;
 public interface Function3 extends vu0 {
     @Override
     Object invoke(Object first, Object second, Object third);
-
     @Override
     default Object a(Object first, Object second, Object third) {
         return invoke(first, second, third);

@@ -7,7 +7,6 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class HandlerWrapper {
     public final HandlerDispatcher dispatcher;
-
     public HandlerWrapper(Handler handler) {
         this.dispatcher = HandlerDispatcherKt.from(handler);
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class HashUtils {
     private HashUtils() {}
-
     public static int mix(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
     }

@@ -3,21 +3,15 @@ package unnamed;
 
 public final class Helpers {
     private Helpers() {}
-
     public static String join3(String first, String second, String third) {
         return qy1.i(first, second, third);
     }
-
     public static String join5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
-
-    /** prefix + first + separator + second, e.g. "You matched 2 of 3". */
     public static String joinCount(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
-
-    /** Compose node outline (compose-runtime's, = qy1.t): invokes content (composer, changed) inside the open node, then ends the node. */
     public static void navFooter(int changed, ResultsNav content, ComposeContext composer, boolean node) {
         content.invoke(composer, changed);
         composer.end(node);

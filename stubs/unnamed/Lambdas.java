@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Lambdas {
     private Lambdas() {}
-
     public static ry rememberLambda(int key, Object block, ComposeContext composer) {
         return ry.remember(key, block, (q00) composer);
     }

@@ -3,8 +3,6 @@ package unnamed;
 
 public final class Layouts {
     private Layouts() {}
-
-    /** The child's modifier aligned by the column's horizontal alignment; the arrangement of a lone child changes nothing. */
     public static Modifier column(Modifier modifier, HorizontalAlignment alignment, Object arrangement) {
         return Modifiers.align(modifier, alignment);
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Lazies {
     private Lazies() {}
-
     public static Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy value = kotlin.LazyKt.lazy(mode.mode, initializer);
         return new Lazy() {
@@ -11,7 +10,6 @@ public final class Lazies {
             public Object getValue() {
                 return value.getValue();
             }
-
             @Override
             public boolean isInitialized() {
                 return value.isInitialized();

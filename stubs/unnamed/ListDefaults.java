@@ -5,6 +5,5 @@ import java.util.List;
 
 public final class ListDefaults {
     public static final List INSTANCE = ii0.a;
-
     private ListDefaults() {}
 }

@@ -4,6 +4,5 @@ package unnamed;
 public final class LocalAppColors {
     public static final yg0 LOCAL = xa3.a;
     public static final yg0 INSTANCE = xa3.a;
-
     private LocalAppColors() {}
 }

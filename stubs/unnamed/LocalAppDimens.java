@@ -3,6 +3,5 @@ package unnamed;
 
 public final class LocalAppDimens {
     public static final yg0 LOCAL = xv.a;
-
     private LocalAppDimens() {}
 }

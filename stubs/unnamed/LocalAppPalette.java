@@ -3,6 +3,5 @@ package unnamed;
 
 public final class LocalAppPalette {
     public static final yg0 INSTANCE = xv.a;
-
     private LocalAppPalette() {}
 }

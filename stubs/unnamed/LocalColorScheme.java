@@ -3,6 +3,5 @@ package unnamed;
 
 public final class LocalColorScheme {
     public static final yg0 LOCAL = xv.a;
-
     private LocalColorScheme() {}
 }

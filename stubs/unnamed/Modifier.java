@@ -3,6 +3,5 @@ package unnamed;
 
 public interface Modifier {
     Modifier INSTANCE = new ModifierCompanion();
-
     Modifier then(Modifier other);
 }

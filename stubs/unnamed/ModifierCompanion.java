@@ -3,7 +3,6 @@ package unnamed;
 
 public class ModifierCompanion extends ModifierElement {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
     ModifierCompanion() {
         super(EMPTY, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false);
     }

@@ -5,25 +5,15 @@ import java.util.List;
 
 public class ModifierElement implements un1 {
     public static final byte EMPTY = 0;
-    /** first = outer chain, second = inner chain. */
     public static final byte CHAIN = 1;
-    /** a = fraction; b = 0 width, 1 height, 2 both. */
     public static final byte FILL = 2;
-    /** a = weight, flag = fill. */
     public static final byte WEIGHT = 3;
-    /** a, b, c, d = min width, min height, max width, max height in dp (NaN = not set). */
     public static final byte SIZE = 4;
-    /** a, b, c, d = start, top, end, bottom padding in dp. */
     public static final byte PADDING = 5;
-    /** first = onClick, second = onLongClick (fu0s), flag = enabled. */
     public static final byte CLICK = 6;
-    /** first = onClick, flag = enabled, selected = selected. */
     public static final byte SELECTABLE = 7;
-    /** first = the scroll state. */
     public static final byte SCROLL = 8;
-    /** first = what the element holds (semantics, layout, draw, alignment ...): no effect on the rendering. */
     public static final byte VALUE = 9;
-
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -33,7 +23,6 @@ public class ModifierElement implements un1 {
     public final float d;
     public final boolean flag;
     public final boolean selected;
-
     public ModifierElement(byte kind, Object first, Object second, float a, float b, float c, float d, boolean flag,
             boolean selected) {
         this.kind = kind;
@@ -46,16 +35,12 @@ public class ModifierElement implements un1 {
         this.flag = flag;
         this.selected = selected;
     }
-
     static ModifierElement of(byte kind, Object first, Object second, boolean flag) {
         return new ModifierElement(kind, first, second, 0.0F, 0.0F, 0.0F, 0.0F, flag, false);
     }
-
-    /** modifier then element, for the holders' extension functions (a null modifier counts as empty). */
     static un1 chain(Modifier modifier, un1 element) {
         return modifier == null ? element : (un1) modifier.then(element);
     }
-
     @Override
     public final un1 then(Modifier other) {
         if (other == null || (other instanceof ModifierElement && ((ModifierElement) other).kind == EMPTY)) {
@@ -66,8 +51,6 @@ public class ModifierElement implements un1 {
         }
         return of(CHAIN, this, other, false);
     }
-
-    /** The elements of this chain, outermost first. */
     public final void collect(List<ModifierElement> out) {
         if (kind == CHAIN) {
             ((ModifierElement) first).collect(out);

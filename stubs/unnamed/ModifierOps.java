@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ModifierOps {
     private ModifierOps() {}
-
     public static Modifier compose(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, block, null, false));
     }

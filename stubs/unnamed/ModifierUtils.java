@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ModifierUtils {
     private ModifierUtils() {}
-
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return tk3.W((un1) modifier, horizontal, vertical);
     }

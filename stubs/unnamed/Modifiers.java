@@ -3,14 +3,10 @@ package unnamed;
 
 public final class Modifiers {
     public static final Modifier INSTANCE = eu2.a;
-
     private Modifiers() {}
-
-    /** Modifier.align(alignment): a value for the renderer. */
     public static Modifier align(Modifier modifier, Object alignment) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, alignment, null, false));
     }
-
     public static Modifier size(Modifier modifier, float size) {
         return eu2.f((un1) modifier, size);
     }

@@ -5,7 +5,6 @@ public final class MutableState2 extends sw2 {
     public MutableState2(Object value) {
         super(value);
     }
-
     public boolean updateState(Object expected, Object value) {
         return k(expected, value);
     }

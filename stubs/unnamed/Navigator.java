@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Navigator {
-    /** Has the scope re-run at the next recomposition. */
     void invalidate();
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class NodeConstructor implements NodeFactory {
     NodeConstructor() {}
-
     @Override
     public final Object invoke() {
         return new ComposeUiNode(ComposeUiNode.LAYOUT);

@@ -1,7 +1,7 @@
 // Stands for Compose's ComposeUiNode.Companion under the name NodeSetters: d00's values.
 package unnamed;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final e10 CONSTRUCTOR = d00.b;
     public static final kc SET_MEASURE_POLICY = d00.f;
     public static final kc SET_LOCALS = d00.e;
@@ -10,6 +10,5 @@ public final class NodeSetters {
     public static final kc SET_MODIFIER = d00.d;
     public static final h6 INIT_HOOK = d00.h;
     public static final h6 ON_ATTACH = d00.h;
-
-    private NodeSetters() {}
+    NodeSetters() {}
 }

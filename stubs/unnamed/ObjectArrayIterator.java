@@ -5,16 +5,13 @@ import java.util.Iterator;
 
 public final class ObjectArrayIterator implements Iterator {
     private final Iterator iterator;
-
     public ObjectArrayIterator(Object[] array) {
         this.iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
-
     @Override
     public boolean hasNext() {
         return iterator.hasNext();
     }
-
     @Override
     public Object next() {
         return iterator.next();

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Preconditions {
     private Preconditions() {}
-
     public static boolean isDefault(Object value, Object defaultValue) {
         return t61.h(value, defaultValue);
     }

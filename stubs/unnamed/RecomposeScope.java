@@ -2,26 +2,21 @@
 package unnamed;
 
 public class RecomposeScope implements Navigator {
-    /** The restart lambda (composer, changed) set through updateScope. */
     public uu0 block;
     final q00 composer;
     q00.Group group;
     boolean invalid;
     g32 locals;
-
     RecomposeScope(q00 composer, q00.Group group) {
         this.composer = composer;
         this.group = group;
     }
-
     uu0 restartBlock() {
         return block;
     }
-
     int depth() {
         return group == null ? 0 : group.depth();
     }
-
     @Override
     public final void invalidate() {
         if (group != null && !invalid) {

@@ -5,16 +5,12 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class RequestBuilder {
     public final TaskSpec spec;
-
     protected RequestBuilder(Class<? extends androidx.work.Worker> workerClass) {
         this.spec = new TaskSpec(workerClass.getName());
     }
-
-    /** Sets the initial delay, in minutes. */
     public final RequestBuilder setDelay(long minutes) {
         spec.initialDelay = TimeUnit.MINUTES.toMillis(minutes);
         return this;
     }
-
     public abstract Object build();
 }

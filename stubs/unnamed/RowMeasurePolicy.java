@@ -4,7 +4,6 @@ package unnamed;
 public class RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
-
     RowMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;

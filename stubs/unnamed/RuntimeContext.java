@@ -5,26 +5,21 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class RuntimeContext implements c50 {
     public final CoroutineContext context;
-
     public RuntimeContext(CoroutineContext context) {
         this.context = context;
     }
-
     @Override
     public Object fold(Object initial, uu0 operation) {
         return context.fold(initial, operation);
     }
-
     @Override
     public a50 get(b50 key) {
         return context.get(key);
     }
-
     @Override
     public c50 minusKey(b50 key) {
         return new RuntimeContext(context.minusKey(key));
     }
-
     @Override
     public c50 plus(c50 other) {
         return new RuntimeContext(context.plus(((RuntimeContext) other).context));

@@ -3,6 +3,5 @@ package unnamed;
 
 public final class Sizes {
     public static final FillWidthModifier FILL_MAX_WIDTH = eu2.a;
-
     private Sizes() {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class Snapshot {
     Snapshot() {}
-
     public Function1 getReadObserver() {
         return null;
     }

@@ -7,17 +7,14 @@ import java.util.Objects;
 public final class SnapshotState implements jq1 {
     private volatile Object value;
     private final ArrayList<RecomposeScope> readers = new ArrayList<>();
-
     public SnapshotState(Object value) {
         this.value = value;
     }
-
     @Override
     public Object getValue() {
         q00.readObserved(this);
         return value;
     }
-
     @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
@@ -33,7 +30,6 @@ public final class SnapshotState implements jq1 {
             scope.invalidate();
         }
     }
-
     void addReader(RecomposeScope scope) {
         synchronized (readers) {
             if (!readers.contains(scope)) {
@@ -41,7 +37,6 @@ public final class SnapshotState implements jq1 {
             }
         }
     }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -4,18 +4,14 @@ package unnamed;
 public final class Snapshots {
     static final Snapshot GLOBAL = new Snapshot();
     static volatile int nonObservable;
-
     private Snapshots() {}
-
     public static Snapshot currentSnapshot() {
         return GLOBAL;
     }
-
     public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         nonObservable++;
         return snapshot;
     }
-
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         nonObservable--;
     }

@@ -3,12 +3,7 @@ package unnamed;
 
 public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
-    public final boolean rtlMirror;
-    public final ArrangementAlignment alignment;
-
     public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlignment alignment) {
         this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }

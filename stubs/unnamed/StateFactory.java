@@ -3,12 +3,9 @@ package unnamed;
 
 public final class StateFactory {
     private StateFactory() {}
-
     public static MutableState2 create(Object value) {
         return new MutableState2(value);
     }
-
-    /** Compose's mutableStateOf(value). */
     public static jq1 of(Object value) {
         return new SnapshotState(value);
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class States {
     private States() {}
-
     public static jq1 mutableStateOf(Object value) {
         return new SnapshotState(value);
     }

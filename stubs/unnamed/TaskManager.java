@@ -19,7 +19,6 @@ import java.util.concurrent.Executors;
 
 public final class TaskManager {
     private static final String TAG = hj1.f("TaskManager");
-    /** First retry backoff (exponential), and the longest one. */
     private static final long BACKOFF = 30000L;
     private static final long MAX_BACKOFF = 18000000L;
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
@@ -28,17 +27,14 @@ public final class TaskManager {
         return thread;
     });
     private static TaskManager instance;
-
     public final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, PeriodicRequest> unique = new HashMap<>();
     private final List<fk> controllers;
-
     private TaskManager(Context context) {
         this.context = context;
         this.controllers = Collections.singletonList(new NetworkNotRoamingController(new b20(context)));
     }
-
     public static synchronized TaskManager getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
@@ -46,8 +42,6 @@ public final class TaskManager {
         }
         return instance;
     }
-
-    /** Policy 2 (KEEP) keeps an existing entry of that name; any other replaces it. */
     final void enqueueUnique(String name, int policy, PeriodicRequest request) {
         PeriodicRequest existing = unique.get(name);
         if (existing != null) {
@@ -59,16 +53,12 @@ public final class TaskManager {
         unique.put(name, request);
         schedule(request, request.spec.initialDelay);
     }
-
-    /** The request enqueued under this unique name, or null. */
     public final PeriodicRequest getUniqueWork(String name) {
         return unique.get(name);
     }
-
     private void schedule(PeriodicRequest request, long delay) {
         handler.postAtTime(() -> run(request), request, SystemClock.uptimeMillis() + delay);
     }
-
     private void run(PeriodicRequest request) {
         for (fk controller : controllers) {
             if (controller.isConstrained(request.spec)) {
@@ -91,7 +81,6 @@ public final class TaskManager {
             handler.post(() -> finished(request, outcome));
         });
     }
-
     private void finished(PeriodicRequest request, Worker.Result result) {
         if (!unique.containsValue(request)) {
             return;

@@ -7,11 +7,8 @@ public final class TaskSpec extends oj3 {
     public long intervalDuration;
     public long flexDuration;
     public TaskConstraints constraints = DefaultConstraints.NONE;
-    /** Runs of this period that asked to be retried. */
     public int runAttemptCount;
-    /** Periods completed. */
     public int periodCount;
-
     public TaskSpec(String workerClassName) {
         this.workerClassName = workerClassName;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class TextFormat {
     private TextFormat() {}
-
     public static String join(int value, String prefix) {
         return prefix + value;
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Texts {
     private Texts() {}
-
     public static String concatInt(String before, int number, String after) {
         return sm1.j(before, number, after);
     }

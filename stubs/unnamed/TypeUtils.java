@@ -6,13 +6,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
-import java.util.Arrays;
 import java.util.Objects;
 
 public final class TypeUtils {
     private TypeUtils() {}
-
-    /** True when both types describe the same type, whatever classes implement them. */
     public static boolean typesEqual(Type first, Type second) {
         if (first == second) {
             return true;
@@ -35,7 +32,6 @@ public final class TypeUtils {
         }
         return false;
     }
-
     private static boolean typesEqual(Type[] first, Type[] second) {
         if (first.length != second.length) {
             return false;
@@ -47,8 +43,6 @@ public final class TypeUtils {
         }
         return true;
     }
-
-    /** A class by its name, any other type by its toString. */
     public static String typeToString(Type type) {
         return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }

@@ -3,6 +3,5 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final yg0 KEY = xa3.a;
-
     private TypographyLocal() {}
 }

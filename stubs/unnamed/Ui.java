@@ -5,22 +5,15 @@ import java.time.Instant;
 
 public final class Ui {
     private Ui() {}
-
     public static Modifier padding(Modifier modifier, float all) {
         return tk3.V((un1) modifier, all);
     }
-
-    /** A screen still loading: a progress indicator in the given area. */
     public static void loadingIndicator(Modifier modifier, Composer composer, int $changed, int $default) {
         aa2.c(modifier, 0L, 0L, 0, 0.0F, composer, 0);
     }
-
-    /** Modifier.padding(innerPadding) with the Scaffold's content padding (the stand-in's scaffold has none). */
     public static Modifier fillIn(ModifierCompanion modifier, ColumnScope innerPadding) {
         return modifier;
     }
-
-    /** An error in the error colour, with a Try again button (QuestionScreenContent kind 6) when onRetry is given. */
     public static void errorMessage(String message, Modifier modifier, ComposableContent onRetry, Composer composer,
             int $changed, int $default) {
         d63.b(message, ($default & 2) != 0 ? null : modifier, xl1.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -30,11 +23,9 @@ public final class Ui {
                     ao.L(1417290387, new QuestionScreenContent((byte) 6), (q00) composer), composer, 805306368, 510);
         }
     }
-
     public static String caption(Instant timeFrom, Instant timeTo) {
         return tk3.b0(timeFrom, timeTo);
     }
-
     public static void badge(Modifier modifier, Composer composer, int $changed) {
         tk3.a(modifier, (q00) composer, $changed);
     }

@@ -1,25 +1,9 @@
 // Stands for merged helpers under the name Utils: areEqual is kotlin's Intrinsics.areEqual (scroll helpers: compose's).
 package unnamed;
 
-public final class Utils {
+public final class Utils extends ComposeUtils {
     private Utils() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return t61.h(first, second);
-    }
-
-    /** Compose foundation's Modifier.verticalScroll(state): the host renders the node in a ScrollView. */
-    public static Modifier verticalScroll(Modifier modifier, Object state) {
-        return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.SCROLL, state, null, true));
-    }
-
-    /** rememberScrollState(): the scroll position, kept in the composition. */
     public static Object rememberScroll(ComposeContext composer) {
-        Object state = composer.rememberedValue();
-        if (state == h00.a) {
-            state = new SnapshotState(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return rememberScrollState(composer);
     }
 }

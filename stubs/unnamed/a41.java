@@ -3,11 +3,9 @@ package unnamed;
 
 public final class a41 {
     private a41() {}
-
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
-
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

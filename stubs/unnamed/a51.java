@@ -6,15 +6,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class a51 {
     private a51() {}
-
     public static void O() {
         CollectionsKt.throwIndexOverflow();
     }
-
     public static List F(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
-
     public static List E(Object element) {
         return CollectionsKt.listOf(element);
     }

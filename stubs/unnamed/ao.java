@@ -5,12 +5,9 @@ import java.io.Closeable;
 
 public final class ao {
     private ao() {}
-
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
-    /** rememberComposableLambda(key, tracked = true, block). */
     public static ry L(int key, Object block, q00 composer) {
         return ry.remember(key, block, composer);
     }

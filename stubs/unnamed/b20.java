@@ -7,12 +7,9 @@ import android.net.NetworkCapabilities;
 
 public final class b20 {
     public final Context context;
-
     public b20(Context context) {
         this.context = context;
     }
-
-    /** The current lt1 network state. */
     public final Object a() {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());

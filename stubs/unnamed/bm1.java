@@ -3,8 +3,6 @@ package unnamed;
 
 public class bm1 {
     private static e21 checkCircle;
-
-    /** Icons.Filled.CheckCircle (compose-widgets' member): a tick in a circle, built once. */
     public static e21 r() {
         if (checkCircle == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -28,13 +26,9 @@ public class bm1 {
         }
         return checkCircle;
     }
-
-    /** Suspends for millis, then resumes continuation through its context's dispatcher. */
     public static Object m(long millis, y30 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, CoroutineBridge.intercepted(continuation));
     }
-
-    /** Compose foundation's Modifier.selectable(selected, enabled, role, onClick). */
     public static un1 R(un1 modifier, boolean selected, boolean enabled, vi2 role, fu0 onClick) {
         return ModifierElement.chain(modifier, new ModifierElement(ModifierElement.SELECTABLE, onClick, role, 0.0F,
                 0.0F, 0.0F, 0.0F, enabled, selected));

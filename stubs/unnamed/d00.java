@@ -8,6 +8,5 @@ public final class d00 {
     public static final kc f = new kc((byte) 0);
     public static final kc g = new kc((byte) 2);
     public static final h6 h = new h6();
-
     private d00() {}
 }

@@ -5,23 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class dk1 {
     private dk1() {}
-
-    /** The frame clock coroutines in context wait on: the main Looper's frames. */
     public static FrameClock i(CoroutineContext context) {
         return FrameClock.MAIN;
     }
-
-    /** Updater.set. */
     public static void v(q00 composer, kc setter, Object value) {
         Updater.set(composer, setter, value);
     }
-
-    /** Updater.set of the compound key hash. */
     public static void m(q00 composer, Integer keyHash, kc setter) {
         Updater.setKeyHash(composer, keyHash, setter);
     }
-
-    /** The hook run after a node's setters. */
     public static void u(q00 composer, h6 hook) {
         Updater.attach(composer, hook);
     }

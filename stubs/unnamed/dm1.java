@@ -3,7 +3,6 @@ package unnamed;
 
 public final class dm1 {
     private dm1() {}
-
     public static void w(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

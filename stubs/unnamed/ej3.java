@@ -3,17 +3,9 @@ package unnamed;
 
 public final class ej3 {
     private ej3() {}
-
-    /** StateFlow.collectAsState(). */
     public static jq1 o(kotlinx.coroutines.flow.StateFlow flow, q00 composer) {
         return Effects.collectAsState(flow, composer);
     }
-
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours...,
-     * properties): a dialog node (onClick = onDismissRequest) holding the title, the text, then a row of the
-     * dismiss and confirm buttons. Every slot but confirmButton may be null.
-     */
     public static void a(fu0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
@@ -37,11 +29,6 @@ public final class ej3 {
         composer.endNode();
         composer.endNode();
     }
-
-    /**
-     * HorizontalDivider(modifier, thickness, color): a full-width line node with no children. A thickness or
-     * colour of 0 is the default, 1 dp in outlineVariant.
-     */
     public static void d(Modifier modifier, float thickness, long color, ComposeContext composer, int $changed) {
         float height = thickness == 0.0F ? 1.0F : thickness;
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);

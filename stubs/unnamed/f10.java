@@ -8,28 +8,21 @@ public final class f10 {
     public static final yg0 h = new yg0(() -> density(Resources.getSystem().getDisplayMetrics()));
     public static final yg0 k = new yg0(xp0::new);
     public static final yg0 n = new yg0(() -> LayoutDir.Ltr);
-
     private f10() {}
-
-    /** The Density of a display: px per dp, and the font scale. */
     static gc0 density(DisplayMetrics metrics) {
         return new Density(metrics.density, metrics.density == 0 ? 1.0F : metrics.scaledDensity / metrics.density);
     }
-
     private static final class Density implements gc0 {
         private final float density;
         private final float fontScale;
-
         Density(float density, float fontScale) {
             this.density = density;
             this.fontScale = fontScale;
         }
-
         @Override
         public float getDensity() {
             return density;
         }
-
         @Override
         public float getFontScale() {
             return fontScale;

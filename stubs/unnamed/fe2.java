@@ -7,13 +7,9 @@ import kotlinx.coroutines.JobKt;
 
 public final class fe2 {
     private fe2() {}
-
-    /** A scope over context, given a Job when it has none, as kotlinx's CoroutineScope(context) does. */
     public static x30 e(CoroutineContext context) {
         return new x30(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
-
-    /** Compose's Modifier.layout(measure): the stand-in has no layout pass, so the block is kept as a value. */
     public static un1 M(un1 modifier, vu0 measure) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, measure, null, false));
     }

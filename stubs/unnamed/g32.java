@@ -5,7 +5,6 @@ import java.util.HashMap;
 
 public final class g32 extends LocalsMap {
     public static final g32 EMPTY = new g32(new HashMap<>());
-
     g32(HashMap<CompositionLocal, Object> values) {
         super(values);
     }

@@ -3,6 +3,5 @@ package unnamed;
 
 public interface gc0 {
     float getDensity();
-
     float getFontScale();
 }

@@ -3,9 +3,7 @@ package unnamed;
 
 public final class gc3 implements UnitValue, UnitResult {
     public static final gc3 a = new gc3();
-
     private gc3() {}
-
     @Override
     public String toString() {
         return "kotlin.Unit";

@@ -3,6 +3,5 @@ package unnamed;
 
 public final class h00 {
     public static final fe a = new fe();
-
     private h00() {}
 }

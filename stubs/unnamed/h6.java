@@ -3,7 +3,6 @@ package unnamed;
 
 public final class h6 implements NodeHook {
     h6() {}
-
     @Override
     public void apply(ComposeUiNode node) {}
 }

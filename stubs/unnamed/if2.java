@@ -4,7 +4,6 @@ package unnamed;
 public final class if2 {
     private if2() {
     }
-
     public static au a(Class<?> jClass) {
         return new au(jClass);
     }

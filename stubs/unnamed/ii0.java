@@ -5,6 +5,5 @@ import java.util.List;
 
 public final class ii0 {
     public static final List a = kotlin.collections.CollectionsKt.emptyList();
-
     private ii0() {}
 }

@@ -8,21 +8,17 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class je2 implements StateFlow<Object> {
     public final sw2 a;
-
     public je2(sw2 flow) {
         this.a = flow;
     }
-
     @Override
     public Object getValue() {
         return a.getValue();
     }
-
     @Override
     public List<Object> getReplayCache() {
         return a.getReplayCache();
     }
-
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);

@@ -5,6 +5,5 @@ import java.util.Map;
 
 public final class ji0 {
     public static final Map a = kotlin.collections.MapsKt.emptyMap();
-
     private ji0() {}
 }

@@ -6,6 +6,5 @@ public final class jz0 {
     public static final nl p = new nl(0.0F);
     public static final ml q = new ml(-1.0F);
     public static final ml s = new ml(1.0F);
-
     private jz0() {}
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class kc implements NodeSetter {
     public final byte kind;
-
     public kc(byte kind) {
         this.kind = kind;
     }
-
     @Override
     public void set(ComposeUiNode node, Object value) {
         switch (kind) {
@@ -18,7 +16,6 @@ public final class kc implements NodeSetter {
                 node.modifier = (un1) value;
                 break;
             default:
-                // locals and key hash: the stand-in's nodes do not use them
                 break;
         }
     }

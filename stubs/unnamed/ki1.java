@@ -3,6 +3,5 @@ package unnamed;
 
 public final class ki1 {
     public static final yg0 a = new yg0(null);
-
     private ki1() {}
 }

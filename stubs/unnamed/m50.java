@@ -3,6 +3,5 @@ package unnamed;
 
 public final class m50 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
     private m50() {}
 }

@@ -5,6 +5,5 @@ import java.util.Set;
 
 public final class mi0 {
     public static final Set<Object> a = kotlin.collections.SetsKt.emptySet();
-
     private mi0() {}
 }

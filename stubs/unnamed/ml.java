@@ -3,7 +3,6 @@ package unnamed;
 
 public class ml implements HorizontalAlignment, VerticalAlignment {
     public final float bias;
-
     ml(float bias) {
         this.bias = bias;
     }

@@ -4,6 +4,5 @@ package unnamed;
 public final class nf {
     public static final SpacedArrangement c = new SpacedArrangement(0.0F, false, null);
     public static final SpacedArrangement e = new SpacedArrangement(0.0F, false, null);
-
     private nf() {}
 }

@@ -6,12 +6,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class pl1 {
     private pl1() {}
-
     public static CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
     }
-
-    /** mutableStateOf(value). */
     public static jq1 r(Object value) {
         return new SnapshotState(value);
     }

@@ -9,32 +9,18 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-/**
- * The composition is a tree of groups (one per start/end pair). A group keeps its remembered slots,
- * its children, the recompose scope of a restart group and the layout node of a node group, so
- * values and nodes survive recomposition. Nothing is skipped: shouldExecute is always true and a
- * recompose re-runs the restart lambda of each invalidated scope with all it calls. The layout
- * nodes are read off the group tree after each pass and handed to the host to render.
- */
 public final class q00 extends Composer {
-    /** The composer composing right now on the main thread, if any: state reads register with it. */
     static q00 composing;
-
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
-
-    /** Minified mirror of compoundKeyHash. */
     public long T;
-    /** Minified mirror of inserting. */
     public boolean S;
-    /** Movable-content internals CoroutineTask kind 3 swaps; the stand-in has no movable content. */
     public j00 M = new j00();
     public ku2 G;
     public int[] o;
     public ip1 v;
-
     private final ComposeHostView host;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group root = new Group(0, null);
@@ -50,20 +36,14 @@ public final class q00 extends Composer {
     private boolean scheduled;
     private int pass;
     private ArrayList<ComposeUiNode> nodes = new ArrayList<>();
-
     public q00(ComposeHostView host, g32 rootLocals) {
         this.host = host;
         this.locals = rootLocals == null ? g32.EMPTY : rootLocals;
     }
-
-    /** A value remembered in a slot that wants to know when it enters and leaves the composition. */
     public interface RememberObserver {
         void onRemembered();
-
         void onForgotten();
     }
-
-    /** One group of the composition. */
     static final class Group {
         final int key;
         Group parent;
@@ -76,12 +56,10 @@ public final class q00 extends Composer {
         ComposeUiNode node;
         RecomposeScope scope;
         g32 saved;
-
         Group(int key, Group parent) {
             this.key = key;
             this.parent = parent;
         }
-
         int depth() {
             int depth = 0;
             for (Group g = parent; g != null; g = g.parent) {
@@ -90,15 +68,9 @@ public final class q00 extends Composer {
             return depth;
         }
     }
-
-    /** The layout nodes at the top of the composition, with their children filled in. */
     public ArrayList<ComposeUiNode> getNodes() {
         return nodes;
     }
-
-    // ---- composing and recomposing ----
-
-    /** Composes content at the root (again when the content changes); content is (composer, changed). */
     public void composeRoot(kotlin.jvm.functions.Function2 content) {
         rootContent = content;
         begin();
@@ -114,8 +86,6 @@ public final class q00 extends Composer {
             finish();
         }
     }
-
-    /** Ends the composition: every group is disposed, so effects stop. */
     public void dispose() {
         for (Group child : root.children) {
             dispose(child);
@@ -123,21 +93,18 @@ public final class q00 extends Composer {
         root.children.clear();
         finish();
     }
-
     private Object runRoot() {
         startRestartGroup(ROOT_KEY);
         rootContent.invoke(this, 0);
         endRestartGroup().block = (uu0) (composer, changed) -> runRoot();
         return gc3.a;
     }
-
     private void endRoot() {
         for (int i = root.children.size() - 1; i >= root.cursor; i--) {
             dispose(root.children.remove(i));
         }
         current = null;
     }
-
     void invalidate(RecomposeScope scope) {
         synchronized (invalid) {
             invalid.add(scope);
@@ -148,8 +115,6 @@ public final class q00 extends Composer {
         }
         handler.post(this::recompose);
     }
-
-    /** Re-runs every invalidated scope, outermost first, then renders. */
     public void recompose() {
         if (composing == this) {
             handler.post(this::recompose);
@@ -178,9 +143,7 @@ public final class q00 extends Composer {
             finish();
         }
     }
-
     private void recomposeScope(RecomposeScope scope) {
-        // A scope without a restart lambda is re-run through the nearest enclosing one.
         while (scope.restartBlock() == null) {
             RecomposeScope outer = null;
             for (Group g = scope.group.parent; g != null && outer == null; g = g.parent) {
@@ -207,13 +170,11 @@ public final class q00 extends Composer {
         }
         current = null;
     }
-
     private void begin() {
         composing = this;
         thread = Thread.currentThread();
         pass++;
     }
-
     private void finish() {
         composing = null;
         current = null;
@@ -236,7 +197,6 @@ public final class q00 extends Composer {
             host.render(top);
         }
     }
-
     private static void collect(Group group, ArrayList<ComposeUiNode> out) {
         for (Group child : group.children) {
             if (child.node != null) {
@@ -248,8 +208,6 @@ public final class q00 extends Composer {
             }
         }
     }
-
-    /** Records that the state being read is read by the innermost scope now composing. */
     static void readObserved(SnapshotState state) {
         q00 composer = composing;
         if (composer == null || composer.thread != Thread.currentThread() || Snapshots.nonObservable > 0
@@ -258,9 +216,6 @@ public final class q00 extends Composer {
         }
         state.addReader(composer.scopes.get(composer.scopes.size() - 1));
     }
-
-    // ---- groups ----
-
     private Group start(int key) {
         Group parent = current;
         ArrayList<Group> kids = parent.children;
@@ -290,7 +245,6 @@ public final class q00 extends Composer {
         position();
         return group;
     }
-
     private void endCurrent() {
         Group group = current;
         for (int i = group.children.size() - 1; i >= group.cursor; i--) {
@@ -302,7 +256,6 @@ public final class q00 extends Composer {
         current = group.parent;
         position();
     }
-
     private void position() {
         Group group = current;
         inserting = group != null && group.created == pass;
@@ -310,7 +263,6 @@ public final class q00 extends Composer {
         S = inserting;
         T = compoundKeyHash;
     }
-
     private void dispose(Group group) {
         for (Object slot : group.slots) {
             forget(slot);
@@ -323,7 +275,6 @@ public final class q00 extends Composer {
             group.scope.group = null;
         }
     }
-
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
             if (!toRemember.remove(value) && active.remove(value)) {
@@ -331,19 +282,16 @@ public final class q00 extends Composer {
             }
         }
     }
-
     @Override
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
-
     @Override
     public void skipToGroupEnd() {
         Group group = current;
         group.cursor = group.children.size();
         group.slotCursor = group.slots.size();
     }
-
     @Override
     public q00 startRestartGroup(int key) {
         Group group = start(key);
@@ -357,49 +305,38 @@ public final class q00 extends Composer {
         scopes.add(scope);
         return this;
     }
-
     @Override
     public oe2 endRestartGroup() {
         RecomposeScope scope = scopes.isEmpty() ? current.scope : scopes.remove(scopes.size() - 1);
         endCurrent();
         return (oe2) scope;
     }
-
     @Override
     public void startReplaceGroup(int key) {
         start(key);
     }
-
     @Override
     public void end(boolean node) {
         endCurrent();
     }
-
     @Override
     public void startDefaults() {
         start(DEFAULTS_KEY);
     }
-
-    /** Defaults are always worked out again. */
     @Override
     public boolean getDefaultsInvalid() {
         return true;
     }
-
     @Override
     public void endDefaults() {
         endCurrent();
     }
-
-    // ---- slots ----
-
     @Override
     public Object rememberedValue() {
         Group group = current;
         int index = group.slotCursor++;
         return index < group.slots.size() ? group.slots.get(index) : h00.a;
     }
-
     @Override
     public void updateRememberedValue(Object value) {
         Object old = store(value);
@@ -410,7 +347,6 @@ public final class q00 extends Composer {
             }
         }
     }
-
     private Object store(Object value) {
         Group group = current;
         if (group.slotCursor == 0) {
@@ -422,7 +358,6 @@ public final class q00 extends Composer {
         }
         return group.slots.set(index, value);
     }
-
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
@@ -432,7 +367,6 @@ public final class q00 extends Composer {
         forget(store(value));
         return true;
     }
-
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
@@ -442,60 +376,45 @@ public final class q00 extends Composer {
         forget(store(value));
         return true;
     }
-
     @Override
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
-
     @Override
     public boolean changed(int value) {
         return changed((Object) value);
     }
-
     @Override
     public boolean changed(long value) {
         return changed((Object) value);
     }
-
-    // ---- composition locals ----
-
     @Override
     public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
-
     @Override
     public g32 currentCompositionLocalMap() {
         return locals;
     }
-
-    /** CompositionLocalProvider: values for locals inside, until endProviders. */
     @Override
     public void startProviders(CompositionLocal[] keys, Object[] values) {
         g32 outer = locals;
         start(PROVIDER_KEY).saved = outer;
         locals = outer.plus(keys, values);
     }
-
     @Override
     public void endProviders() {
         locals = current.saved;
         endCurrent();
     }
-
-    // ---- nodes ----
-
     @Override
     public void startReusableNode() {
         start(NODE_KEY);
     }
-
     @Override
     public void createNode(NodeFactory factory) {
         current.node = (ComposeUiNode) factory.invoke();
     }
-
     @Override
     public void useNode() {
         if (current.node == null) {
@@ -503,12 +422,9 @@ public final class q00 extends Composer {
         }
         current.node.reset();
     }
-
-    /** The node of the node group now open (what Updater's setters write to). */
     ComposeUiNode node() {
         return current.node;
     }
-
     @Override
     public ComposeUiNode startNode(byte kind) {
         Group group = start(NODE_KEY + 1 + kind);
@@ -519,99 +435,73 @@ public final class q00 extends Composer {
         }
         return group.node;
     }
-
     @Override
     public void endNode() {
         endCurrent();
     }
-
-    // ---- minified names ----
-
     public q00 X(int key) {
         return startRestartGroup(key);
     }
-
     public oe2 r() {
         return endRestartGroup();
     }
-
     public boolean O(int forced, boolean changed) {
         return shouldExecute(forced, changed);
     }
-
     public void R() {
         skipToGroupEnd();
     }
-
     public void W(int key) {
         startReplaceGroup(key);
     }
-
     public void p(boolean node) {
         end(node);
     }
-
     public Object L() {
         return rememberedValue();
     }
-
     public void g0(Object value) {
         updateRememberedValue(value);
     }
-
     public Object j(yg0 local) {
         return consume(local);
     }
-
     public boolean h(Object value) {
         return changedInstance(value);
     }
-
     public boolean f(Object value) {
         return changed(value);
     }
-
     public boolean g(boolean value) {
         return changed(value);
     }
-
     public boolean e(long value) {
         return changed(value);
     }
-
     public boolean d(int value) {
         return changed(value);
     }
-
     public void T() {
         startDefaults();
     }
-
     public boolean y() {
         return getDefaultsInvalid();
     }
-
     public void q() {
         endDefaults();
     }
-
     public g32 l() {
         return currentCompositionLocalMap();
     }
-
     public void Z() {
         startReusableNode();
     }
-
     public void k(e10 factory) {
         createNode(factory);
     }
-
     public void j0() {
         useNode();
     }
-
-    /** Recomposes movable content: the stand-in has none, so there is nothing to do. */
     public Object C(Object content, Object references) {
         return null;
     }

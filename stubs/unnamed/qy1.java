@@ -3,18 +3,13 @@ package unnamed;
 
 public final class qy1 {
     private qy1() {}
-
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
-
-    /** Remembers the compound key hash in the slot just read and writes it to the open node. */
     public static void u(int remembered, q00 composer, int keyHash, kc setter) {
         composer.g0(remembered);
         dk1.m(composer, keyHash, setter);
     }
-
-    /** Invokes content (composer, changed) inside the open node, then ends the node. */
     public static void t(int changed, ry content, q00 composer, boolean node) {
         content.invoke(composer, changed);
         composer.p(node);

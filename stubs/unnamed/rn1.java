@@ -3,6 +3,5 @@ package unnamed;
 
 public final class rn1 extends ModifierCompanion {
     public static final rn1 a = new rn1();
-
     rn1() {}
 }

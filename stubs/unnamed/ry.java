@@ -3,20 +3,14 @@ package unnamed;
 
 public class ry implements ComposableLambda, ResultsNav {
     public final int key;
-    public final boolean tracked;
-    /** A Function2 (composer, changed) or a Function3 (scope, composer, changed). */
     public Object block;
-
     public ry(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
-
     public final void update(Object block) {
         this.block = block;
     }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         q00 c = (q00) composer;
@@ -25,7 +19,6 @@ public class ry implements ComposableLambda, ResultsNav {
         c.endRestartGroup().d = this;
         return result;
     }
-
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         q00 c = (q00) composer;
@@ -34,24 +27,18 @@ public class ry implements ComposableLambda, ResultsNav {
         c.endRestartGroup().d = new Restart(this, scope);
         return result;
     }
-
-    /** Re-invokes a three-argument lambda with the scope it had. */
     static final class Restart implements uu0 {
         private final ry lambda;
         private final Object scope;
-
         Restart(ry lambda, Object scope) {
             this.lambda = lambda;
             this.scope = scope;
         }
-
         @Override
         public Object invoke(Object composer, Object changed) {
             return lambda.a(scope, composer, changed);
         }
     }
-
-    /** rememberComposableLambda: the lambda kept in the composition, its block brought up to date. */
     static ry remember(int key, Object block, q00 composer) {
         Object held = composer.rememberedValue();
         if (held instanceof ry && ((ry) held).key == key) {

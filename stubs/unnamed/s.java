@@ -3,11 +3,9 @@ package unnamed;
 
 public final class s implements qu0 {
     public final kotlin.jvm.functions.Function1 handler;
-
     public s(kotlin.jvm.functions.Function1 handler) {
         this.handler = handler;
     }
-
     @Override
     public Object invoke(Object cause) {
         return handler.invoke(cause);

@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class s1 implements qu0 {
-    public final byte kind;
-
     public s1(byte kind) {
-        this.kind = kind;
     }
-
     @Override
     public Object invoke(Object value) {
         return String.format("%02x", (Byte) value);

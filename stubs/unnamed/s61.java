@@ -3,11 +3,6 @@ package unnamed;
 
 public final class s61 {
     private s61() {}
-
-    /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable
-     * node holding content (a RowScope lambda). $default bits: enabled 2, colors 4 (not given: filled in primary).
-     */
     public static void c(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             ComposeContext composer, int $changed, int $default) {
@@ -15,8 +10,6 @@ public final class s61 {
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.buttonColors(xl1.k(composer)) : colors, content,
                 null, composer);
     }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): as c, with no container. */
     public static void k(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
             int $default) {
@@ -24,11 +17,6 @@ public final class s61 {
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.textButtonColors(xl1.k(composer)) : colors,
                 content, null, composer);
     }
-
-    /**
-     * The clickable node of every button and chip: content, in the colours for enabled, is composed inside it,
-     * as (RowScope, composer, changed) when rowContent is given, else as (composer, changed).
-     */
     static void button(fu0 onClick, Modifier modifier, boolean enabled, ButtonStyle colors,
             kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 content, ComposeContext composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.BUTTON);
@@ -44,23 +32,15 @@ public final class s61 {
         }
         composer.endNode();
     }
-
-    /** Color(0xAARRGGBB): the sRGB colour as Compose packs it, ARGB in the high 32 bits. */
     public static long g(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-
-    /** The (empty) request and candidate-query data of the Google ID credential option (auth). */
     public static android.os.Bundle a0() {
         return new android.os.Bundle();
     }
-
-    /** Modifier.composed(factory) (library's member): the factory is kept as a value element, as materialize gives modifiers back as they are. */
     public static un1 s(un1 modifier, vu0 factory) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, factory, null, false));
     }
-
-    /** Composer.materialize(modifier): the stand-in's modifiers are plain values, given back as they are. */
     public static un1 I(q00 composer, un1 modifier) {
         return modifier;
     }

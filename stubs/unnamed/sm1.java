@@ -3,7 +3,6 @@ package unnamed;
 
 public final class sm1 {
     private sm1() {}
-
     public static String j(String before, int number, String after) {
         return before + number + after;
     }

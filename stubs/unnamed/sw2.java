@@ -10,12 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class sw2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
-
     public sw2(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
-
-    /** updateState: with expected null the value is set; otherwise only when it is still expected. */
     public final boolean k(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
@@ -23,47 +20,38 @@ public class sw2 implements MutableStateFlow<Object> {
         }
         return flow.compareAndSet(expected, value);
     }
-
     @Override
     public final Object getValue() {
         return flow.getValue();
     }
-
     @Override
     public final void setValue(Object value) {
         flow.setValue(value);
     }
-
     @Override
     public final boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
     }
-
     @Override
     public final Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
-
     @Override
     public final boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }
-
     @Override
     public final StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
-
     @Override
     public final void resetReplayCache() {
         flow.resetReplayCache();
     }
-
     @Override
     public final List<Object> getReplayCache() {
         return flow.getReplayCache();
     }
-
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

@@ -3,20 +3,12 @@ package unnamed;
 
 public final class t61 {
     private t61() {}
-
     public static boolean h(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    /** GoogleIdTokenCredential.createFrom(data) (auth). */
     public static com.google.android.libraries.identity.googleid.GoogleIdTokenCredential q(android.os.Bundle data) {
         return com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data);
     }
-
-    /**
-     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-     * maxLines, content): a row node holding content (a FlowRowScope lambda); the stand-in does not wrap.
-     */
     public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content,
             ComposeContext composer, int $changed, int $default) {

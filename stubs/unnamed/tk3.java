@@ -10,47 +10,32 @@ import uk.co.bradetec.questions.QuestionsApp;
 
 public final class tk3 {
     private tk3() {}
-
-    /** Modifier.padding(all). */
     public static un1 V(un1 modifier, float all) {
         return ModifierElement.chain(modifier,
                 new ModifierElement(ModifierElement.PADDING, null, null, all, all, all, all, false, false));
     }
-
-    /** Modifier.padding(horizontal, vertical). */
     public static un1 W(un1 modifier, float horizontal, float vertical) {
         return ModifierElement.chain(modifier, new ModifierElement(ModifierElement.PADDING, null, null, horizontal,
                 vertical, horizontal, vertical, false, false));
     }
-
-    /** BorderStroke(width in dp, color). */
     public static BorderStroke d(float width, long color) {
         return new BorderStroke(width, color);
     }
-
-    /** The app's container, from the activity the composition runs in. */
     public static xe A(q00 composer) {
         Context context = (Context) composer.j(ComposeHostView.LOCAL_CONTEXT);
         return ((QuestionsApp) context.getApplicationContext()).tracker;
     }
-
-    /** The 18+ badge of a question for adults (ScreenContent kind 7 on a small error-coloured surface). */
     public static void a(Modifier modifier, q00 composer, int $changed) {
         vv colors = xl1.k(composer);
         rz2.a(modifier, wj2.a(4.0F), colors.y, colors.z, 0.0F, null,
                 ao.L(-1203877342, new ScreenContent((byte) 7), composer), composer, 0, 0);
     }
-
-    /** The badge of a question with a friend's answer to guess. */
     public static void k(String name, Modifier modifier, q00 composer, int $changed) {
         badge("Guess " + name, modifier, composer);
     }
-
-    /** The badge of a question with a round of friends to match to their answers. */
     public static void t(Modifier modifier, q00 composer, int $changed) {
         badge("Who said what?", modifier, composer);
     }
-
     private static void badge(String text, Modifier modifier, q00 composer) {
         vv colors = xl1.k(composer);
         rz2.a(modifier, wj2.a(4.0F), colors.l, colors.m, 0.0F, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
@@ -59,8 +44,6 @@ public final class tk3 {
             return gc3.a;
         }, composer, 0, 0);
     }
-
-    /** When an open question closes ("Closes in 5 hours"), else how long ago one with no end was asked; null when neither applies. */
     public static String b0(Instant timeFrom, Instant timeTo) {
         Instant now = Instant.now();
         if (timeTo != null) {
@@ -68,7 +51,6 @@ public final class tk3 {
         }
         return timeFrom == null ? null : "Asked " + span(Duration.between(timeFrom, now)) + " ago";
     }
-
     private static String span(Duration duration) {
         long minutes = Math.max(1, duration.toMinutes());
         long count = minutes < 60 ? minutes : minutes < 48 * 60 ? minutes / 60 : minutes / (24 * 60);

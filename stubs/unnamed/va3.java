@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class va3 extends AppTypography {
-    public final u63 a;
-    public final u63 b;
-    public final u63 c;
-    public final u63 d;
     public final u63 e;
-    public final u63 f;
     public final u63 g;
     public final u63 h;
     public final u63 i;
@@ -19,12 +14,7 @@ public final class va3 extends AppTypography {
     public final u63 o;
     public va3(u63 a, u63 b, u63 c, u63 d, u63 e, u63 f, u63 g, u63 h, u63 i, u63 j, u63 k, u63 l, u63 m, u63 n,
             u63 o) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
         this.e = e;
-        this.f = f;
         this.g = g;
         this.h = h;
         this.i = i;

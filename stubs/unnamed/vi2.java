@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class vi2 {
-    public final int a;
-
     public vi2(int value) {
-        this.a = value;
     }
 }

@@ -6,7 +6,6 @@ public final class vv extends ColorScheme {
     public final long b;
     public final long c;
     public final long d;
-    public final long e;
     public final long f;
     public final long g;
     public final long h;
@@ -21,14 +20,10 @@ public final class vv extends ColorScheme {
     public final long q;
     public final long r;
     public final long s;
-    public final long t;
-    public final long u;
-    public final long v;
     public final long w;
     public final long x;
     public final long y;
     public final long z;
-    public final long A;
     public final long B;
     public vv(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -37,7 +32,6 @@ public final class vv extends ColorScheme {
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = e;
         this.f = f;
         this.g = g;
         this.h = h;
@@ -52,14 +46,10 @@ public final class vv extends ColorScheme {
         this.q = q;
         this.r = r;
         this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
         this.w = w;
         this.x = x;
         this.y = y;
         this.z = z;
-        this.A = A;
         this.B = B;
         this.textColor = z;
         this.secondaryColor = s;

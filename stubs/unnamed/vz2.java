@@ -2,13 +2,9 @@
 package unnamed;
 
 public abstract class vz2 extends CoroutineContinuation {
-    public final int arity;
-
     public vz2(int arity, y30 completion) {
         super(completion);
-        this.arity = arity;
     }
-
     public y30 create(Object value, y30 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

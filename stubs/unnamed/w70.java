@@ -10,22 +10,13 @@ import kotlinx.coroutines.Job;
 
 public final class w70 {
     private w70() {}
-
-    /** launch; bit 1 of mask leaves context empty, bit 2 leaves start DEFAULT. */
     public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, uu0 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, CoroutineBridge.block(block));
     }
-
-    /** Compose's LaunchedEffect(key, block). */
     public static void g(q00 composer, uu0 block, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
-
-    /**
-     * CardDefaults.cardColors(containerColor, contentColor): $default bit 1 = contentColor not given (the
-     * theme's "on" colour for the container); the disabled colours are the enabled ones.
-     */
     public static ButtonStyle m(long containerColor, long contentColor, ComposeContext composer, int $default) {
         if (($default & 2) != 0) {
             vv scheme = xl1.k(composer);

@@ -3,6 +3,5 @@ package unnamed;
 
 public final class xa3 {
     public static final yg0 a = new yg0(() -> xl1.TYPOGRAPHY);
-
     private xa3() {}
 }

@@ -6,11 +6,9 @@ import kotlinx.coroutines.sync.SemaphoreKt;
 
 public class xq2 {
     public final Semaphore semaphore;
-
     public xq2(int permits, int acquiredPermits) {
         this.semaphore = SemaphoreKt.Semaphore(permits, acquiredPermits);
     }
-
     public final void b() {
         semaphore.release();
     }

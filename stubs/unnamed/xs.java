@@ -5,6 +5,5 @@ import java.nio.charset.Charset;
 
 public final class xs {
     public static final Charset a = kotlin.text.Charsets.UTF_8;
-
     private xs() {}
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public final class xv {
     public static final yg0 a = new yg0(() -> xl1.COLOR_SCHEME);
-
     private xv() {}
 }

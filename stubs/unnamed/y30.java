@@ -5,6 +5,5 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface y30 {
     CoroutineContext getContext();
-
     void resumeWith(Object result);
 }

@@ -6,14 +6,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class yq1 extends xq2 {
     public static final AtomicReferenceFieldUpdater<yq1, Object> h =
             AtomicReferenceFieldUpdater.newUpdater(yq1.class, Object.class, "owner");
-
     public volatile Object owner;
-
     public yq1(boolean locked) {
         super(1, locked ? 1 : 0);
     }
-
-    /** Unlocks; a non-null owner must be the one holding the lock. */
     public final void f(Object owner) {
         Object holder = h.getAndSet(this, null);
         if (owner != null && owner != holder) {

@@ -6,22 +6,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class z30 implements y30 {
     public final y30 completion;
-
     public z30(y30 completion) {
         this.completion = completion;
     }
-
     public abstract Object invokeSuspend(Object result);
-
     @Override
     public CoroutineContext getContext() {
         return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
     }
-
-    /**
-     * Runs invokeSuspend until it suspends; a finished step hands its outcome to its completion,
-     * looping (not recursing) while that completion is a state machine too.
-     */
     @Override
     public final void resumeWith(Object result) {
         z30 current = this;

@@ -3,8 +3,6 @@ package unnamed;
 
 public abstract class zb2 {
     public boolean u;
-
     public abstract Object P0(y30 continuation);
-
     public abstract Object Q0(y30 continuation);
 }

@@ -2,17 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** What the feed shows: the list of one filter, the "New from friends" entries and how loading went. */
 public final class AnswerScreenState {
     public final FeedTab tab;
     public final List<QuestionState> questions;
     public final List<FriendActivity> friendActivity;
     public final boolean loading;
     public final boolean loadingMore;
-    /** The last page came back full, so there may be more. */
     public final boolean canLoadMore;
     public final String error;
-
     public AnswerScreenState(FeedTab tab, List<QuestionState> questions, List<FriendActivity> friendActivity, boolean loading,
             boolean loadingMore, boolean canLoadMore, String error) {
         this.tab = tab;

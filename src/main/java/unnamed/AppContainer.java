@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The app's single instances, built once at start from the Application. */
 public final class AppContainer implements xe {
     public final ActivityTracker activityTracker = new ActivityTracker();
     public final AuthRepository authRepository;
     public final Repository repository;
     public final SyncEngine syncEngine;
-
     public AppContainer(Context app) {
         this.authRepository = new AuthRepository(app, activityTracker);
         this.repository = new Repository(app, authRepository);

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Constant button labels: INVITE is the results card's "Find your friends" (QuestionScreenContent kind 22). */
 public final class ButtonLabels {
     public static final ry INVITE = new ry(1526359183, false, new QuestionScreenContent((byte) 22));
-
     private ButtonLabels() {
     }
 }

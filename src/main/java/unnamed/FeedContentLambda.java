@@ -1,20 +1,14 @@
 package unnamed;
 
-/**
- * The feed's composable content in ResultsContentLambda, by kind: 13 the "all caught up" state's Check again button,
- * 14 an entry of "New from friends" (the question and how much is new).
- */
 public final class FeedContentLambda implements uu0 {
     public final Object first;
     public final Object second;
     public final byte kind;
-
     public FeedContentLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

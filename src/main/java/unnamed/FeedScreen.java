@@ -1,23 +1,13 @@
 package unnamed;
 
-/**
- * The feed: the title, the filters (All, Answered, Skipped), what friends did since, one card per question (tapping
- * one opens it), "Load more", and each filter's empty state.
- */
 public final class FeedScreen {
     private FeedScreen() {
     }
-
-    /**
-     * The feed of the activity's FeedViewModel; onOpen gets the id of the question tapped. The top bar
-     * (ResultsContentLambda kind 4) leads to the packs, friends and profile screens through the actions given.
-     */
     public static void show(Repository repository, qu0 onOpen, Action onPacks, Action onFriends, Action onProfile, q00 c) {
         cg3 owner = pi1.a(c);
         lw0 factory = new lw0((byte) 15);
         factory.e(if2.a(FeedViewModel.class), extras -> new FeedViewModel(repository));
         FeedViewModel viewModel = (FeedViewModel) jj1.v(if2.a(FeedViewModel.class), owner, "feed", factory.i(), y50.b, c);
-        // Shown again (back from the packs, say): load again, as subscriptions may have changed the questions.
         Effects.disposableEffect(viewModel, holder -> {
             if (!viewModel.current().loading) {
                 viewModel.refresh();
@@ -70,7 +60,6 @@ public final class FeedScreen {
         }
         c.endNode();
     }
-
     private static void filter(String name, FeedTab tab, FeedViewModel viewModel, q00 c) {
         ut.b(() -> {
             viewModel.select(tab);
@@ -80,14 +69,12 @@ public final class FeedScreen {
             return gc3.a;
         }, null, true, null, null, null, null, c, 0);
     }
-
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String label) {
         return (scope, composer, changed) -> {
             text(label, null, (q00) composer);
             return gc3.a;
         };
     }
-
     static void text(String text, u63 style, q00 c) {
         d63.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, style == null ? 0x20000 : 0);
     }

@@ -9,38 +9,28 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** The feed: one filter's questions a page at a time, and what friends did since, from the Repository. */
 public final class FeedViewModel extends ViewModel {
     public static final int PAGE_SIZE = 20;
-
     public final Repository repository;
     public final MutableState2 state;
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
-    /** Bumped by each new load, so that an answer to an older one is dropped. */
     private int generation;
-
     public FeedViewModel(Repository repository) {
         this.repository = repository;
         this.state = StateFactory.create(new AnswerScreenState(FeedTab.NEW, Collections.emptyList(), Collections.emptyList(),
                 true, false, false, null));
         load(FeedTab.NEW);
     }
-
     public final AnswerScreenState current() {
         return (AnswerScreenState) state.getValue();
     }
-
-    /** Shows the filter's list; choosing the filter already shown goes back to the questions still to answer. */
     public final void select(FeedTab tab) {
         load(tab == current().tab ? FeedTab.NEW : tab);
     }
-
-    /** Loads the first page of the filter again, with what friends did. */
     public final void refresh() {
         load(current().tab);
     }
-
     private void load(FeedTab tab) {
         AnswerScreenState now = current();
         int load = ++generation;
@@ -57,8 +47,6 @@ public final class FeedViewModel extends ViewModel {
             }
         });
     }
-
-    /** Adds the next page of the filter under the questions shown. */
     public final void loadMore() {
         AnswerScreenState now = current();
         if (now.loading || now.loadingMore || !now.canLoadMore) {
@@ -77,7 +65,6 @@ public final class FeedViewModel extends ViewModel {
             }
         });
     }
-
     private void post(int load, AnswerScreenState next) {
         main.post(() -> {
             if (load == generation && !background.isShutdown()) {
@@ -85,11 +72,9 @@ public final class FeedViewModel extends ViewModel {
             }
         });
     }
-
     private static String message(Exception e) {
         return e.getMessage() != null ? e.getMessage() : "Couldn't load the questions.";
     }
-
     @Override
     protected void onCleared() {
         background.shutdownNow();

@@ -1,18 +1,12 @@
 package unnamed;
 
-/**
- * A reference to one of QuestionViewModel's no-argument methods, as the question screen's callbacks: kind 15 load,
- * 16 submitGuess, 17 submitRound, 18 submit, 19 send.
- */
-public final class FunctionRef0 implements ComposableContent, KFunctionLike {
+public class FunctionRef0 implements ComposableContent, SingleArgFunction, ScopedFunction, KFunctionLike {
     public final Object receiver;
     public final byte kind;
-
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
-
     @Override
     public final Object invoke() {
         QuestionViewModel viewModel = (QuestionViewModel) this.receiver;
@@ -33,6 +27,30 @@ public final class FunctionRef0 implements ComposableContent, KFunctionLike {
                 viewModel.send();
                 break;
         }
+        return gc3.a;
+    }
+    @Override
+    public final Object invoke(Object value) {
+        QuestionViewModel viewModel = (QuestionViewModel) this.receiver;
+        switch (this.kind) {
+            case 9:
+                viewModel.select((String) value);
+                break;
+            case 10:
+                viewModel.draftChanged((String) value);
+                break;
+            case 11:
+                viewModel.delete((ChatMessage) value);
+                break;
+            default:
+                viewModel.selectGuess((String) value);
+                break;
+        }
+        return gc3.a;
+    }
+    @Override
+    public final Object invoke(Object guessId, Object optionId) {
+        ((QuestionViewModel) this.receiver).pick((String) guessId, (String) optionId);
         return gc3.a;
     }
 }

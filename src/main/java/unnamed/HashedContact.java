@@ -2,22 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** One contact as uploaded: salted id, name, normalised numbers and email hashes. */
 public final class HashedContact {
     public static final Companion Companion = new Companion();
-
     public final String contactHash;
     public final String displayName;
     public final List<String> phoneNumbers;
     public final List<String> emailHashes;
-
     public HashedContact(String contactHash, String displayName, List<String> phoneNumbers, List<String> emailHashes) {
         this.contactHash = contactHash;
         this.displayName = displayName;
         this.phoneNumbers = phoneNumbers;
         this.emailHashes = emailHashes;
     }
-
     public static final class Companion {
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** A note card's content (kind 0): the note, padded. */
 public final class NoteTextLambda implements vu0 {
     public final String note;
-    public final byte kind;
-
     public NoteTextLambda(String note, byte kind) {
         this.note = note;
-        this.kind = kind;
     }
-
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

@@ -1,17 +1,14 @@
 package unnamed;
 
-/** An answer chip's label in a matching round: the answer, how many friends gave it and how many are left to match. */
 public final class OptionChipLabel implements uu0 {
     public final AnswerOption option;
     public final int total;
     public final int remaining;
-
     public OptionChipLabel(AnswerOption option, int total, int remaining) {
         this.option = option;
         this.total = total;
         this.remaining = remaining;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

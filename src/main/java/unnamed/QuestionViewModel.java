@@ -9,19 +9,12 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * One question's screen: the question (with its results and chat once answered or closed), and what the user does
- * on it (answer, skip, guess a friend's answer, match friends to answers, chat), all through the Repository. While
- * the results are shown the screen refreshes the chat through refresh (ResumableTask kind 2).
- */
 public final class QuestionViewModel extends ViewModel implements PeriodicRefresher {
     public final String questionId;
     public final Repository repository;
-    /** The screen's ChatState (= QuestionScreenState). */
     public final MutableState2 state;
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
-    // The parts of the state; publish() shows them.
     private QuestionState question;
     private boolean loading;
     private String error;
@@ -35,24 +28,19 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
     private String messageText = "";
     private boolean sending;
     private String chatError;
-
     public QuestionViewModel(String questionId, Repository repository) {
         this.questionId = questionId;
         this.repository = repository;
         this.state = StateFactory.create(current());
         load();
     }
-
     private ChatState current() {
         return new ChatState(question, loading, error, results, selectedOption, selectedGuess, submitting, picks,
                 guessOutcome, messages, messageText, sending, chatError);
     }
-
     private void publish() {
         state.setValue(current());
     }
-
-    /** Loads the question and, once it is answered or closed, its results and chat. */
     public final void load() {
         loading = true;
         error = null;
@@ -71,108 +59,63 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             error = failure;
         });
     }
-
     public final void select(String optionId) {
         selectedOption = optionId;
         publish();
     }
-
-    /** Answers with the selected option, then shows the results and the chat. */
     public final void submit() {
         String optionId = selectedOption;
         if (optionId == null || submitting) {
             return;
         }
-        submitting = true;
-        error = null;
-        publish();
-        run(() -> new Object[] {repository.answer(questionId, optionId), repository.messages(questionId)}, answered -> {
+        submitting(() -> new Object[] {repository.answer(questionId, optionId), repository.messages(questionId)}, answered -> {
             results = (QuestionResults) answered[0];
             question = results.question;
             messages = (List) answered[1];
-            submitting = false;
-        }, failure -> {
-            submitting = false;
-            error = failure;
         });
     }
-
-    /** Skips the question, then goes on (back to the feed). */
     public final void skip(fu0 then) {
         if (submitting) {
             return;
         }
-        submitting = true;
-        error = null;
-        publish();
-        run(() -> repository.skip(questionId), skipped -> {
+        submitting(() -> repository.skip(questionId), skipped -> {
             question = skipped;
-            submitting = false;
             then.invoke();
-        }, failure -> {
-            submitting = false;
-            error = failure;
         });
     }
-
     public final void selectGuess(String optionId) {
         selectedGuess = optionId;
         publish();
     }
-
-    /** Guesses the friend's answer, then shows whether it was right and the running tally. */
     public final void submitGuess() {
         String optionId = selectedGuess;
         if (optionId == null || submitting || question == null || question.guess == null) {
             return;
         }
         String friendId = question.guess.id;
-        submitting = true;
-        error = null;
-        publish();
-        run(() -> new Object[] {repository.guess(questionId, friendId, optionId), repository.question(questionId)},
+        submitting(() -> new Object[] {repository.guess(questionId, friendId, optionId), repository.question(questionId)},
                 guessed -> {
                     guessOutcome = (Contact) guessed[0];
                     question = (QuestionState) guessed[1];
-                    submitting = false;
-                }, failure -> {
-                    submitting = false;
-                    error = failure;
                 });
     }
-
-    /** Matches one friend (by their guess id) to an option. */
     public final void pick(String guessId, String optionId) {
         Map<String, String> next = new HashMap<>(picks);
         next.put(guessId, optionId);
         picks = next;
         publish();
     }
-
-    /** Plays the matching round with the picks, then shows how many were right. */
     public final void submitRound() {
         Map<String, String> round = picks;
         if (submitting) {
             return;
         }
-        submitting = true;
-        error = null;
-        publish();
-        run(() -> repository.matchRound(questionId, round), played -> {
-            question = played;
-            submitting = false;
-        }, failure -> {
-            submitting = false;
-            error = failure;
-        });
+        submitting(() -> repository.matchRound(questionId, round), played -> question = played);
     }
-
     public final void draftChanged(String text) {
         messageText = text;
         publish();
     }
-
-    /** Sends the draft to the question's chat. */
     public final void send() {
         String text = messageText;
         if (sending || text.isBlank()) {
@@ -193,8 +136,6 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             chatError = failure;
         });
     }
-
-    /** Deletes one of the user's own messages. */
     public final void delete(ChatMessage message) {
         chatError = null;
         run(() -> {
@@ -202,8 +143,6 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             return repository.messages(questionId);
         }, list -> messages = list, failure -> chatError = failure);
     }
-
-    /** Loads the chat again; resumes the caller (ResumableTask kind 2) once the messages are shown. */
     @Override
     public final Object refresh(y30 continuation) {
         background.execute(() -> {
@@ -227,16 +166,24 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
         });
         return m50.COROUTINE_SUSPENDED;
     }
-
     private interface Call<T> {
         T run() throws Exception;
     }
-
     private interface Done<T> {
         void accept(T value);
     }
-
-    /** Makes the call off the main thread; back on it, hands on its value or its error's message and shows the state. */
+    private <T> void submitting(Call<T> call, Done<T> done) {
+        submitting = true;
+        error = null;
+        publish();
+        run(call, value -> {
+            submitting = false;
+            done.accept(value);
+        }, failure -> {
+            submitting = false;
+            error = failure;
+        });
+    }
     private <T> void run(Call<T> call, Done<T> done, Done<String> failed) {
         background.execute(() -> {
             try {
@@ -254,11 +201,9 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             }
         });
     }
-
     private static String message(Exception e) {
         return e.getMessage() != null ? e.getMessage() : "Something went wrong. Please try again.";
     }
-
     @Override
     protected void onCleared() {
         background.shutdownNow();

@@ -7,29 +7,22 @@ import android.util.Log;
 
 import java.util.List;
 
-/** Uploads this phone's contacts, read and hashed by ContactsLoader, so the server finds friends among them. */
 public final class SyncEngine {
     private static final String TAG = "SyncEngine";
     public static final String NOT_ALLOWED = "Contacts access isn't allowed, so no contacts were uploaded.";
-
     public final Context context;
     public final af c;
     public final d60 d;
     public final Repository repository;
-
     public SyncEngine(Context context, Repository repository) {
         this.context = context;
         this.c = new af(context);
         this.d = new d60(context, '\u0001');
         this.repository = repository;
     }
-
-    /** Whether READ_CONTACTS is granted. */
     public final boolean j() {
         return context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
-
-    /** Reads, hashes and uploads the contacts (blocking); the result says what was done. */
     public final String sync() throws Exception {
         if (!j()) {
             Log.i(TAG, NOT_ALLOWED);
@@ -39,8 +32,6 @@ public final class SyncEngine {
         int friends = repository.uploadContacts(contacts);
         return "Uploaded " + contacts.size() + " contacts; " + friends + " friends found.";
     }
-
-    /** Deletes the uploaded contacts from the server (blocking). */
     public final void deleteContacts() throws Exception {
         repository.deleteContacts();
     }

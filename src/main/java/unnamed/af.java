@@ -5,14 +5,11 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-/** This install's salt for contact ids, made once and kept in the app's preferences. */
 public final class af {
     public final Context context;
-
     public af(Context context) {
         this.context = context;
     }
-
     public final synchronized String a() {
         SharedPreferences prefs = context.getSharedPreferences("contacts", Context.MODE_PRIVATE);
         String salt = prefs.getString("salt", null);

@@ -1,39 +1,30 @@
 package unnamed;
 
-/**
- * The question screen's effect, started again when results appear or go: while results are shown it refreshes the
- * chat every 15 seconds (ResumableTask kind 2) until the screen leaves or the lifecycle is destroyed.
- */
 public final class c3 extends vz2 implements uu0 {
     public final boolean hasResults;
     public final zf1 lifecycle;
     public final QuestionViewModel viewModel;
     private Object scope;
     private int label;
-
     public c3(boolean hasResults, zf1 lifecycle, QuestionViewModel viewModel, y30 completion) {
         super(2, completion);
         this.hasResults = hasResults;
         this.lifecycle = lifecycle;
         this.viewModel = viewModel;
     }
-
     @Override
     public final y30 create(Object value, y30 completion) {
         c3 run = new c3(this.hasResults, this.lifecycle, this.viewModel, completion);
         run.scope = value;
         return run;
     }
-
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((c3) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
     }
-
     @Override
     public final Object invokeSuspend(Object result) {
         dm1.w(result);
-        // The refresher never ends by itself: a resume here ends the effect.
         if (this.label != 0 || !this.hasResults || !this.lifecycle.isAtLeast(zf1.CREATED)) {
             return gc3.a;
         }

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** The answer dialog's confirm button: closes the dialog and submits the answer. */
 public final class et0 implements uu0 {
     public final fu0 onSubmit;
     public final jq1 showDialog;
-
     public et0(fu0 onSubmit, jq1 showDialog) {
         this.onSubmit = onSubmit;
         this.showDialog = showDialog;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

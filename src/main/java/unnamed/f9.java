@@ -1,26 +1,19 @@
 package unnamed;
 
-/**
- * Composable lambdas of the answer screens: kind 17 the delete dialog's text (the message quoted); kinds 13 to 15
- * restart showGuessHeader, showMatchHeader and showAnswerCard with the caller's flags.
- */
 public final class f9 implements uu0 {
     public final Object value;
     public final int changed;
     public final byte kind;
-
     public f9(Object value, byte kind) {
         this.value = value;
         this.changed = 0;
         this.kind = kind;
     }
-
     public f9(Object value, int changed, byte kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

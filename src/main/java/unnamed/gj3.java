@@ -4,15 +4,11 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 
-/** Normalises phone numbers to E.164, reading national numbers in the given region. */
 public final class gj3 {
     public final String region;
-
     public gj3(String region) {
         this.region = region;
     }
-
-    /** The number in E.164 form, or null when it cannot be a number (wrong length, no digits). */
     public final String j(String raw) {
         PhoneNumberUtil util = PhoneNumberUtil.getInstance();
         try {

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** A dialog's Cancel button: kind 3 closes the answer dialog, kind 4 the delete dialog of a chat message. */
 public final class gt0 implements uu0 {
     public final jq1 state;
     public final byte kind;
-
     public gt0(jq1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** A submit button's label: kind 0 the answer's, kind 1 the matching round's; "Submitting…" while it is sent. */
 public final class ic2 implements vu0 {
     public final byte kind;
     public final boolean submitting;
-
     public ic2(byte kind, boolean submitting) {
         this.kind = kind;
         this.submitting = submitting;
     }
-
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Restarts AnswerScreens.showAnswerReveal with its arguments and the caller's flags. */
 public final class jc2 implements uu0 {
     public final QuestionState question;
     public final String selectedAnswerId;
@@ -9,7 +8,6 @@ public final class jc2 implements uu0 {
     public final fu0 onSubmit;
     public final fu0 onSkip;
     public final int changed;
-
     public jc2(QuestionState question, String selectedAnswerId, boolean submitting, qu0 onSelect, fu0 onSubmit,
             fu0 onSkip, int changed) {
         this.question = question;
@@ -20,7 +18,6 @@ public final class jc2 implements uu0 {
         this.onSkip = onSkip;
         this.changed = changed;
     }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showAnswerReveal(this.question, this.selectedAnswerId, this.submitting, this.onSelect,

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-/**
- * One friend's card in a matching round: their name, then a filter chip per answer that friends gave; a chip
- * matches the friend to that answer (CoroutineTask kind 11).
- */
 public final class kc2 implements vu0 {
     public final GuessState guess;
     public final ArrayList answeredOptions;
@@ -14,7 +10,6 @@ public final class kc2 implements vu0 {
     public final boolean submitting;
     public final uu0 onPick;
     public final ip2 chipColors;
-
     public kc2(GuessState guess, ArrayList answeredOptions, Map picks, boolean submitting, uu0 onPick, ip2 chipColors) {
         this.guess = guess;
         this.answeredOptions = answeredOptions;
@@ -23,7 +18,6 @@ public final class kc2 implements vu0 {
         this.onPick = onPick;
         this.chipColors = chipColors;
     }
-
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

@@ -1,17 +1,14 @@
 package unnamed;
 
-/** A played matching round's card content: how many were matched, then what each friend said and whom you matched to what. */
 public final class lc2 implements vu0 {
     public final boolean allMatched;
     public final MatchState match;
     public final QuestionState question;
-
     public lc2(boolean allMatched, MatchState match, QuestionState question) {
         this.allMatched = allMatched;
         this.match = match;
         this.question = question;
     }
-
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
@@ -38,7 +35,6 @@ public final class lc2 implements vu0 {
         }
         return gc3.a;
     }
-
     private String optionText(String optionId) {
         for (Object option : this.question.options) {
             if (t61.h(((AnswerOption) option).id, optionId)) {

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** The guess button's label: "Guess" (with the friend's name), or "Submitting…" while the guess is sent. */
 public final class ma implements vu0 {
     public final boolean submitting;
     public final GuessState guess;
-
     public ma(boolean submitting, GuessState guess) {
         this.submitting = submitting;
         this.guess = guess;
     }
-
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

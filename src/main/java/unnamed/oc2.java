@@ -1,17 +1,14 @@
 package unnamed;
 
-/** An answer option's card content: its text, in bold and the selected colour when it is the one picked. */
 public final class oc2 implements vu0 {
     public final boolean selected;
     public final long selectedColor;
     public final AnswerOption option;
-
     public oc2(boolean selected, long selectedColor, AnswerOption option) {
         this.selected = selected;
         this.selectedColor = selectedColor;
         this.option = option;
     }
-
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Restarts AnswerScreens.showAnswerOption with its arguments and the caller's flags. */
 public final class pc2 implements uu0 {
     public final QuestionState question;
     public final String selectedAnswerId;
@@ -9,7 +8,6 @@ public final class pc2 implements uu0 {
     public final long selectedColor;
     public final int changed;
     public final int defaults;
-
     public pc2(QuestionState question, String selectedAnswerId, boolean enabled, qu0 onSelect, long selectedColor,
             int changed, int defaults) {
         this.question = question;
@@ -20,7 +18,6 @@ public final class pc2 implements uu0 {
         this.changed = changed;
         this.defaults = defaults;
     }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showAnswerOption(this.question, this.selectedAnswerId, this.enabled, this.onSelect,

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** A chat bubble's content: the sender's name (for friends' messages) above the text, in the bubble's text colour. */
 public final class r7 implements uu0 {
     public final MessageItem message;
     public final long textColor;
-
     public r7(MessageItem message, long textColor) {
         this.message = message;
         this.textColor = textColor;
     }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;

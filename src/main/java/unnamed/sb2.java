@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-/** Restarts AnswerScreens.showMatches (kind 1) or showGuessPrompt (kind 2) with their arguments and the caller's flags. */
 public final class sb2 implements uu0 {
     public final Object question;
     public final Object challenge;
@@ -13,7 +12,6 @@ public final class sb2 implements uu0 {
     public final Object onSkip;
     public final int changed;
     public final byte kind;
-
     public sb2(Object question, Object challenge, Object picked, boolean submitting, Object onPick, Object onSubmit,
             Object onSkip, int changed, byte kind) {
         this.question = question;
@@ -26,7 +24,6 @@ public final class sb2 implements uu0 {
         this.changed = changed;
         this.kind = kind;
     }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Restarts AnswerScreens.showChatScreen with its arguments and the caller's flags. */
 public final class sc2 implements uu0 {
     public final ChatState chat;
     public final boolean answered;
@@ -8,7 +7,6 @@ public final class sc2 implements uu0 {
     public final fu0 onSend;
     public final qu0 onDelete;
     public final int changed;
-
     public sc2(ChatState chat, boolean answered, qu0 onDraftChanged, fu0 onSend, qu0 onDelete, int changed) {
         this.chat = chat;
         this.answered = answered;
@@ -17,7 +15,6 @@ public final class sc2 implements uu0 {
         this.onDelete = onDelete;
         this.changed = changed;
     }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showChatScreen(this.chat, this.answered, this.onDraftChanged, this.onSend, this.onDelete,

@@ -18,7 +18,6 @@ public class AnimationHelpersTest {
     private AnimationState transition;
     private AnimatedTransition animation;
     private DeferredAnimation deferred;
-
     private void compose() {
         composer.composeRoot((c, changed) -> {
             transition = AnimationHelpers.rememberTransition(target, null, (Composer) c, 0, 2);
@@ -27,7 +26,6 @@ public class AnimationHelpersTest {
             return gc3.a;
         });
     }
-
     @Test
     public void transitionAndAnimationsAreRememberedAndFollowTheTarget() {
         compose();
@@ -37,7 +35,6 @@ public class AnimationHelpersTest {
         assertEquals(0.0f, animation.velocityVector.values[1], 0.0f);
         assertTrue(transition.animations.contains(animation));
         assertEquals("DeferredAnimation", deferred.label);
-
         target = "open";
         compose();
         assertSame(first, transition);
@@ -46,13 +43,11 @@ public class AnimationHelpersTest {
         assertEquals("to open", animation.targetValue);
         assertEquals("closed", transition.getSegment().getInitialState());
     }
-
     @Test
     public void whileSeekingBothEndsComeFromTheSegment() {
         compose();
         AnimatedTransition lazy = deferred.animate(segment -> spec, state -> "at " + state);
         assertEquals("at closed", lazy.targetValue);
-
         transition.seek("closed", "open");
         compose();
         assertEquals("from", animation.initialValue);

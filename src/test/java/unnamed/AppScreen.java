@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -12,15 +15,67 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import uk.co.bradetec.questions.QuestionsApp;
+import unnamed.api.ApiServer;
 
-/** What the start and the tests do to the app's screen: let it settle, print it, draw it, click and type. */
-public final class AppScreen {
-    private AppScreen() {
+public class AppScreen {
+    private static final Pattern CODE = Pattern.compile("(\\d{6}) is your verification code");
+    static ApiServer server;
+    @BeforeClass
+    public static void startApi() throws Exception {
+        System.setProperty(ApiServer.PORT_PROPERTY, "0");
+        server = ApiServer.start();
     }
-
-    /** Runs the main Looper until the screen has stayed the same for a while (background calls come back to it). */
+    @AfterClass
+    public static void stopApi() {
+        server.stop();
+    }
+    public static QuestionsApp restart() {
+        QuestionsApp app = (QuestionsApp) RuntimeEnvironment.getApplication();
+        synchronized (AppRegistry.LOCK) {
+            AppRegistry.INSTANCES.clear();
+        }
+        app.onCreate();
+        return app;
+    }
+    public static String signIn(AuthRepository auth, String number) throws Throwable {
+        CodeSentState sent = await(c -> auth.startPhoneVerification(number, false, (a, b) -> null, c));
+        String code = lastCode();
+        await(c -> auth.verifyPhoneNumber(sent.verificationId, code, c));
+        return ((UserInfo) auth.userFlow.getValue()).uid;
+    }
+    public static String lastCode() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseAuth");
+        Matcher matcher = CODE.matcher(logs.get(logs.size() - 1).msg);
+        matcher.find();
+        return matcher.group(1);
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Function1<Continuation<Object>, Object> call) throws Throwable {
+        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        Throwable error = result.getCompletionExceptionOrNull();
+        if (error != null) {
+            throw error;
+        }
+        return (T) result.getCompleted();
+    }
     public static String settle(View root) {
         String last = null;
         int same = 0;
@@ -37,14 +92,11 @@ public final class AppScreen {
         }
         return last;
     }
-
-    /** The shown views as indented text: texts, button labels and whether each is enabled. */
     public static String dump(View root) {
         StringBuilder out = new StringBuilder();
         dump(root, 0, out);
         return out.toString();
     }
-
     private static void dump(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -60,7 +112,6 @@ public final class AppScreen {
             }
         }
     }
-
     private static String describe(View view) {
         String state = view.isEnabled() ? "" : " (disabled)";
         if (view instanceof EditText edit) {
@@ -84,8 +135,6 @@ public final class AppScreen {
         }
         return null;
     }
-
-    /** The first view whose text or description is exactly the given one. */
     public static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
@@ -104,34 +153,24 @@ public final class AppScreen {
         }
         return null;
     }
-
-    /** Clicks the view with that text, or the nearest clickable view holding it, then lets the screen settle. */
     public static String click(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("No \"" + text + "\" on the screen:\n" + dump(root));
-        }
-        while (!view.isClickable() && view.getParent() instanceof View parent) {
-            view = parent;
-        }
-        view.performClick();
+        holder(root, text, false).performClick();
         return settle(root);
     }
-
-    /** Long-presses the view with that text, or the nearest long-clickable view holding it, then lets the screen settle. */
     public static String longClick(View root, String text) {
+        holder(root, text, true).performLongClick();
+        return settle(root);
+    }
+    private static View holder(View root, String text, boolean longClick) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("No \"" + text + "\" on the screen:\n" + dump(root));
         }
-        while (!view.isLongClickable() && view.getParent() instanceof View parent) {
+        while (!(longClick ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View parent) {
             view = parent;
         }
-        view.performLongClick();
-        return settle(root);
+        return view;
     }
-
-    /** Types the text into the field showing that hint (replacing what it holds), then lets the screen settle. */
     public static String type(View root, String hint, String text) {
         EditText field = field(root, hint);
         if (field == null) {
@@ -140,7 +179,6 @@ public final class AppScreen {
         field.setText(text);
         return settle(root);
     }
-
     private static EditText field(View view, String hint) {
         if (view instanceof EditText edit && edit.getHint() != null && hint.contentEquals(edit.getHint())) {
             return edit;
@@ -155,8 +193,6 @@ public final class AppScreen {
         }
         return null;
     }
-
-    /** Writes the screen as a PNG. */
     public static void png(View root, File file) throws IOException {
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
         int height = root.getHeight() > 0 ? root.getHeight() : 800;

@@ -16,18 +16,15 @@ public class ContactsViewStateTest {
         assertFalse(state.isLoading());
         assertEquals(HandleMode.None, state.currentMode());
         assertNull(state.getSelection());
-
         Session session = new Session();
         state.activeSession = session;
         assertSame(session, state.activeSession());
         session.dispose();
         assertNull(state.activeSession());
         assertSame(session, state.activeSession);
-
         state.setDragOffset(3L << 32 | 7L);
         assertEquals(new OffsetValue(3L << 32 | 7L), state.dragOffset.getValue());
     }
-
     @Test
     public void newTextHidesHandlesClearsPreviewsAndReachesTheCallback() {
         int[] invalidated = new int[1];
@@ -36,10 +33,8 @@ public class ContactsViewStateTest {
         state.onUpdate = value -> values.add(value);
         state.mode.setValue(HandleMode.Cursor);
         state.setScrollOffset(5L);
-
         TextValue typed = new TextValue(new TextContent("hello"), 5L << 32 | 5L, null);
         state.onConfirm.invoke(typed);
-
         assertEquals(HandleMode.None, state.currentMode());
         assertEquals(new OffsetValue(OffsetValue.INITIAL), state.scrollOffset.getValue());
         assertEquals(1, values.size());

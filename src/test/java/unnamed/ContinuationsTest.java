@@ -8,26 +8,21 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class ContinuationsTest {
-    /** A suspend lambda that makes one suspend call and returns its result. */
     static final class Caller extends vz2 implements uu0 {
         final Function<y30, Object> call;
         int label;
-
         Caller(Function<y30, Object> call, y30 completion) {
             super(2, completion);
             this.call = call;
         }
-
         @Override
         public y30 create(Object value, y30 completion) {
             return new Caller(call, completion);
         }
-
         @Override
         public Object invoke(Object scope, Object continuation) {
             return ((Caller) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
         }
-
         @Override
         public Object invokeSuspend(Object result) {
             dm1.w(result);
@@ -38,15 +33,11 @@ public class ContinuationsTest {
             return result;
         }
     }
-
     private static Object run(Function<y30, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, CoroutineBridge.block(new Caller(call, null)));
     }
-
-    /** suspend fun handle(value) { delay(1); return value * 2 }, as compiled. */
     static final class Doubler implements ContinuationOwner {
         Object value;
-
         @Override
         public Object handle(Object value, y30 completion) {
             ResumeContinuation continuation;
@@ -67,8 +58,6 @@ public class ContinuationsTest {
             return (Integer) this.value * 2;
         }
     }
-
-    /** suspend fun run() { delay(1); delay(1); return "done after " + label } , as compiled. */
     static final class TwoWaits implements StateMachine {
         @Override
         public Object run(y30 completion) {
@@ -89,12 +78,10 @@ public class ContinuationsTest {
             return "done after " + continuation.label;
         }
     }
-
     @Test
     public void resumeContinuationReentersItsOwnerAfterASuspension() throws Exception {
         assertEquals(42, run(continuation -> new Doubler().handle(21, continuation)));
     }
-
     @Test
     public void suspendContinuationReentersItsMachineAtEachSuspension() throws Exception {
         assertEquals("done after 2", run(continuation -> new TwoWaits().run(continuation)));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 
 public class DialogNavigatorTest {
@@ -19,11 +18,8 @@ public class DialogNavigatorTest {
         gr1 third = new gr1(destination, "third");
         navigator.d(Arrays.asList(first, second, third), null);
         assertEquals(Arrays.asList(first, second, third), state.a.getValue());
-
         navigator.e(second, false);
-
         assertEquals(Arrays.asList(first), state.a.getValue());
-        // The popped entry keeps its exit transition; the one above it is finished.
         assertEquals(Arrays.asList(first, second), new ArrayList<>((java.util.Set) state.f.a.getValue()));
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,23 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
-import unnamed.api.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedScreenTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startApi() throws Exception {
-        System.setProperty("questions.api.port", "0");
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        server.stop();
-    }
-
+public class FeedScreenTest extends AppScreen {
     @Test
     public void answeredAndSkippedShowTheirOwnListsOrTheirEmptyTexts() throws Exception {
         View root = MainActivityTest.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class),
@@ -39,7 +23,6 @@ public class FeedScreenTest {
         assertTrue(screen, screen.contains("Nothing answered yet") && !screen.contains(MainActivityTest.HOT_DOG));
         screen = AppScreen.click(root, "Skipped");
         assertTrue(screen, screen.contains("Nothing skipped") && screen.contains("✓ Skipped"));
-
         Repository repository = ((QuestionsApp) RuntimeEnvironment.getApplication()).tracker.repository;
         QuestionState hotDog = repository.question("q1");
         repository.answer("q1", ((AnswerOption) hotDog.options.get(1)).id);

@@ -14,13 +14,11 @@ public class LazyLayoutItemContentFactoryTest {
         qe1 state = new qe1(0);
         fe1 provider = new fe1(state, content, new bd1(), new s8((r51) state.e.e.getValue(), content));
         LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory(null, new w2(States.mutableStateOf(provider), (byte) 0));
-
         uu0 first = factory.getContent(0, "key0", "type0");
         assertSame(first, factory.getContent(0, "key0", "type0"));
         assertNotSame(first, factory.getContent(0, "key0", "other"));
         assertEquals("other", factory.getContentType("key0"));
         assertNotSame(first, factory.getContent(1, "key0", "other"));
-
         assertEquals("type2", factory.getContentType("key2"));
         assertNull(factory.getContentType("missing"));
         assertNull(factory.getContentType(null));

@@ -17,46 +17,35 @@ import org.junit.Test;
 
 public class LibraryClassesTest {
     static List<String>[] listArray;
-
     @Tagged
     static final class Marked {}
-
     static final class Vector extends AnimVector {
         final float value;
-
         Vector(float value) {
             this.value = value;
         }
     }
-
-    /** A 300 ms linear tween after a 100 ms delay. */
     static final class Tween implements Spec {
         public int getDelayMillis() {
             return 100;
         }
-
         public int getDurationMillis() {
             return 300;
         }
-
         public AnimVector getVelocityFromNanos(long time, AnimVector from, AnimVector to, AnimVector velocity) {
             return new Vector((((Vector) to).value - ((Vector) from).value) / 0.3f);
         }
-
         public AnimVector getValueFromNanos(long time, AnimVector from, AnimVector to, AnimVector velocity) {
             float fraction = Math.max(0f, Math.min(1f, (time / 1_000_000f - 100f) / 300f));
             return new Vector(((Vector) from).value + (((Vector) to).value - ((Vector) from).value) * fraction);
         }
     }
-
     static final b50 KEY = new b50() {};
-
     static final class Element extends AbstractCoroutineContextElement implements c40 {
         Element() {
             super(KEY);
         }
     }
-
     @Test
     public void collectionInfoComparesRowsThenColumns() {
         CollectionInfo info = new CollectionInfo(2, 3);
@@ -65,7 +54,6 @@ public class LibraryClassesTest {
         assertEquals(65, info.hashCode());
         assertEquals("CollectionInfo(rowCount=2, columnCount=3)", info.toString());
     }
-
     @Test
     public void genericArrayTypeMatchesTheJdksOwn() throws Exception {
         GenericArrayType reflected = (GenericArrayType) getClass().getDeclaredField("listArray").getGenericType();
@@ -75,7 +63,6 @@ public class LibraryClassesTest {
         assertEquals("java.util.List<java.lang.String>[]", made.toString());
         assertFalse(new GenericArrayTypeImpl(String.class).equals(reflected));
     }
-
     @Test
     public void emptyAnnotationBehavesLikeTheRealAnnotation() {
         Tagged real = Marked.class.getAnnotation(Tagged.class);
@@ -84,7 +71,6 @@ public class LibraryClassesTest {
         assertEquals("@unnamed.Tagged()", EmptyAnnotation.instance.toString());
         assertEquals(Tagged.class, EmptyAnnotation.instance.annotationType());
     }
-
     @Test
     public void flingSplineInterpolatesItsSamples() {
         float[] samples = CubicBezierEasing.samples;
@@ -100,7 +86,6 @@ public class LibraryClassesTest {
             assertTrue(samples[i] > samples[i - 1]);
         }
     }
-
     @Test
     public void repeatSpecRestartsEveryPeriod() {
         RepeatSpec spec = new RepeatSpec(new Tween());
@@ -109,10 +94,8 @@ public class LibraryClassesTest {
         assertTrue(spec.isInfinite());
         assertEquals(Long.MAX_VALUE, spec.getDurationNanos(from, to, from));
         assertEquals(100_000_000L, spec.wrapTime(900_000_000L));
-        // 1150 ms is 350 ms into the third period: 250 ms of the 300 ms tween.
         assertEquals(25f, ((Vector) spec.getValueFromNanos(1_150_000_000L, from, to, from)).value, 1e-3f);
     }
-
     @Test
     public void percentCornerIsAShareOfTheShorterSide() {
         long size = ((long) Float.floatToRawIntBits(40f) << 32) | (Float.floatToRawIntBits(60f) & 0xffffffffL);
@@ -121,7 +104,6 @@ public class LibraryClassesTest {
         assertEquals("CornerSize(size = 50.0%)", new c32(50f).toString());
         assertThrows(IllegalArgumentException.class, () -> new c32(150f));
     }
-
     @Test
     public void coroutineContextFindsElementsByKey() {
         Element element = new Element();
@@ -130,7 +112,6 @@ public class LibraryClassesTest {
         assertNull(context.minusKey(KEY).get(KEY));
         assertEquals(1, context.fold(0, (count, entry) -> (Integer) count + 1));
     }
-
     @Test
     public void constantsHoldTheirValues() {
         assertEquals(0, WeakCacheHolder.DEFAULT_VALUE);

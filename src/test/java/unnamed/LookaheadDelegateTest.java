@@ -14,7 +14,6 @@ public class LookaheadDelegateTest {
     private final gc1 node = new gc1();
     private final gc1 child = new gc1();
     private final c41 delegate = new c41(node.J.d);
-
     public LookaheadDelegateTest() {
         new c41(child.J.d);
         node.add(child);
@@ -24,29 +23,24 @@ public class LookaheadDelegateTest {
                 assertEquals(1, measurables.size());
                 return scope.layout(40, 30, Map.of(line, 7), placement -> gc3.a);
             }
-
             @Override
             public int a(au1 coordinator, List measurables, int width) {
                 return 100 + width;
             }
-
             @Override
             public int b(au1 coordinator, List measurables, int width) {
                 return 200 + width;
             }
-
             @Override
             public int d(au1 coordinator, List measurables, int height) {
                 return 300 + height;
             }
-
             @Override
             public int e(au1 coordinator, List measurables, int height) {
                 return 400 + height;
             }
         };
     }
-
     @Test
     public void measuresThroughThePolicyAndAsksItForIntrinsics() {
         child.K.q.n = ec1.InMeasureBlock;
@@ -55,16 +49,13 @@ public class LookaheadDelegateTest {
         assertEquals(40, delegate.width);
         assertEquals(30, delegate.height);
         assertEquals(123L, delegate.measurementConstraints);
-
         assertEquals(405, delegate.V(5));
         assertEquals(205, delegate.d0(5));
         assertEquals(305, delegate.e0(5));
         assertEquals(105, delegate.g(5));
-
         delegate.K0();
         assertTrue(node.K.q.placed);
     }
-
     @Test
     public void alignmentLinesComeFromTheLaidOutResult() {
         delegate.e(0L);
@@ -74,7 +65,6 @@ public class LookaheadDelegateTest {
         assertFalse(node.K.q.v.f);
         assertFalse(delegate.o);
         assertEquals(Integer.MIN_VALUE, delegate.t0(new e5() {}));
-
         node.K.d = cc1.LookaheadMeasuring;
         delegate.t0(line);
         assertTrue(node.K.q.v.f);

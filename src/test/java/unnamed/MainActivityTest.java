@@ -9,8 +9,6 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,32 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
-import unnamed.api.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppScreen {
     static final String HOT_DOG = "Is a hot dog a sandwich?";
     static final String FLY = "Would you rather be able to fly or be invisible?";
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startApi() throws Exception {
-        System.setProperty("questions.api.port", "0");
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        server.stop();
-    }
-
-    /** Starts the app afresh (Robolectric keeps statics), launches MainActivity and signs in with Google as email. */
     static ActivityController<MainActivity> launch(Intent intent, String email) {
-        QuestionsApp app = (QuestionsApp) RuntimeEnvironment.getApplication();
-        synchronized (AppRegistry.LOCK) {
-            AppRegistry.INSTANCES.clear();
-        }
-        app.onCreate();
+        QuestionsApp app = restart();
         shadowOf(AccountManager.get(app)).addAccount(new Account(email, "com.google"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         View root = controller.get().getWindow().getDecorView();
@@ -53,24 +32,20 @@ public class MainActivityTest {
         AppScreen.click(root, "Sign in with Google");
         return controller;
     }
-
     @Test
     public void questionIdExtraOpensItsQuestionOnCreateAndOnNewIntentOnlyWhenPresent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("questionId", "q2");
         ActivityController<MainActivity> controller = launch(intent, "deep@example.com");
         View root = controller.get().getWindow().getDecorView();
         assertTrue(AppScreen.settle(root).contains(FLY));
-
         controller.newIntent(new Intent().putExtra("questionId", "q1"));
         String screen = AppScreen.settle(root);
         assertTrue(screen, screen.contains(HOT_DOG) && !screen.contains(FLY));
-
         controller.newIntent(new Intent());
         assertTrue(AppScreen.settle(root).contains(HOT_DOG));
         screen = AppScreen.click(root, "Back");
         assertTrue(screen, screen.contains(FLY) && screen.contains(HOT_DOG) && screen.contains("[All]"));
     }
-
     @Test
     public void withoutExtraTheFeedShowsAndATappedCardOpensItsQuestion() {
         ActivityController<MainActivity> controller = launch(new Intent(RuntimeEnvironment.getApplication(),
@@ -78,7 +53,6 @@ public class MainActivityTest {
         View root = controller.get().getWindow().getDecorView();
         String screen = AppScreen.settle(root);
         assertTrue(screen, screen.contains(HOT_DOG) && screen.contains(FLY) && screen.contains("3 answers to choose from"));
-
         screen = AppScreen.click(root, FLY);
         assertTrue(screen, screen.contains("[Back]") && screen.contains("Be invisible"));
         assertFalse(screen, screen.contains(HOT_DOG));

@@ -12,7 +12,6 @@ public class NetworkNotRoamingControllerTest {
         NetworkNotRoamingController controller = new NetworkNotRoamingController(new b20(null));
         TaskSpec notRoaming = new TaskSpec("Work");
         notRoaming.constraints = new TaskConstraints(4);
-
         assertTrue(controller.a(notRoaming));
         assertFalse(controller.a(new TaskSpec("Work")));
         assertTrue(controller.e(new lt1(true, true, false, false)));

@@ -41,7 +41,6 @@ public class PlatformHelpersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
     }
-
     @Test
     public void rootInsetsComeFromTheAttachedRootView() {
         Context context = RuntimeEnvironment.getApplication();
@@ -53,7 +52,6 @@ public class PlatformHelpersTest {
         assertSame(insets, insets.impl.rootInsets);
         assertNotNull(insets.impl.rootViewBounds);
     }
-
     @Test
     public void priorityMappingGoesBothWays() {
         assertEquals(Priority.VERY_LOW, PriorityMapping.fromValue(1));
@@ -62,7 +60,6 @@ public class PlatformHelpersTest {
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> PriorityMapping.fromValue(7));
         assertEquals("Unknown Priority for value 7", error.getMessage());
     }
-
     @Test
     public void zaoRegistersAnExportedReceiver() {
         Context context = RuntimeEnvironment.getApplication();

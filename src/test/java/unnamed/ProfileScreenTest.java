@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,11 +100,11 @@ public class ProfileScreenTest {
         AppScreen.click(root, "Are you over 18?");
         screen = AppScreen.click(root, "Ask me 18+ questions?");
         assertTrue(screen, screen.contains("[on] Are you over 18?") && screen.contains("[on] Ask me 18+ questions?"));
-        while (!AppScreen.dump(root).contains("We won't send you any.")) {
+        for (int i = 0; i < 25 && !AppScreen.dump(root).contains("We won't send you any."); i++) {
             AppScreen.click(root, "Fewer");
         }
-        assertTrue(AppScreen.dump(root).contains("[Fewer] (disabled)"));
-        while (!AppScreen.dump(root).contains("[More] (disabled)")) {
+        assertTrue(AppScreen.dump(root).contains("We won't send you any.\n") && AppScreen.dump(root).contains("[Fewer] (disabled)"));
+        for (int i = 0; i < 25 && !AppScreen.dump(root).contains("[More] (disabled)"); i++) {
             AppScreen.click(root, "More");
         }
         screen = AppScreen.dump(root);

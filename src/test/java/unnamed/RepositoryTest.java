@@ -3,65 +3,41 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppScreen.await;
+import static unnamed.AppScreen.signIn;
 
 import android.app.Activity;
-import android.os.Looper;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import uk.co.bradetec.questions.QuestionsApp;
-import unnamed.api.ApiServer;
 
-/** The app's Repository against the API stand-in, each call as the user signed in through AuthRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
-    private static final Pattern CODE = Pattern.compile("(\\d{6}) is your verification code");
-    private ApiServer server;
     private AuthRepository auth;
     private Repository repository;
-
     @Before
     public void start() throws Exception {
-        System.setProperty(ApiServer.PORT_PROPERTY, "0");
-        server = ApiServer.start();
-        QuestionsApp app = (QuestionsApp) RuntimeEnvironment.getApplication();
-        synchronized (AppRegistry.LOCK) {
-            AppRegistry.INSTANCES.clear();
-        }
-        app.onCreate();
+        AppScreen.startApi();
+        QuestionsApp app = AppScreen.restart();
         auth = app.tracker.authRepository;
         repository = app.tracker.repository;
         Robolectric.buildActivity(Activity.class).setup();
     }
-
     @After
     public void stop() {
-        server.stop();
+        AppScreen.stopApi();
     }
-
     @Test
     public void loadsTheQuestionsAnswersOneAndSkipsOne() throws Throwable {
-        signIn("+447700900301");
+        signIn(auth, "+447700900301");
         List<QuestionState> fresh = repository.feed(FeedTab.NEW, 0, 20);
         assertEquals(List.of("q1", "q2", "q3"), fresh.stream().map(question -> question.id).toList());
-
         QuestionResults results = repository.answer("q1", "q1.2");
         assertEquals(1, results.totalAnswers);
         AnswerItem mine = (AnswerItem) results.options.get(1);
@@ -69,29 +45,25 @@ public class RepositoryTest {
         assertEquals(100.0, mine.percent, 0.0);
         assertEquals(1, results.streak.days);
         assertTrue(results.question.isAnswered());
-
         assertTrue(repository.skip("q2").skipped);
         assertEquals("q2", repository.feed(FeedTab.SKIPPED, 0, 20).get(0).id);
         assertEquals(List.of("q3"), repository.feed(FeedTab.NEW, 0, 20).stream().map(question -> question.id).toList());
     }
-
     @Test
     public void numbersInUploadedContactsAreFriendsToGuessAndMatch() throws Throwable {
-        signIn("+447700900302");
+        signIn(auth, "+447700900302");
         repository.answer("q2", "q2.1");
         repository.answer("q3", "q3.1");
         signOut();
-        signIn("+447700900303");
+        signIn(auth, "+447700900303");
         repository.answer("q3", "q3.4");
         signOut();
-        signIn("+447700900304");
+        signIn(auth, "+447700900304");
         assertEquals(2, repository.uploadContacts(List.of(
                 new HashedContact("c1", "Bea", List.of("+44 7700 900302"), List.of()),
                 new HashedContact("c2", "Cal", List.of("+447700900303"), List.of()))));
         FriendList friends = repository.friends();
         assertEquals("Bea", ((Item) friends.friends.get(0)).name);
-
-        // One friend answered q2: guess their answer.
         QuestionState question = repository.question("q2");
         assertTrue(question.hasGuess());
         assertEquals("Bea", question.guess.name);
@@ -102,8 +74,6 @@ public class RepositoryTest {
         QuestionResults results = repository.answer("q2", "q2.1");
         assertEquals("Bea", ((FriendAnswer) results.friendsWhoAgree.get(0)).name);
         assertEquals("Bea", ((FriendAnswer) ((AnswerItem) results.options.get(0)).friendNames.get(0)).name);
-
-        // Two answered q3: match them to their answers.
         MatchState match = repository.question("q3").match;
         assertEquals(2, match.guesses.size());
         assertEquals(Map.of("q3.1", 1, "q3.4", 1), match.answerCounts);
@@ -113,64 +83,37 @@ public class RepositoryTest {
         assertTrue(played.revealed);
         assertEquals(1, played.matchedCount);
     }
-
     @Test
     public void chatMessagesAreSentAndDeletedByTheirSenderOnly() throws Throwable {
-        signIn("+447700900305");
+        signIn(auth, "+447700900305");
         repository.answer("q1", "q1.1");
         ChatMessage sent = repository.sendMessage("q1", "  It's bread around a filling. ");
         ChatMessage read = repository.messages("q1").get(0);
         assertEquals("It's bread around a filling.", read.text);
         assertTrue(read.mine);
         signOut();
-
-        signIn("+447700900306");
+        signIn(auth, "+447700900306");
         ApiException error = assertThrows(ApiException.class, () -> repository.deleteMessage(sent));
         assertEquals("You can only delete your own messages.", error.getMessage());
         signOut();
-
-        signIn("+447700900305");
+        signIn(auth, "+447700900305");
         repository.deleteMessage(sent);
         assertTrue(repository.messages("q1").isEmpty());
     }
-
     @Test
     public void unknownQuestionsUnansweredChatsAndCallsWithoutATokenFail() throws Throwable {
-        signIn("+447700900307");
+        signIn(auth, "+447700900307");
         ApiException error = assertThrows(ApiException.class, () -> repository.question("q99"));
         assertEquals(404, error.status);
         assertEquals("That question doesn't exist.", error.getMessage());
         error = assertThrows(ApiException.class, () -> repository.sendMessage("q1", "Hi"));
         assertEquals("Answer the question to join the chat.", error.getMessage());
-
         signOut();
         error = assertThrows(ApiException.class, () -> repository.feed(FeedTab.NEW, 0, 20));
         assertEquals(401, error.status);
         assertEquals("Sign in first.", error.getMessage());
     }
-
-    private void signIn(String number) throws Throwable {
-        CodeSentState sent = await(c -> auth.startPhoneVerification(number, false, (a, b) -> null, c));
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseAuth");
-        Matcher code = CODE.matcher(logs.get(logs.size() - 1).msg);
-        code.find();
-        await(c -> auth.verifyPhoneNumber(sent.verificationId, code.group(1), c));
-    }
-
     private void signOut() throws Throwable {
         await(c -> auth.prepareRecaptcha(c));
-    }
-
-    /** Runs a suspend call of AuthRepository to its end, letting the main Looper run what it posts. */
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<Object>, Object> call) throws Throwable {
-        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        shadowOf(Looper.getMainLooper()).idle();
-        Throwable error = result.getCompletionExceptionOrNull();
-        if (error != null) {
-            throw error;
-        }
-        return (T) result.getCompleted();
     }
 }

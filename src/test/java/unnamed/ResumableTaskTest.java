@@ -18,27 +18,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Each kind of ResumableTask launched on the main Looper through the Java side's runtime. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResumableTaskTest {
     private final x30 scope = fe2.e(Dispatchers.getMain());
-
     @After
     public void cancelScope() {
         CoroutineScopeKt.cancel(scope, null);
     }
-
     private Job launch(Object target, int kind) {
         Job job = w70.R(scope, null, null, new ResumableTask(target, null, (byte) kind), 3);
         idleFor(0);
         return job;
     }
-
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
-
     @Test
     public void kind0StepsTheJobAfterAFrameThenAwaitsTheWaiterAgain() {
         int[] steps = new int[2];
@@ -47,9 +42,7 @@ public class ResumableTaskTest {
             public Object d() {
                 return steps[0]++;
             }
-
             public Object h(y30 continuation) {
-                // The first wait is over at once; the second never ends.
                 return steps[1]++ == 0 ? gc3.a : m50.COROUTINE_SUSPENDED;
             }
         };
@@ -59,7 +52,6 @@ public class ResumableTaskTest {
         assertEquals(1, steps[0]);
         assertEquals(2, steps[1]);
     }
-
     @Test
     public void kind1RunsQ0WhenUIsSetAndCompletes() {
         int[] calls = new int[2];
@@ -67,7 +59,6 @@ public class ResumableTaskTest {
             public Object P0(y30 continuation) {
                 return calls[0]++;
             }
-
             public Object Q0(y30 continuation) {
                 calls[1]++;
                 return bm1.m(10L, continuation);
@@ -81,7 +72,6 @@ public class ResumableTaskTest {
         assertEquals(0, calls[0]);
         assertEquals(1, calls[1]);
     }
-
     @Test
     public void kind2RefreshesEvery15SecondsUntilCancelled() {
         int[] refreshes = {0};
@@ -95,7 +85,6 @@ public class ResumableTaskTest {
         idleFor(30_000);
         assertEquals(2, refreshes[0]);
     }
-
     @Test
     public void kind3RunsTheNodesHandlerWithTheNodeAsScope() {
         c03 node = new c03();

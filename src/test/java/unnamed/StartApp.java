@@ -22,27 +22,19 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.api.ApiServer;
 import uk.co.bradetec.questions.presentation.MainActivity;
 
-/**
- * The start (README): the host's part only. Starts the API stand-in on this machine, lets Robolectric create
- * QuestionsApp and launch MainActivity (with -DquestionId=... as its extra), prints the screen as text and
- * writes it to target/start.png. When the app asks to sign in, it signs in with Google as the device's account.
- */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 public class StartApp {
     private static ApiServer server;
-
     @BeforeClass
     public static void startApi() throws Exception {
         server = ApiServer.start();
     }
-
     @AfterClass
     public static void stopApi() {
         server.stop();
     }
-
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

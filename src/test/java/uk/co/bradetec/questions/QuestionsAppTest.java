@@ -11,10 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import uk.co.bradetec.questions.data.work.ContactSyncWorker;
 import unnamed.AppRegistry;
+import unnamed.AppScreen;
 import unnamed.PeriodicRequest;
 import unnamed.TaskManager;
 
@@ -22,15 +22,10 @@ import unnamed.TaskManager;
 public class QuestionsAppTest {
     @Test
     public void startRegistersTheAppMakesTheChannelAndKeepsOneDailySync() {
-        QuestionsApp app = (QuestionsApp) RuntimeEnvironment.getApplication();
-        synchronized (AppRegistry.LOCK) {
-            AppRegistry.INSTANCES.clear();
-        }
-        app.onCreate();
+        QuestionsApp app = AppScreen.restart();
         PeriodicRequest sync = TaskManager.getInstance(app).getUniqueWork("contact-sync");
         app.onCreate();
         app.onCreate();
-
         synchronized (AppRegistry.LOCK) {
             assertEquals("[[DEFAULT]]", AppRegistry.INSTANCES.keySet().toString());
         }

@@ -8,14 +8,11 @@ import androidx.work.WorkerParameters;
 
 import uk.co.bradetec.questions.QuestionsApp;
 
-/** The daily contact sync: runs the app's SyncEngine, and asks to be retried when it fails. */
 public final class ContactSyncWorker extends Worker {
     private static final String TAG = "ContactSyncWorker";
-
     public ContactSyncWorker(Context context, WorkerParameters params) {
         super(context, params);
     }
-
     @Override
     public final Result doWork() {
         try {

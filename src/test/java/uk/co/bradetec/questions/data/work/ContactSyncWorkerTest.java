@@ -22,37 +22,27 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import uk.co.bradetec.questions.QuestionsApp;
 import unnamed.ApiClient;
-import unnamed.AppRegistry;
+import unnamed.AppScreen;
 import unnamed.FriendList;
 import unnamed.Item;
 import unnamed.SyncEngine;
 import unnamed.TaskManager;
 import unnamed.TaskSpec;
-import unnamed.api.ApiServer;
 import unnamed.api.IdTokens;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactSyncWorkerTest {
     private static final String PHONE = "vnd.android.cursor.item/phone_v2";
     private static final String EMAIL = "vnd.android.cursor.item/email_v2";
-
-    /** The phone's contacts: lookup key, name, kind, value. Dan has neither a usable number nor an email. */
     public static final class Contacts extends ContentProvider {
         static final String[][] ROWS = {
                 {"1", "Bob", PHONE, "07911 123456"},
@@ -62,12 +52,10 @@ public class ContactSyncWorkerTest {
                 {"3", "Dan", EMAIL, "dan at home"},
                 {"3", "Dan", "vnd.android.cursor.item/name", "Dan"},
         };
-
         @Override
         public boolean onCreate() {
             return true;
         }
-
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -78,98 +66,67 @@ public class ContactSyncWorkerTest {
             }
             return cursor;
         }
-
         @Override
         public String getType(Uri uri) {
             return null;
         }
-
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             return null;
         }
-
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             return 0;
         }
-
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
     }
-
-    private ApiServer server;
     private QuestionsApp app;
-
     @Before
     public void signInWithContacts() throws Throwable {
-        System.setProperty("questions.api.port", "0");
-        server = ApiServer.start();
-        app = (QuestionsApp) RuntimeEnvironment.getApplication();
-        synchronized (AppRegistry.LOCK) {
-            AppRegistry.INSTANCES.clear();
-        }
-        app.onCreate();
+        AppScreen.startApi();
+        app = AppScreen.restart();
         Robolectric.buildActivity(Activity.class).setup();
         shadowOf(AccountManager.get(app)).addAccount(new Account("ann@example.com", "com.google"));
-        await(c -> app.tracker.authRepository.signInWithGoogle(c));
-        // Bob is on the server by his number, Cat by her email.
+        AppScreen.await(c -> app.tracker.authRepository.signInWithGoogle(c));
         new ApiClient(ApiClient.baseUrl(app), () -> IdTokens.issue("bob", "Robert", null, "+447911123456")).profile();
         new ApiClient(ApiClient.baseUrl(app), () -> IdTokens.issue("cat", "Catherine", "cat@example.com", null)).profile();
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(app.getSystemService(TelephonyManager.class)).setSimCountryIso("gb");
     }
-
     @After
     public void stopServer() {
-        server.stop();
+        AppScreen.stopApi();
     }
-
     @Test
     public void theDailyWorkUploadsTheContactsTheServerMakesFriendsAndDeletingUndoesIt() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         TaskSpec spec = TaskManager.getInstance(app).getUniqueWork("contact-sync").spec;
-
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
         for (long end = System.currentTimeMillis() + 10000; spec.periodCount == 0 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         assertEquals(1, spec.periodCount);
         assertEquals(0, spec.runAttemptCount);
         assertEquals(new HashSet<>(Arrays.asList("Bob", "Cat")), friendNames());
         assertEquals("Uploaded 2 contacts; 2 friends found.", app.tracker.syncEngine.sync());
-
         app.tracker.syncEngine.deleteContacts();
         assertTrue(friendNames().isEmpty());
     }
-
     @Test
     public void withoutReadContactsNothingIsUploaded() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS);
-
         assertEquals(SyncEngine.NOT_ALLOWED, app.tracker.syncEngine.sync());
         assertTrue(friendNames().isEmpty());
     }
-
     private Set<String> friendNames() throws Exception {
         Set<String> names = new HashSet<>();
         for (Object friend : ((FriendList) app.tracker.repository.friends()).friends) {
             names.add(((Item) friend).name);
         }
         return names;
-    }
-
-    /** Runs a suspend call to its end, letting the main Looper run what it posts. */
-    private static void await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Throwable {
-        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
-        shadowOf(Looper.getMainLooper()).idle();
-        if (result.getCompletionExceptionOrNull() != null) {
-            throw result.getCompletionExceptionOrNull();
-        }
     }
 }
