@@ -6,7 +6,11 @@ public abstract class CompositionLocal {
     protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+    private Object defaultValue;
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        if (defaultValue == null && defaultFactory != null) {
+            defaultValue = defaultFactory.invoke();
+        }
+        return defaultValue;
     }
 }

@@ -87,4 +87,10 @@ public final class ActivityContent implements uu0 {
         composer.end(false);
         return gc3.a;
     }
+
+    static <T> T viewModel(Class<T> type, String key, qu0 create, q00 c) {
+        lw0 factory = new lw0((byte) 15);
+        factory.e(if2.a(type), create);
+        return type.cast(jj1.v(if2.a(type), pi1.a(c), key, factory.i(), y50.b, c));
+    }
 }

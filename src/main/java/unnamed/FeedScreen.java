@@ -1,13 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class FeedScreen {
     private FeedScreen() {
     }
     public static void show(Repository repository, qu0 onOpen, Action onPacks, Action onFriends, Action onProfile, q00 c) {
-        cg3 owner = pi1.a(c);
-        lw0 factory = new lw0((byte) 15);
-        factory.e(if2.a(FeedViewModel.class), extras -> new FeedViewModel(repository));
-        FeedViewModel viewModel = (FeedViewModel) jj1.v(if2.a(FeedViewModel.class), owner, "feed", factory.i(), y50.b, c);
+        FeedViewModel viewModel = ActivityContent.viewModel(FeedViewModel.class, "feed", extras -> new FeedViewModel(repository), c);
         Effects.disposableEffect(viewModel, holder -> {
             if (!viewModel.current().loading) {
                 viewModel.refresh();
@@ -29,6 +28,8 @@ public final class FeedScreen {
         filter("Answered", FeedTab.ANSWERED, viewModel, c);
         filter("Skipped", FeedTab.SKIPPED, viewModel, c);
         c.endNode();
+        s61.k(new ContextAction((Context) c.j(ComposeHostView.LOCAL_CONTEXT), (byte) 2), null, true, null, null, null,
+                new QuestionScreenContent((byte) 7), c, 0, 0);
         if (state.tab == FeedTab.NEW) {
             new QuestionScreenContent((byte) 1).invoke(ColumnScope.INSTANCE, c, 0);
         }

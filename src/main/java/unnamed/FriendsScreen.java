@@ -17,10 +17,8 @@ public final class FriendsScreen {
         Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
         AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
-        lw0 factory = new lw0((byte) 15);
-        factory.e(if2.a(FriendsViewModel.class), extras -> new FriendsViewModel(container.repository, container.syncEngine));
-        FriendsViewModel model = (FriendsViewModel) jj1.v(if2.a(FriendsViewModel.class), pi1.a(c),
-                "friends:" + (user == null ? "" : user.uid), factory.i(), y50.b, c);
+        FriendsViewModel model = ActivityContent.viewModel(FriendsViewModel.class, "friends:" + (user == null ? "" : user.uid),
+                extras -> new FriendsViewModel(container.repository, container.syncEngine), c);
         du0 contacts = model.contacts;
         qu0 onDone = outcome -> {
             model.contactsDone((ys) outcome);

@@ -23,10 +23,8 @@ public final class PacksScreen {
         Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
         AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
-        lw0 factory = new lw0((byte) 15);
-        factory.e(if2.a(PacksViewModel.class), extras -> new PacksViewModel(container.repository));
-        PacksViewModel model = (PacksViewModel) jj1.v(if2.a(PacksViewModel.class), pi1.a(c),
-                "packs:" + (user == null ? "" : user.uid), factory.i(), y50.b, c);
+        PacksViewModel model = ActivityContent.viewModel(PacksViewModel.class, "packs:" + (user == null ? "" : user.uid),
+                extras -> new PacksViewModel(container.repository), c);
         List<Pack> packs = (List<Pack>) model.packs.getValue();
         String error = (String) model.error.getValue();
         String changing = (String) model.changing.getValue();

@@ -17,11 +17,8 @@ public final class ProfileScreen {
         AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         String uid = user == null ? "" : user.uid;
-        lw0 factory = new lw0((byte) 15);
-        factory.e(if2.a(ProfileViewModel.class), extras -> new ProfileViewModel(container.repository,
-                container.authRepository, context.getApplicationContext()));
-        ProfileViewModel model = (ProfileViewModel) jj1.v(if2.a(ProfileViewModel.class), pi1.a(c), "profile:" + uid,
-                factory.i(), y50.b, c);
+        ProfileViewModel model = ActivityContent.viewModel(ProfileViewModel.class, "profile:" + uid,
+                extras -> new ProfileViewModel(container.repository, container.authRepository, context.getApplicationContext()), c);
         Effects.disposableEffect(model, holder -> {
             model.load();
             return gc3.a;
@@ -43,13 +40,11 @@ public final class ProfileScreen {
                 model.addingPhone.setValue(Boolean.FALSE);
                 return gc3.a;
             }, c, 0);
-            lw0 phoneFactory = new lw0((byte) 15);
-            phoneFactory.e(if2.a(SignInViewModel.class), extras -> new SignInViewModel(container.authRepository, () -> {
-                model.phoneAdded();
-                return gc3.a;
-            }));
-            SignInViewModel phone = (SignInViewModel) jj1.v(if2.a(SignInViewModel.class), pi1.a(c), "add-phone:" + uid,
-                    phoneFactory.i(), y50.b, c);
+            SignInViewModel phone = ActivityContent.viewModel(SignInViewModel.class, "add-phone:" + uid,
+                    extras -> new SignInViewModel(container.authRepository, () -> {
+                        model.phoneAdded();
+                        return gc3.a;
+                    }), c);
             ComposeUiNode form = c.startNode(ComposeUiNode.LAYOUT);
             form.modifier = tk3.V(eu2.a, 16.0F);
             SignInScreen.phoneForm(phone, c);

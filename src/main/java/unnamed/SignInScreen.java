@@ -14,10 +14,7 @@ public final class SignInScreen {
     }
 
     public static void show(AuthRepository auth, q00 c) {
-        lw0 factory = new lw0((byte) 15);
-        factory.e(if2.a(SignInViewModel.class), extras -> new SignInViewModel(auth));
-        SignInViewModel viewModel = (SignInViewModel) jj1.v(if2.a(SignInViewModel.class), pi1.a(c), "sign-in", factory.i(),
-                y50.b, c);
+        SignInViewModel viewModel = ActivityContent.viewModel(SignInViewModel.class, "sign-in", extras -> new SignInViewModel(auth), c);
         boolean busy = (Boolean) ej3.o(viewModel.busy, c).getValue();
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
         column.modifier = tk3.V(eu2.a, 16.0F);

@@ -82,7 +82,7 @@ public class AppScreen {
         for (int round = 0; round < 400 && same < 5; round++) {
             ShadowLooper.idleMainLooper();
             String now = dump(root);
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !now.contains("(loading)") ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -124,8 +124,8 @@ public class AppScreen {
             boolean button = text.isClickable() || text instanceof android.widget.Button;
             return button ? "[" + text.getText() + "]" + state : text.getText().toString();
         }
-        if (view instanceof ProgressBar) {
-            return "(progress)";
+        if (view instanceof ProgressBar bar) {
+            return bar.isIndeterminate() ? "(loading)" : "(progress)";
         }
         if (view.getContentDescription() != null) {
             return "<" + view.getContentDescription() + ">" + (view.isClickable() ? " (button)" : "") + state;

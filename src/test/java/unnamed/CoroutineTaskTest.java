@@ -74,6 +74,24 @@ public class CoroutineTaskTest {
         assertEquals("[Frame(300 at 2), Frame(200 at 1), Frame(100 at 0), Frame(8 at 0), Frame(7 at 0)]", stack.a.toString());
     }
 
+    @Test
+    public void releaseRunsTheActionAndCountsDownOnlyWhileTheTagMatches() {
+        int[] ran = {0};
+        kg counter = new kg(3 << 27 | 5);
+        new CoroutineTask((kj) () -> ran[0]++, new ji1(counter), new df2(3), (byte) 1).invoke();
+        new CoroutineTask((kj) () -> ran[0]++, new ji1(counter), new df2(2), (byte) 1).invoke();
+        assertEquals(3 << 27 | 4, counter.get());
+        assertEquals(2, ran[0]);
+    }
+
+    @Test
+    public void itemProviderKeysTheItemsAroundTheFirstVisibleOne() {
+        de1 content = new de1(300, i -> "k" + i, null, null);
+        fe1 items = (fe1) new CoroutineTask(States.mutableStateOf(content), new qe1(150), new bd1(), (byte) 8).invoke();
+        assertEquals(-1, items.d.d("k49"));
+        assertEquals(50, items.d.d("k50"));
+    }
+
     private static y30 waiting(String name, List<String> resumed) {
         return new y30() {
             @Override

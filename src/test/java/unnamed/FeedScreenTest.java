@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
@@ -35,5 +38,15 @@ public class FeedScreenTest extends AppScreen {
         screen = AppScreen.click(root, "✓ Skipped");
         assertTrue(screen, screen.contains("Answer or skip these") && !screen.contains(MainActivityTest.FLY)
                 && !screen.contains(MainActivityTest.HOT_DOG));
+    }
+    @Test
+    public void shareOffersTheAppToOtherApps() {
+        ActivityController<MainActivity> controller = MainActivityTest.launch(
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), "share@example.com");
+        AppScreen.click(controller.get().getWindow().getDecorView(), "Share…");
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Questions"));
     }
 }
