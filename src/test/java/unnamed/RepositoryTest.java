@@ -38,6 +38,7 @@ public class RepositoryTest {
         signIn(auth, "+447700900301");
         List<QuestionState> fresh = repository.feed(FeedTab.NEW, 0, 20);
         assertEquals(List.of("q1", "q2", "q3"), fresh.stream().map(question -> question.id).toList());
+        assertEquals("q2", repository.feed(FeedTab.NEW, 1, 1).get(0).id);
         QuestionResults results = repository.answer("q1", "q1.2");
         assertEquals(1, results.totalAnswers);
         AnswerItem mine = (AnswerItem) results.options.get(1);
