@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import uk.co.bradetec.questions.QuestionsApp;
-
 /**
  * The friends screen: "No friends yet" or "Most like you" (ContentLambda2 kind 10), one card per friend (kind 5:
  * "% alike", agreed of answered, guess scores), and the contacts that find them: "Find my friends" (asks for
@@ -14,8 +10,7 @@ public final class FriendsScreen {
     }
 
     public static void show(fu0 onBack, q00 c, int changed) {
-        Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
-        AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
+        AppContainer container = (AppContainer) tk3.A(c);
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         FriendsViewModel model = ActivityContent.viewModel(FriendsViewModel.class, "friends:" + (user == null ? "" : user.uid),
                 extras -> new FriendsViewModel(container.repository, container.syncEngine), c);

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import uk.co.bradetec.questions.QuestionsApp;
 
 /**
  * The question packs, by category (ContentLambda2 kind 8, one titled column each): each pack an info card
@@ -20,8 +17,7 @@ public final class PacksScreen {
     }
 
     public static void show(fu0 onBack, q00 c, int changed) {
-        Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
-        AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
+        AppContainer container = (AppContainer) tk3.A(c);
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         PacksViewModel model = ActivityContent.viewModel(PacksViewModel.class, "packs:" + (user == null ? "" : user.uid),
                 extras -> new PacksViewModel(container.repository), c);
