@@ -93,4 +93,16 @@ public final class ActivityContent implements uu0 {
         factory.e(if2.a(type), create);
         return type.cast(jj1.v(if2.a(type), pi1.a(c), key, factory.i(), y50.b, c));
     }
+
+    static void frame(ScreenContent title, ScreenContent back, fu0 onBack, q00 c) {
+        ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
+        column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
+        TopAppBar.render(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
+            IconButtons.iconButton(onBack, null, true, null, null, back, (ComposeContext) bar, 0, 0);
+            return gc3.a;
+        }, null, c);
+        ComposeUiNode body = c.startNode(ComposeUiNode.LAYOUT);
+        body.measurePolicy = ew.a(new lf(12.0F, true, new gf((byte) 1)), jz0.q, c, 0);
+        body.modifier = tk3.V(eu2.a, 16.0F);
+    }
 }

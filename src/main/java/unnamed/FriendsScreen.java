@@ -35,15 +35,7 @@ public final class FriendsScreen {
         jq1 stopDialog = (jq1) remembered;
         va3 type = xl1.o(c);
 
-        ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
-        column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
-        TopAppBar.render(new ScreenContent((byte) 9), (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
-            IconButtons.iconButton(onBack, null, true, null, null, new ScreenContent((byte) 8), (ComposeContext) bar, 0, 0);
-            return gc3.a;
-        }, null, c);
-        ComposeUiNode body = c.startNode(ComposeUiNode.LAYOUT);
-        body.measurePolicy = ew.a(new lf(12.0F, true, new gf((byte) 1)), jz0.q, c, 0);
-        body.modifier = tk3.V(eu2.a, 16.0F);
+        ActivityContent.frame(new ScreenContent((byte) 9), new ScreenContent((byte) 8), onBack, c);
         FriendList list = (FriendList) model.friends.getValue();
         String error = (String) model.error.getValue();
         c.startReplaceGroup(list != null ? 1 : error != null ? 2 : 3);

@@ -25,15 +25,7 @@ public final class PacksScreen {
         String error = (String) model.error.getValue();
         String changing = (String) model.changing.getValue();
 
-        ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
-        column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
-        TopAppBar.render(new ScreenContent((byte) 19), (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
-            IconButtons.iconButton(onBack, null, true, null, null, new ScreenContent((byte) 10), (ComposeContext) bar, 0, 0);
-            return gc3.a;
-        }, null, c);
-        ComposeUiNode body = c.startNode(ComposeUiNode.LAYOUT);
-        body.measurePolicy = ew.a(new lf(12.0F, true, new gf((byte) 1)), jz0.q, c, 0);
-        body.modifier = tk3.V(eu2.a, 16.0F);
+        ActivityContent.frame(new ScreenContent((byte) 19), new ScreenContent((byte) 10), onBack, c);
         new QuestionScreenContent((byte) 25).invoke(ColumnScope.INSTANCE, c, 0);
         if (error != null) {
             FeedScreen.text(error, xl1.o(c).k, c);
