@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
+import unnamed.api.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest extends AppScreen {
@@ -48,5 +52,38 @@ public class FeedScreenTest extends AppScreen {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Questions"));
+    }
+    @Test
+    public void loadMoreBringsTheNextPageAndGoesWhenNoneIsLeft() throws Exception {
+        StringBuilder questions = new StringBuilder();
+        for (int i = 1; i <= FeedViewModel.PAGE_SIZE + 5; i++) {
+            questions.append(i == 1 ? "" : ",").append("{\"id\":\"p").append(i).append("\",\"text\":\"Question ")
+                    .append(i).append("?\",\"options\":[\"Yes\",\"No\"],\"openedHoursAgo\":").append(i).append('}');
+        }
+        File seed = File.createTempFile("seed", ".json");
+        Files.writeString(seed.toPath(), "{\"packs\":[],\"questions\":[" + questions + "]}");
+        restartApi(seed.getPath());
+        try {
+            View root = MainActivityTest.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class),
+                    "more@example.com").get().getWindow().getDecorView();
+            String screen = AppScreen.settle(root);
+            assertTrue(screen, screen.contains("Question 20?") && !screen.contains("Question 21?")
+                    && screen.contains("[Load more]"));
+            screen = AppScreen.click(root, "Load more");
+            assertTrue(screen, screen.contains("Question 1?") && screen.contains("Question 25?")
+                    && !screen.contains("Load more"));
+        } finally {
+            restartApi(null);
+        }
+    }
+    private static void restartApi(String seed) throws Exception {
+        server.stop();
+        System.setProperty(ApiServer.PORT_PROPERTY, String.valueOf(server.port()));
+        if (seed == null) {
+            System.clearProperty(ApiServer.SEED_PROPERTY);
+        } else {
+            System.setProperty(ApiServer.SEED_PROPERTY, seed);
+        }
+        server = ApiServer.start();
     }
 }

@@ -12,8 +12,6 @@ import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +23,10 @@ import org.robolectric.shadows.ShadowActivity;
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.data.work.ContactSyncWorkerTest;
 import uk.co.bradetec.questions.presentation.MainActivity;
-import unnamed.api.ApiServer;
 import unnamed.api.IdTokens;
 
 @RunWith(RobolectricTestRunner.class)
-public class FriendsAndPacksScreenTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startApi() throws Exception {
-        System.setProperty("questions.api.port", "0");
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        server.stop();
-    }
-
+public class FriendsAndPacksScreenTest extends AppScreen {
     @Test
     public void findMyFriendsAsksForContactsShowsHowAlikeChecksAgainAndStopDeletesThem() throws Exception {
         ActivityController<MainActivity> controller = launchWithContacts("ann@example.com");

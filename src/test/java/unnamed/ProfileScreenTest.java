@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,26 +23,12 @@ import org.robolectric.shadows.ShadowLog;
 
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
-import unnamed.api.ApiServer;
 
 /** Sign-in with Google or a phone number, the profile's settings, adding a phone, signing out and deleting the account. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileScreenTest {
+public class ProfileScreenTest extends AppScreen {
     private static final String NUMBER = "Mobile number +44 7700 900123";
     private static final String WRONG = "That code or number isn't right. Check it and try again.";
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startApi() throws Exception {
-        System.setProperty("questions.api.port", "0");
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        server.stop();
-    }
-
     @Test
     public void googleSignInLandsOnTheFeedAndSignOutReturnsToSignIn() {
         View root = root(MainActivityTest.launch(intent(), "google@example.com"));
