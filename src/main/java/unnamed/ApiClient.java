@@ -36,7 +36,7 @@ public class ApiClient {
     }
     public List<QuestionState> feed(FeedTab tab, int offset, int limit) throws IOException {
         return request("GET", "questions?filter=" + tab.name() + "&offset=" + offset + "&limit=" + limit, null,
-                json -> questions(json.getJSONArray("questions")));
+                json -> list(json.getJSONArray("questions"), ApiClient::question));
     }
     public List<FriendActivity> friendActivity() throws IOException {
         List<FriendActivity> activity = new ArrayList<>();
@@ -67,14 +67,8 @@ public class ApiClient {
         return request("POST", "questions/" + questionId + "/match", Map.of("picks", picks), ApiClient::question);
     }
     public List<ChatMessage> messages(String questionId) throws IOException {
-        return request("GET", "questions/" + questionId + "/messages", null, json -> {
-            JSONArray list = json.getJSONArray("messages");
-            List<ChatMessage> messages = new ArrayList<>();
-            for (int i = 0; i < list.length(); i++) {
-                messages.add(message(list.getJSONObject(i)));
-            }
-            return messages;
-        });
+        return request("GET", "questions/" + questionId + "/messages", null,
+                json -> list(json.getJSONArray("messages"), ApiClient::message));
     }
     public ChatMessage sendMessage(String questionId, String text) throws IOException {
         return request("POST", "questions/" + questionId + "/messages", Map.of("text", text), ApiClient::message);
@@ -83,28 +77,14 @@ public class ApiClient {
         request("DELETE", "questions/" + message.questionId + "/messages/" + message.id, null, json -> null);
     }
     public FriendList friends() throws IOException {
-        return request("GET", "friends", null, json -> {
-            JSONArray list = json.getJSONArray("friends");
-            List<Item> friends = new ArrayList<>();
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject friend = list.getJSONObject(i);
-                friends.add(new Item(friend.getString("id"), friend.getString("name"),
+        return request("GET", "friends", null, json -> new FriendList(list(json.getJSONArray("friends"),
+                friend -> new Item(friend.getString("id"), friend.getString("name"),
                         friend.isNull("similarity") ? null : friend.getInt("similarity"), friend.getInt("agreedCount"),
                         friend.getInt("answeredCount"), tally(friend.getJSONObject("youKnow")),
-                        tally(friend.getJSONObject("knowsYou"))));
-            }
-            return new FriendList(friends);
-        });
+                        tally(friend.getJSONObject("knowsYou"))))));
     }
     public List<Pack> packs() throws IOException {
-        return request("GET", "packs", null, json -> {
-            JSONArray list = json.getJSONArray("packs");
-            List<Pack> packs = new ArrayList<>();
-            for (int i = 0; i < list.length(); i++) {
-                packs.add(pack(list.getJSONObject(i)));
-            }
-            return packs;
-        });
+        return request("GET", "packs", null, json -> list(json.getJSONArray("packs"), ApiClient::pack));
     }
     public Pack subscribe(String packId, boolean subscribed) throws IOException {
         return request(subscribed ? "PUT" : "DELETE", "packs/" + packId + "/subscription", null, ApiClient::pack);
@@ -189,28 +169,20 @@ public class ApiClient {
     private static Instant instant(JSONObject json, String key) {
         return json.isNull(key) ? null : Instant.parse(json.optString(key));
     }
-    private static List<QuestionState> questions(JSONArray list) throws JSONException {
-        List<QuestionState> questions = new ArrayList<>();
-        for (int i = 0; i < list.length(); i++) {
-            questions.add(question(list.getJSONObject(i)));
+    private static <T> ArrayList<T> list(JSONArray array, Parser<T> parser) throws JSONException {
+        ArrayList<T> items = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            items.add(parser.parse(array.getJSONObject(i)));
         }
-        return questions;
+        return items;
     }
     private static QuestionState question(JSONObject json) throws JSONException {
-        JSONArray list = json.getJSONArray("options");
-        ArrayList<AnswerOption> options = new ArrayList<>();
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject option = list.getJSONObject(i);
-            options.add(new AnswerOption(option.getString("id"), option.getString("text")));
-        }
+        ArrayList<AnswerOption> options = list(json.getJSONArray("options"),
+                option -> new AnswerOption(option.getString("id"), option.getString("text")));
         MatchState match = null;
         if (!json.isNull("match")) {
             JSONObject round = json.getJSONObject("match");
-            ArrayList<GuessState> guesses = new ArrayList<>();
-            JSONArray guessList = round.getJSONArray("guesses");
-            for (int i = 0; i < guessList.length(); i++) {
-                guesses.add(guess(guessList.getJSONObject(i)));
-            }
+            ArrayList<GuessState> guesses = list(round.getJSONArray("guesses"), ApiClient::guess);
             Map<String, Integer> counts = new LinkedHashMap<>();
             JSONObject countJson = round.getJSONObject("answerCounts");
             for (Iterator<String> keys = countJson.keys(); keys.hasNext(); ) {
@@ -231,11 +203,7 @@ public class ApiClient {
                 text(json, "actualAnswerId"), flag(json, "correct"));
     }
     private static ArrayList<FriendAnswer> friendAnswers(JSONArray list) throws JSONException {
-        ArrayList<FriendAnswer> friends = new ArrayList<>();
-        for (int i = 0; i < list.length(); i++) {
-            friends.add(new FriendAnswer(list.getJSONObject(i).getString("name")));
-        }
-        return friends;
+        return list(list, friend -> new FriendAnswer(friend.getString("name")));
     }
     private static QuestionResults results(JSONObject json) throws JSONException {
         List<OptionResultDto> dtos = (List<OptionResultDto>) JsonFormat.decodeFromString(OPTION_RESULTS,

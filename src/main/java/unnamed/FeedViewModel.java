@@ -43,7 +43,7 @@ public final class FeedViewModel extends ViewModel {
                 post(load, new AnswerScreenState(tab, page, activity, false, false, page.size() == PAGE_SIZE, null));
             } catch (Exception e) {
                 post(load, new AnswerScreenState(tab, Collections.emptyList(), current().friendActivity, false, false, false,
-                        message(e)));
+                        du0.message(e, "Couldn't load the questions.")));
             }
         });
     }
@@ -61,7 +61,8 @@ public final class FeedViewModel extends ViewModel {
                 all.addAll(page);
                 post(load, new AnswerScreenState(now.tab, all, now.friendActivity, false, false, page.size() == PAGE_SIZE, null));
             } catch (Exception e) {
-                post(load, new AnswerScreenState(now.tab, now.questions, now.friendActivity, false, false, true, message(e)));
+                post(load, new AnswerScreenState(now.tab, now.questions, now.friendActivity, false, false, true,
+                        du0.message(e, "Couldn't load the questions.")));
             }
         });
     }
@@ -71,9 +72,6 @@ public final class FeedViewModel extends ViewModel {
                 state.setValue(next);
             }
         });
-    }
-    private static String message(Exception e) {
-        return e.getMessage() != null ? e.getMessage() : "Couldn't load the questions.";
     }
     @Override
     protected void onCleared() {

@@ -150,7 +150,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             try {
                 loaded = repository.messages(questionId);
             } catch (Exception e) {
-                loaded = message(e);
+                loaded = du0.message(e, "Something went wrong. Please try again.");
             }
             Object result = loaded;
             main.post(() -> {
@@ -193,16 +193,13 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
                     publish();
                 });
             } catch (Exception e) {
-                String text = message(e);
+                String text = du0.message(e, "Something went wrong. Please try again.");
                 main.post(() -> {
                     failed.accept(text);
                     publish();
                 });
             }
         });
-    }
-    private static String message(Exception e) {
-        return e.getMessage() != null ? e.getMessage() : "Something went wrong. Please try again.";
     }
     @Override
     protected void onCleared() {
