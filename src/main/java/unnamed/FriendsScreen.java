@@ -14,6 +14,10 @@ public final class FriendsScreen {
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         FriendsViewModel model = ActivityContent.viewModel(FriendsViewModel.class, "friends:" + (user == null ? "" : user.uid),
                 extras -> new FriendsViewModel(container.repository, container.syncEngine), c);
+        Effects.disposableEffect(model, holder -> {
+            model.load();
+            return gc3.a;
+        }, c);
         du0 contacts = model.contacts;
         qu0 onDone = outcome -> {
             model.contactsDone((ys) outcome);

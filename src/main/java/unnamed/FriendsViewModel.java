@@ -25,7 +25,6 @@ public final class FriendsViewModel extends ViewModel {
         this.repository = repository;
         this.contacts = new du0(engine, scope);
         this.finder = new s20(contacts);
-        load();
     }
 
     /** Loads the friends again; the ones shown stay until the new list comes. */

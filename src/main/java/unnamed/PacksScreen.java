@@ -21,6 +21,10 @@ public final class PacksScreen {
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         PacksViewModel model = ActivityContent.viewModel(PacksViewModel.class, "packs:" + (user == null ? "" : user.uid),
                 extras -> new PacksViewModel(container.repository), c);
+        Effects.disposableEffect(model, holder -> {
+            model.load();
+            return gc3.a;
+        }, c);
         List<Pack> packs = (List<Pack>) model.packs.getValue();
         String error = (String) model.error.getValue();
         String changing = (String) model.changing.getValue();

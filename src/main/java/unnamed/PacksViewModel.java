@@ -22,7 +22,6 @@ public final class PacksViewModel extends ViewModel {
 
     public PacksViewModel(Repository repository) {
         this.repository = repository;
-        load();
     }
 
     public final void load() {

@@ -47,6 +47,19 @@ public class FriendsAndPacksScreenTest extends AppScreen {
                 && screen.contains("You agreed on 1 of the 1 questions you've both answered.")
                 && screen.contains("You know Bob") && screen.contains("Bob knows you") && screen.contains("No guesses yet"));
 
+        // Answered after that visit: the next one shows the new figures without checking the contacts again.
+        AppScreen.click(root, "Back");
+        String fly = ((AnswerOption) bob.question("q2").options.get(0)).id;
+        bob.answer("q2", fly);
+        repository.answer("q2", fly);
+        String agreed = "You agreed on 2 of the 2 questions you've both answered.";
+        screen = AppScreen.click(root, "Friends");
+        for (int round = 0; round < 100 && !screen.contains(agreed); round++) {
+            Thread.sleep(100);
+            screen = AppScreen.settle(root);
+        }
+        assertTrue(screen, screen.contains(agreed));
+
         // Cat (in the contacts by her email) joins; checking again uploads the contacts again.
         user("cat", "cat@example.com", null).profile();
         AppScreen.click(root, "Check my contacts now");
