@@ -10,6 +10,7 @@ import java.util.List;
 public final class SyncEngine {
     private static final String TAG = "SyncEngine";
     public static final String NOT_ALLOWED = "Contacts access isn't allowed, so no contacts were uploaded.";
+    public static final String STOPPED = "Finding friends was stopped, so no contacts were uploaded.";
     public final Context context;
     public final af c;
     public final d60 d;
@@ -30,9 +31,15 @@ public final class SyncEngine {
         }
         List<HashedContact> contacts = (List<HashedContact>) new ContactsLoader(this, null, (byte) 0).invoke(null, null);
         int friends = repository.uploadContacts(contacts);
+        c.setStopped(false);
         return "Uploaded " + contacts.size() + " contacts; " + friends + " friends found.";
     }
     public final void deleteContacts() throws Exception {
         repository.deleteContacts();
+        c.setStopped(true);
+    }
+    /** The daily sync: nothing once the person stopped finding friends, until they upload again (sync). */
+    public final String dailySync() throws Exception {
+        return c.stopped() ? STOPPED : sync();
     }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers;
  * The friends screen's contacts actions: upload (cu0) and stop, deleting the uploaded contacts (j2 kind 6). Each runs
  * in the screen's scope on a background thread; its outcome comes back on the main Looper through CoroutineTask kind
  * 10. working holds what is being done while one runs (null when idle); uploaded whether this phone's contacts are on
- * the server (at first: whether READ_CONTACTS is granted, as the daily sync then uploads them).
+ * the server (at first: whether READ_CONTACTS is granted and finding friends not stopped, as the daily sync then
+ * uploads them).
  */
 public final class du0 {
     public static final String CHECKING = "Checking your contacts…";
@@ -24,7 +25,7 @@ public final class du0 {
     public du0(SyncEngine engine, l50 scope) {
         this.e = new EngineRef(engine);
         this.scope = scope;
-        this.uploaded = pl1.r(engine.j());
+        this.uploaded = pl1.r(engine.j() && !engine.c.stopped());
     }
 
     /** Launches a contacts block (cu0 or j2) off the main thread. */

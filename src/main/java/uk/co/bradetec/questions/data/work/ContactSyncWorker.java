@@ -16,7 +16,7 @@ public final class ContactSyncWorker extends Worker {
     @Override
     public final Result doWork() {
         try {
-            Log.i(TAG, ((QuestionsApp) getApplicationContext()).tracker.syncEngine.sync());
+            Log.i(TAG, ((QuestionsApp) getApplicationContext()).tracker.syncEngine.dailySync());
             return Result.success();
         } catch (Exception e) {
             Log.w(TAG, "Contact sync failed", e);

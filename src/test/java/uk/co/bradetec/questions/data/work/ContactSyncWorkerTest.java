@@ -101,20 +101,29 @@ public class ContactSyncWorkerTest {
         AppScreen.stopApi();
     }
     @Test
-    public void theDailyWorkUploadsTheContactsTheServerMakesFriendsAndDeletingUndoesIt() throws Exception {
+    public void theDailyWorkUploadsTheContactsTheServerMakesFriendsAndDeletingUndoesItUntilTheNextUpload() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         TaskSpec spec = TaskManager.getInstance(app).getUniqueWork("contact-sync").spec;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-        for (long end = System.currentTimeMillis() + 10000; spec.periodCount == 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, spec.periodCount);
+        runDailyWork(spec, Duration.ofMinutes(30), 1);
         assertEquals(0, spec.runAttemptCount);
         assertEquals(new HashSet<>(Arrays.asList("Bob", "Cat")), friendNames());
         assertEquals("Uploaded 2 contacts; 2 friends found.", app.tracker.syncEngine.sync());
         app.tracker.syncEngine.deleteContacts();
         assertTrue(friendNames().isEmpty());
+
+        // Stopped: the next day's work uploads nothing until the person uploads again.
+        runDailyWork(spec, Duration.ofHours(25), 2);
+        assertTrue(friendNames().isEmpty());
+        app.tracker.syncEngine.sync();
+        assertEquals(new HashSet<>(Arrays.asList("Bob", "Cat")), friendNames());
+    }
+    private static void runDailyWork(TaskSpec spec, Duration after, int runs) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(after);
+        for (long end = System.currentTimeMillis() + 10000; spec.periodCount < runs && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(runs, spec.periodCount);
     }
     @Test
     public void withoutReadContactsNothingIsUploaded() throws Exception {
