@@ -59,6 +59,30 @@ public class ComposeHostView extends LinearLayout {
             composer.composeRoot(content);
         }
     }
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fillWidth(this, widthMeasureSpec), heightMeasureSpec);
+    }
+    /** As in Compose, a layout with a child that fills the width takes all the width it may have, not its other children's. */
+    static int fillWidth(ViewGroup layout, int widthMeasureSpec) {
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return widthMeasureSpec;
+    }
+    static final class Layout extends LinearLayout {
+        Layout(Context context) {
+            super(context);
+        }
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fillWidth(this, widthMeasureSpec), heightMeasureSpec);
+        }
+    }
     void render(List<ComposeUiNode> nodes) {
         fill(this, nodes, VERTICAL, 0.0F);
     }
@@ -140,7 +164,7 @@ public class ComposeHostView extends LinearLayout {
             case ComposeUiNode.ICON:
                 return TextView.class;
             case ComposeUiNode.BUTTON:
-                return labelOnly(node) ? Button.class : LinearLayout.class;
+                return labelOnly(node) ? Button.class : Layout.class;
             case ComposeUiNode.FIELD:
                 return EditText.class;
             case ComposeUiNode.SWITCH:
@@ -148,7 +172,7 @@ public class ComposeHostView extends LinearLayout {
             case ComposeUiNode.PROGRESS:
                 return ProgressBar.class;
             default:
-                return scrolls(node) ? ScrollView.class : LinearLayout.class;
+                return scrolls(node) ? ScrollView.class : Layout.class;
         }
     }
     private View viewFor(ComposeUiNode node) {
@@ -205,11 +229,11 @@ public class ComposeHostView extends LinearLayout {
             return bar;
         } else if (type == ScrollView.class) {
             ScrollView scroll = new ScrollView(context);
-            LinearLayout inner = new LinearLayout(context);
+            LinearLayout inner = new Layout(context);
             scroll.addView(inner, new ScrollView.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             return scroll;
         }
-        return new LinearLayout(context);
+        return new Layout(context);
     }
     private void bind(ComposeUiNode node, View view) {
         view.setContentDescription(node.kind == ComposeUiNode.ICON ? null : node.contentDescription);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,11 @@ public class MainActivityTest extends AppScreen {
         View root = controller.get().getWindow().getDecorView();
         String screen = AppScreen.settle(root);
         assertTrue(screen, screen.contains(HOT_DOG) && screen.contains(FLY) && screen.contains("3 answers to choose from"));
+        // The feed is as wide as the window, and its scrolling column as tall as its content up to the room there is.
+        ViewGroup host = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup feed = (ViewGroup) host.getChildAt(0);
+        assertEquals(root.getWidth(), host.getWidth());
+        assertEquals(Math.min(feed.getChildAt(0).getHeight(), ((View) host.getParent()).getHeight()), feed.getHeight());
         screen = AppScreen.click(root, FLY);
         assertTrue(screen, screen.contains("[Back]") && screen.contains("Be invisible"));
         assertFalse(screen, screen.contains(HOT_DOG));
