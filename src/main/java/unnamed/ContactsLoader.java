@@ -24,9 +24,9 @@ public final class ContactsLoader extends vz2 implements uu0 {
     public final Object data;
 
     public ContactsLoader(Object o, y30 continuation, byte b) {
+        super(2, continuation);
         this.mode = b;
         data = o;
-        super(2, continuation);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class ResultsContentLambda implements TriFunction {
                     }
                     composer.endGroup(false);
                     // The nav footer is emitted after the note group, so it always follows the
-                    // note whether or not a note is shown.
+                    // note whether or not a note is shown. Its true closes the column node above.
                     Helpers.navFooter(0, navState, composer, true);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,8 +7,8 @@ public final class ResumeContinuation extends z30
     public final ContinuationOwner owner;
     
     public ResumeContinuation(final ContinuationOwner owner, final z30 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override
