@@ -1,11 +1,13 @@
 // Stand-in for a merged Compose lambda; kind 5 is a layout's rulers block, which provides no rulers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArrangementLambda implements qu0 {
     public ArrangementLambda(byte kind) {
     }
     @Override
     public final Object invoke(Object rulerScope) {
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

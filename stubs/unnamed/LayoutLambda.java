@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose placement block; kind 0 places its child at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public class LayoutLambda implements qu0 {
     public final Placeable a;
     public LayoutLambda(Placeable placeable, byte kind) {
@@ -9,6 +11,6 @@ public class LayoutLambda implements qu0 {
     @Override
     public final Object invoke(Object scope) {
         ((PlacementScope) scope).place(this.a, 0, 0);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose placement block: places a child moved back by the inset, horizontally (kind 1) or vertically (kind 0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements qu0 {
     public final Placeable a;
     public final int b;
@@ -17,6 +19,6 @@ public final class PlacementLambda implements qu0 {
         } else {
             ((PlacementScope) scope).place(this.a, 0, -this.b);
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

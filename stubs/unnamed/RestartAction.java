@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose restart lambda; kind 3 re-runs AnimationHelpers.animate with the arguments it was first given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartAction implements uu0 {
     public final AnimationState a;
     public final AnimatedTransition b;
@@ -24,6 +26,6 @@ public final class RestartAction implements uu0 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         AnimationHelpers.animate(this.a, this.b, this.c, this.d, this.e, (Composer) composer, ChangedFlags.update(this.f | 1));
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for a merged Compose Function1 lambda; kind 14 = the text field's default onValueChange, which does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimpleCallbacks implements ValueCallback {
     public SimpleCallbacks(byte kind) {
     }
     @Override
     public final Object invoke(Object value) {
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands for R8-merged lambdas (minified a01); kind 18 is a frame callback with no work of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a01 implements qu0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class a01 implements qu0 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class a23 implements to1 {
     public final b23 b;
@@ -28,7 +29,7 @@ public final class a23 implements to1 {
                 ((PlacementScope) placement).place(placeable, 0, top);
                 top += placeable.height;
             }
-            return gc3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose content lambda (composer, changed); kind 15 = a lazy item's content (CachedItemContent), which follows its key to the item's current index; kinds 20-22 = the app's AnswerScreens restart lambdas.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jq implements uu0 {
     public final Object a;
     public final Object b;
@@ -23,13 +25,13 @@ public final class jq implements uu0 {
         switch (this.c) {
             case 20:
                 AnswerScreens.showMatchCount((QuestionState) a, (MatchState) b, (q00) composerArg, ChangedFlags.update(d | 1));
-                return gc3.a;
+                return Unit.INSTANCE;
             case 21:
                 AnswerScreens.showAnswersList((QuestionResults) a, (fu0) b, (q00) composerArg, ChangedFlags.update(d | 1));
-                return gc3.a;
+                return Unit.INSTANCE;
             case 22:
                 AnswerScreens.showMessageBubble((MessageItem) a, (fu0) b, (q00) composerArg, ChangedFlags.update(d | 1));
-                return gc3.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -52,6 +54,6 @@ public final class jq implements uu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

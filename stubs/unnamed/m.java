@@ -1,6 +1,8 @@
 // Stand-in for a merged suspend lambda (minified m) that CoroutineTask kind 0 launches: its one caller shows only what it captures, not what it does, so kind 1 completes at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m extends vz2 implements uu0 {
     public final Object operation;
     public final Object deferred;
@@ -20,12 +22,12 @@ public final class m extends vz2 implements uu0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((m) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+        return ((m) create(scope, (y30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         dm1.w(result);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged composable lambda (minified mo): kind 8 composes the slot it wraps under the motion state (no animation in the stand-in).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mo implements uu0 {
     public final ry a;
     public final b23 b;
@@ -15,6 +17,6 @@ public final class mo implements uu0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         a.invoke(composer, 0);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose Function1 lambda; kind 0 stores a text field magnifier's measured size (packed) in its state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n53 implements qu0 {
     public final jq1 b;
     public n53(gc0 density, jq1 state, byte kind) {
@@ -9,6 +11,6 @@ public final class n53 implements qu0 {
     @Override
     public final Object invoke(Object size) {
         this.b.setValue(new w51((Long) size));
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

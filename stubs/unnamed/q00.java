@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class q00 extends Composer {
     static q00 composing;
@@ -97,7 +98,7 @@ public final class q00 extends Composer {
         startRestartGroup(ROOT_KEY);
         rootContent.invoke(this, 0);
         endRestartGroup().block = (uu0) (composer, changed) -> runRoot();
-        return gc3.a;
+        return Unit.INSTANCE;
     }
     private void endRoot() {
         for (int i = root.children.size() - 1; i >= root.cursor; i--) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class v implements uu0 {
     public final List a;
@@ -17,6 +18,6 @@ public final class v implements uu0 {
         for (Object content : a) {
             ((uu0) content).invoke(composer, 0);
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

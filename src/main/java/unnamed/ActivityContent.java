@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
 
@@ -26,7 +27,7 @@ public final class ActivityContent implements uu0 {
         q00 composer = (q00) composerArg;
         if (kind == 1) {
             xl1.MaterialTheme(new ActivityContent(activity, (byte) 2), composer);
-            return gc3.a;
+            return Unit.INSTANCE;
         }
         AppContainer container = ((QuestionsApp) activity.getApplication()).tracker;
         Object user = ej3.o(container.authRepository.userFlow, composer).getValue();
@@ -52,7 +53,7 @@ public final class ActivityContent implements uu0 {
         String shown = (String) screen.getValue();
         fu0 toFeed = () -> {
             screen.setValue(FEED);
-            return gc3.a;
+            return Unit.INSTANCE;
         };
         // Each question gets its own group, so nothing remembered for one is shown for another.
         composer.startReplaceGroup(user == null ? 1 : FEED.equals(shown) ? 2 : shown.hashCode());
@@ -61,16 +62,16 @@ public final class ActivityContent implements uu0 {
         } else if (FEED.equals(shown)) {
             FeedScreen.show(container.repository, id -> {
                 screen.setValue(id);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 screen.setValue(PACKS);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 screen.setValue(FRIENDS);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, () -> {
                 screen.setValue(PROFILE);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, composer);
         } else if (FRIENDS.equals(shown)) {
             FriendsScreen.show(toFeed, composer, 0);
@@ -81,11 +82,11 @@ public final class ActivityContent implements uu0 {
         } else {
             AnswerScreens.showQuestionScreen(shown, toFeed, () -> {
                 screen.setValue(FRIENDS);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.end(false);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 
     static <T> T viewModel(Class<T> type, String key, qu0 create, q00 c) {
@@ -99,7 +100,7 @@ public final class ActivityContent implements uu0 {
         column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
         TopAppBar.render(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
             IconButtons.iconButton(onBack, null, true, null, null, back, (ComposeContext) bar, 0, 0);
-            return gc3.a;
+            return Unit.INSTANCE;
         }, null, c);
         ComposeUiNode body = c.startNode(ComposeUiNode.LAYOUT);
         body.measurePolicy = ew.a(new lf(12.0F, true, new gf((byte) 1)), jz0.q, c, 0);

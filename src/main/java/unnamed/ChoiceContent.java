@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of two cards. The constructor used fixes kind and the runtime types of current,
@@ -31,7 +32,7 @@ public final class ChoiceContent implements vu0 {
     @Override
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        gc3 unit = gc3.a;
+        Unit unit = Unit.INSTANCE;
         rn1 modifier = rn1.a;
         Object revealContent = this.revealContent;
         Object question = this.question;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements Action {
     public final ItemAction onItemClick;
     public final FriendActivity item;
@@ -10,6 +12,6 @@ public final class ClickLambda implements Action {
     @Override
     public final Object invoke() {
         this.onItemClick.invoke(this.item);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three jobs chosen by mode: 0 reads device contacts and returns hashed records, 1 calls f() on an
@@ -47,14 +48,14 @@ public final class ContactsLoader extends vz2 implements uu0 {
         y30 continuation = (y30) o2;
         switch (mode) {
             case 0:
-                // Mode 1 discards invokeSuspend's result and always returns gc3.a; modes 0 and 2
+                // Mode 1 discards invokeSuspend's result and always returns Unit.INSTANCE; modes 0 and 2
                 // return it.
-                return ((ContactsLoader) create(scope, continuation)).invokeSuspend(gc3.a);
+                return ((ContactsLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((ContactsLoader) create(scope, continuation)).invokeSuspend(gc3.a);
-                return gc3.a;
+                ((ContactsLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((ContactsLoader) create(scope, continuation)).invokeSuspend(gc3.a);
+                return ((ContactsLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -224,7 +225,7 @@ public final class ContactsLoader extends vz2 implements uu0 {
                 case 1:
                     dm1.w(obj);
                     ((i01) data).f();
-                    return gc3.a;
+                    return Unit.INSTANCE;
                 default: {
                     dm1.w(obj);
                     j52 target = (j52) data;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by mode: 0 builds a layout from the three held lambdas, and any other
@@ -87,7 +88,7 @@ public final class ContentLambda implements uu0 {
                 } else {
                     composer.R();
                 }
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q00 composer2 = (q00) eventData;
@@ -107,7 +108,7 @@ public final class ContentLambda implements uu0 {
                 } else {
                     composer2.R();
                 }
-                return gc3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Several three-argument lambdas share this class; classId selects which body runs.
 public final class ContentLambda2 implements vu0 {
@@ -36,7 +37,7 @@ public final class ContentLambda2 implements vu0 {
         byte kind = this.classId;
         fe empty = h00.a;
         rn1 emptyModifier = rn1.a;
-        gc3 unit = gc3.a;
+        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         Object target = this.captured;
         switch (kind) {

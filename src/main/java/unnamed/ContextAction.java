@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Callbacks that start something from a Context, picked by kind; kind 1 opens the phone's notification settings for the app, kind 2 shares the app. */
 public final class ContextAction implements Function0 {
@@ -26,6 +27,6 @@ public final class ContextAction implements Function0 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         this.context.startActivity(intent);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of twelve actions picked by kind; the four-argument constructor always selects kind 3
@@ -39,7 +40,7 @@ public final class CoroutineTask implements fu0 {
                 Object operation = this.second;
                 Object deferred = this.third;
                 w70.R(scope, null, null, new m((gj3) operation, (yk1) deferred, null, (byte) 1), 3);
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((kj) this.first).a();
@@ -51,7 +52,7 @@ public final class CoroutineTask implements fu0 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ym requester = (ym) this.first;
@@ -116,7 +117,7 @@ public final class CoroutineTask implements fu0 {
                     yk1 launcher = (yk1) this.third;
                     launcher.V("android.permission.READ_CONTACTS");
                 }
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j30 node = (j30) this.first;
@@ -140,7 +141,7 @@ public final class CoroutineTask implements fu0 {
                         break;
                     }
                     lq1 pendingList = (lq1) requests.a;
-                    ((g30) pendingList.k(pendingList.c - 1)).b.resumeWith(gc3.a);
+                    ((g30) pendingList.k(pendingList.c - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // node.x is cleared only once node.v yields a rect that passes N0.
                 if (node.x) {
@@ -150,7 +151,7 @@ public final class CoroutineTask implements fu0 {
                     }
                 }
                 target.e = node.M0(bounds, 0L);
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 du0 handler = (du0) this.first;
@@ -162,14 +163,14 @@ public final class CoroutineTask implements fu0 {
                     yk1 launcher = (yk1) this.third;
                     launcher.V("android.permission.READ_CONTACTS");
                 }
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 du0 d = (du0) this.first;
                 qu0 callback = (qu0) this.second;
                 ((jq1) this.third).setValue(false);
                 d.e(new j2(d, callback, null, (byte) 6));
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 qc0 stateHolder = (qc0) this.first;
@@ -235,11 +236,11 @@ public final class CoroutineTask implements fu0 {
                 ys result = (ys) this.second;
                 ((jq1) this.third).setValue(null);
                 callback.invoke(result);
-                return gc3.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((uu0) this.first).invoke(((GuessState) this.second).id, ((AnswerOption) this.third).id);
-                return gc3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeedContentLambda implements uu0 {
     public final Object first;
     public final Object second;
@@ -31,6 +33,6 @@ public final class FeedContentLambda implements uu0 {
                     xl1.o(composer).n, composer, 0, 0, 131066);
             composer.endNode();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

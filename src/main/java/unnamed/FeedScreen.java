@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FeedScreen {
     private FeedScreen() {
@@ -11,12 +12,12 @@ public final class FeedScreen {
             if (!viewModel.current().loading) {
                 viewModel.refresh();
             }
-            return gc3.a;
+            return Unit.INSTANCE;
         }, c);
         AnswerScreenState state = (AnswerScreenState) ej3.o(viewModel.state, c).getValue();
         fu0 refresh = () -> {
             viewModel.refresh();
-            return gc3.a;
+            return Unit.INSTANCE;
         };
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
         column.modifier = tk3.V((un1) ComposeUtils.verticalScroll(eu2.a, ComposeUtils.rememberScrollState(c)), 16.0F);
@@ -56,7 +57,7 @@ public final class FeedScreen {
         } else if (state.canLoadMore && !state.loading) {
             s61.k(() -> {
                 viewModel.loadMore();
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new QuestionScreenContent((byte) 21), c, 0, 0);
         }
         c.endNode();
@@ -64,16 +65,16 @@ public final class FeedScreen {
     private static void filter(String name, FeedTab tab, FeedViewModel viewModel, q00 c) {
         ut.b(() -> {
             viewModel.select(tab);
-            return gc3.a;
+            return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             text(viewModel.current().tab == tab ? "✓ " + name : name, null, (q00) composer);
-            return gc3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, c, 0);
     }
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String label) {
         return (scope, composer, changed) -> {
             text(label, null, (q00) composer);
-            return gc3.a;
+            return Unit.INSTANCE;
         };
     }
     static void text(String text, u63 style, q00 c) {

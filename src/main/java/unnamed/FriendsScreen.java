@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The friends screen: "No friends yet" or "Most like you" (ContentLambda2 kind 10), one card per friend (kind 5:
  * "% alike", agreed of answered, guess scores), and the contacts that find them: "Find my friends" (asks for
@@ -16,12 +18,12 @@ public final class FriendsScreen {
                 extras -> new FriendsViewModel(container.repository, container.syncEngine), c);
         Effects.disposableEffect(model, holder -> {
             model.load();
-            return gc3.a;
+            return Unit.INSTANCE;
         }, c);
         du0 contacts = model.contacts;
         qu0 onDone = outcome -> {
             model.contactsDone((ys) outcome);
-            return gc3.a;
+            return Unit.INSTANCE;
         };
         yk1 launcher = yk1.remember(granted -> {
             if ((Boolean) granted) {
@@ -29,7 +31,7 @@ public final class FriendsScreen {
             } else {
                 model.denied();
             }
-            return gc3.a;
+            return Unit.INSTANCE;
         }, c);
         Object remembered = c.rememberedValue();
         if (remembered == h00.a) {
@@ -50,7 +52,7 @@ public final class FriendsScreen {
             FeedScreen.text(error, type.k, c);
             s61.k(() -> {
                 model.load();
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new QuestionScreenContent((byte) 6), c, 0, 0);
         } else {
             aa2.c(null, 0L, 0L, 0, 0.0F, c, 0);
@@ -76,7 +78,7 @@ public final class FriendsScreen {
                     null, null, new QuestionScreenContent((byte) 16), c, 0, 0);
             s61.k(() -> {
                 stopDialog.setValue(Boolean.TRUE);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new QuestionScreenContent((byte) 17), c, 0, 0);
         } else {
             s61.c(new CoroutineTask(contacts, onDone, launcher, (byte) 6), null, true, null, null, null, null, null,
@@ -89,15 +91,15 @@ public final class FriendsScreen {
         if ((Boolean) stopDialog.getValue()) {
             fu0 dismiss = () -> {
                 stopDialog.setValue(Boolean.FALSE);
-                return gc3.a;
+                return Unit.INSTANCE;
             };
             ej3.a(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, ch) -> {
                 s61.k(new CoroutineTask(contacts, onDone, stopDialog, (byte) 7), null, true, null, null, null,
                         new QuestionScreenContent((byte) 19), (ComposeContext) dialog, 0, 0);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, ch) -> {
                 s61.k(dismiss, null, true, null, null, null, new QuestionScreenContent((byte) 20), (ComposeContext) dialog, 0, 0);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, new ScreenContent((byte) 12), new ScreenContent((byte) 13), null, 0L, 0L, 0L, 0L, null, c, 0);
         }
     }
@@ -115,7 +117,7 @@ public final class FriendsScreen {
                     inner.endNode();
                     new ContentLambda2(new ChatSummary(item.name, item.similarity, item.answeredCount, item.agreedCount,
                             item.youKnow, item.knowsYou, null), (byte) 0).a(scope, inner, 0);
-                    return gc3.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 

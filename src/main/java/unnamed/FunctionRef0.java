@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class FunctionRef0 implements ComposableContent, SingleArgFunction, ScopedFunction, KFunctionLike {
     public final Object receiver;
     public final byte kind;
@@ -27,7 +29,7 @@ public class FunctionRef0 implements ComposableContent, SingleArgFunction, Scope
                 viewModel.send();
                 break;
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object invoke(Object value) {
@@ -46,11 +48,11 @@ public class FunctionRef0 implements ComposableContent, SingleArgFunction, Scope
                 viewModel.selectGuess((String) value);
                 break;
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object invoke(Object guessId, Object optionId) {
         ((QuestionViewModel) this.receiver).pick((String) guessId, (String) optionId);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

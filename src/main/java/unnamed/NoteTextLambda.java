@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoteTextLambda implements vu0 {
     public final String note;
     public NoteTextLambda(String note, byte kind) {
@@ -15,6 +17,6 @@ public final class NoteTextLambda implements vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

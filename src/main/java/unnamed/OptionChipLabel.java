@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionChipLabel implements uu0 {
     public final AnswerOption option;
     public final int total;
@@ -19,6 +21,6 @@ public final class OptionChipLabel implements uu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

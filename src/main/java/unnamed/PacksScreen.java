@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 
 /**
@@ -23,7 +24,7 @@ public final class PacksScreen {
                 extras -> new PacksViewModel(container.repository), c);
         Effects.disposableEffect(model, holder -> {
             model.load();
-            return gc3.a;
+            return Unit.INSTANCE;
         }, c);
         List<Pack> packs = (List<Pack>) model.packs.getValue();
         String error = (String) model.error.getValue();
@@ -50,7 +51,7 @@ public final class PacksScreen {
         } else if (error != null) {
             s61.k(() -> {
                 model.load();
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new QuestionScreenContent((byte) 6), c, 0, 0);
         } else {
             aa2.c(null, 0L, 0L, 0, 0.0F, c, 0);
@@ -65,7 +66,7 @@ public final class PacksScreen {
         ry footer = new ry(pack.id.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             fu0 toggle = () -> {
                 model.toggle(pack);
-                return gc3.a;
+                return Unit.INSTANCE;
             };
             boolean enabled = changing == null;
             if (pack.subscribed) {
@@ -75,14 +76,14 @@ public final class PacksScreen {
                 s61.c(toggle, null, enabled, null, null, null, null, null, FeedScreen.label("Subscribe"), (ComposeContext) c, 0,
                         0);
             }
-            return gc3.a;
+            return Unit.INSTANCE;
         });
         String count = pack.questionCount == 1 ? "1 question" : pack.questionCount + " questions";
         QuestionCard info = new QuestionCard(pack.name, pack.description, pack.subscribed ? "Its questions are in your feed."
                 : "Subscribe to get its questions in your feed.", Collections.emptyList(), null);
         return (c, ch) -> {
             d90.a(eu2.a, null, null, null, null, new ResultsContentLambda(count, info, footer, (byte) 0), (q00) c, 0, 0);
-            return gc3.a;
+            return Unit.INSTANCE;
         };
     }
 }

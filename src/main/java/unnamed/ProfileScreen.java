@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import uk.co.bradetec.questions.QuestionsApp;
 
 /**
@@ -21,7 +22,7 @@ public final class ProfileScreen {
                 extras -> new ProfileViewModel(container.repository, container.authRepository, context.getApplicationContext()), c);
         Effects.disposableEffect(model, holder -> {
             model.load();
-            return gc3.a;
+            return Unit.INSTANCE;
         }, c);
         Object remembered = c.rememberedValue();
         if (remembered == h00.a) {
@@ -38,12 +39,12 @@ public final class ProfileScreen {
         if (addingPhone) {
             ScreenHeader.render(route -> {
                 model.addingPhone.setValue(Boolean.FALSE);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, c, 0);
             SignInViewModel phone = ActivityContent.viewModel(SignInViewModel.class, "add-phone:" + uid,
                     extras -> new SignInViewModel(container.authRepository, () -> {
                         model.phoneAdded();
-                        return gc3.a;
+                        return Unit.INSTANCE;
                     }), c);
             ComposeUiNode form = c.startNode(ComposeUiNode.LAYOUT);
             form.modifier = tk3.V(eu2.a, 16.0F);
@@ -68,12 +69,12 @@ public final class ProfileScreen {
         if ((Boolean) confirmDialog.getValue()) {
             fu0 dismiss = () -> {
                 confirmDialog.setValue(Boolean.FALSE);
-                return gc3.a;
+                return Unit.INSTANCE;
             };
             fu0 delete = () -> {
                 confirmDialog.setValue(Boolean.FALSE);
                 model.deleteAccount();
-                return gc3.a;
+                return Unit.INSTANCE;
             };
             ej3.a(dismiss, dialogButton(delete, ProfileUi.yesContent), null, dialogButton(dismiss, ProfileUi.noContent),
                     ProfileUi.deleteTitle, ProfileUi.deleteText, null, 0L, 0L, 0L, 0L, null, c, 0);
@@ -87,7 +88,7 @@ public final class ProfileScreen {
             s61.k(onClick, null, true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) ->
                             label.invoke(inner, innerChanged), (ComposeContext) composer, 0, 0);
-            return gc3.a;
+            return Unit.INSTANCE;
         };
     }
 }

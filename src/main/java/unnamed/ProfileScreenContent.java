@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Body of a column of profile settings, called with the column scope, the composer and the changed
@@ -359,6 +360,6 @@ public final class ProfileScreenContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return gc3.a;
+      return Unit.INSTANCE;
    }
 }

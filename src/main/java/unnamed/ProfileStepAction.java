@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The questions-a-day buttons: kind 0 one fewer, 1 one more; onUpdated gets the profile the server then holds. */
 public final class ProfileStepAction implements Function0 {
     public final ProfileViewModel model;
@@ -20,6 +22,6 @@ public final class ProfileStepAction implements Function0 {
         int step = this.kind == 0 ? -1 : 1;
         this.model.update(new Profile(p.name, p.phone, p.email, p.over18, p.adultQuestions, p.questionsPerDay + step,
                 p.streakReminders), this.onUpdated);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

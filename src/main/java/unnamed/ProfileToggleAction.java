@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A switch of the profile settings: kind 0 the over-18 answer, 1 the 18+ questions answer, 2 streak reminders. The
  * profile is saved with the new answer; onUpdated gets what the server then holds.
@@ -34,6 +36,6 @@ public final class ProfileToggleAction implements Function1 {
                 break;
         }
         this.model.update(changed, this.onUpdated);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

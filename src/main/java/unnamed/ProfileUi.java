@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile screen's labels and icons as composable lambdas, and its modifier helpers. */
 public final class ProfileUi {
     public static final ComposableLambda nameLabel = new ry(1650321417, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 FeedScreen.text("Name", null, (q00) composer);
-                return gc3.a;
+                return Unit.INSTANCE;
             });
     /** The name field's supporting text. */
     public static final ComposableLambda namePlaceholder = new ry(1650321418, false, new ScreenContent((byte) 22));

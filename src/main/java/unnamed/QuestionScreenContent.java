@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable lambdas for the question screens, picked by kind.
 public final class QuestionScreenContent implements Function3 {
@@ -19,14 +20,14 @@ public final class QuestionScreenContent implements Function3 {
     * and 5 take a measure scope, measurable and constraints. Kind 4 takes a modifier chain and
     * composer, and the rest read only the composer and flags. A mismatched type throws
     * ClassCastException, and null flags throw on unboxing. Composable branches return
-    * UnitValue.INSTANCE, measuring branches a layout result, and kind 4 the extended chain.
+    * Unit.INSTANCE, measuring branches a layout result, and kind 4 the extended chain.
     */
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
       Alignment none = Alignment.INSTANCE;
       Modifier modifierWeight = Modifier.INSTANCE;
-      UnitValue invoke = UnitValue.INSTANCE;
+      Unit invoke = Unit.INSTANCE;
       // Never reassigned, so each shouldRunN below is false only when its flags masked with 17
       // equal exactly 16.
       boolean areEqual = false;

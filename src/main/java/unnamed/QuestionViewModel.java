@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 public final class QuestionViewModel extends ViewModel implements PeriodicRefresher {
     public final String questionId;
@@ -161,7 +162,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
                     chatError = (String) result;
                 }
                 publish();
-                continuation.resumeWith(gc3.a);
+                continuation.resumeWith(Unit.INSTANCE);
             });
         });
         return m50.COROUTINE_SUSPENDED;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Composable content lambdas for the question results screens; kind selects which one runs.
 public final class ResultsContentLambda implements TriFunction {
@@ -34,7 +35,7 @@ public final class ResultsContentLambda implements TriFunction {
         // rememberedValue returns this sentinel while a slot has never been written.
         EmptyValue empty = ComposerEmptyKeys.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 String header = (String) this.first;

@@ -37,18 +37,18 @@ class ResumableTask(
       // Kinds 0 and 2 never finish normally: their bodies return only the suspension marker or
       // null. So invoke returns the marker whatever the first run gives back.
       0 -> {
-        (create(scope, continuation) as ResumableTask).invokeSuspend(gc3.a)
+        (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
         m50.COROUTINE_SUSPENDED
       }
 
-      1 -> (create(scope, continuation) as ResumableTask).invokeSuspend(gc3.a)
+      1 -> (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
 
       2 -> {
-        (create(scope, continuation) as ResumableTask).invokeSuspend(gc3.a)
+        (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
         m50.COROUTINE_SUSPENDED
       }
 
-      else -> (create(scope, continuation) as ResumableTask).invokeSuspend(gc3.a)
+      else -> (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
     }
   }
 
@@ -119,21 +119,21 @@ class ResumableTask(
             return null
           }
           dm1.w(result)
-          return gc3.a
+          return Unit
         }
         dm1.w(result)
         val zb = target as zb2
         // u decides whether the body calls P0 or Q0. A resume at either state completes the
-        // coroutine with gc3.a.
+        // coroutine with Unit.
         if (!zb.u) {
           this@ResumableTask.state = 1
           if (zb.P0(this@ResumableTask) != m50.COROUTINE_SUSPENDED) {
-            return gc3.a
+            return Unit
           }
         } else {
           this@ResumableTask.state = 2
           if (zb.Q0(this@ResumableTask) != m50.COROUTINE_SUSPENDED) {
-            return gc3.a
+            return Unit
           }
         }
         return m50.COROUTINE_SUSPENDED
@@ -181,7 +181,7 @@ class ResumableTask(
             return null
           }
           dm1.w(result)
-          return gc3.a
+          return Unit
         }
         dm1.w(result)
         val u: PointerInputEventHandler = c1.u
@@ -190,7 +190,7 @@ class ResumableTask(
         if (u.invoke(c1, this@ResumableTask) == m50.COROUTINE_SUSPENDED) {
           return m50.COROUTINE_SUSPENDED
         }
-        return gc3.a
+        return Unit
       }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Maps a fixed kind code to one small piece of screen logic. The kind is set once at construction
@@ -60,7 +61,7 @@ public final class ScreenContent implements BinaryFunction {
                     // untouched, as in every branch below.
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -70,7 +71,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -80,7 +81,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -90,7 +91,7 @@ public final class ScreenContent implements BinaryFunction {
                 if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -104,7 +105,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -116,7 +117,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -126,7 +127,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -136,7 +137,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -172,7 +173,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -182,7 +183,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -192,7 +193,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -202,7 +203,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -253,7 +254,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -263,7 +264,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -306,7 +307,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -316,7 +317,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -326,7 +327,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -336,7 +337,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -346,7 +347,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -356,7 +357,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -388,7 +389,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -435,7 +436,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -445,7 +446,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -455,7 +456,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -465,7 +466,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -475,7 +476,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches every kind not listed above, so an unknown code still draws a back icon
             // instead of failing.
@@ -487,7 +488,7 @@ public final class ScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

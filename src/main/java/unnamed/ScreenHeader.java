@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile's top bar: the back button, which calls onNavigate with null (up), and the title "Profile". */
 public final class ScreenHeader {
     private ScreenHeader() {
@@ -9,7 +11,7 @@ public final class ScreenHeader {
         TopAppBar.render(ProfileUi.titleContent, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             IconButtons.iconButton(() -> onNavigate.invoke(null), null, true, null, null, ProfileUi.backContent,
                     (ComposeContext) c, 0, 0);
-            return gc3.a;
+            return Unit.INSTANCE;
         }, null, composer);
     }
 }

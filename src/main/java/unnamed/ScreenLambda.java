@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements ComposableContent {
     public final QuestionViewModel viewModel;
     public final ComposableContent then;
@@ -10,6 +12,6 @@ public final class ScreenLambda implements ComposableContent {
     @Override
     public final Object invoke() {
         this.viewModel.skip(this.then);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shown while nobody is signed in: sign in with Google, or with a phone number and the code texted to it. */
 public final class SignInScreen {
     public static final ComposableLambda mobileNumberLabel = new ry(-1108425712, false, new ScreenContent((byte) 3));
@@ -21,7 +23,7 @@ public final class SignInScreen {
         FeedScreen.text("Questions", xl1.o(c).g, c);
         s61.c(() -> {
             viewModel.signInWithGoogle();
-            return gc3.a;
+            return Unit.INSTANCE;
         }, null, !busy, null, null, null, null, null, FeedScreen.label("Sign in with Google"), c, 0, 0);
         Dividers.horizontalDivider(null, 0.0F, 0L, c, 0);
         phoneForm(viewModel, c);
@@ -42,29 +44,29 @@ public final class SignInScreen {
         if (verificationId == null) {
             TextFields.outlinedTextField(number, value -> {
                 viewModel.number.setValue(value);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, eu2.a, !busy, null, mobileNumberLabel, numberPlaceholder, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
             s61.c(() -> {
                 viewModel.sendCode(false);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, !busy, null, null, null, null, null, textMeACodeContent, c, 0, 0);
         } else {
             TextFields.outlinedTextField(code, value -> {
                 viewModel.code.setValue(value);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, eu2.a, !busy, null, codeLabel, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
             s61.c(() -> {
                 viewModel.verify();
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, !busy, null, null, null, null, null,
                     viewModel.onAdded == null ? FeedScreen.label("Sign in") : addNumberContent, c, 0, 0);
             s61.k(() -> {
                 viewModel.sendCode(true);
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, !busy, null, null, null, sendAgainContent, c, 0, 0);
             s61.k(() -> {
                 viewModel.useDifferentNumber();
-                return gc3.a;
+                return Unit.INSTANCE;
             }, null, !busy, null, null, null, differentNumberContent, c, 0, 0);
         }
         c.end(false);

@@ -33,7 +33,7 @@ class SignInViewModel @JvmOverloads constructor(
         verificationId.value = id
         code.value = smsCode
         verify()
-        gc3.a
+        Unit
       }) as CodeSentState
       code.value = ""
       verificationId.value = sent.verificationId

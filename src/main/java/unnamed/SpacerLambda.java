@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerLambda implements ScopedFunction {
 
    public final Modifier modifier;
@@ -25,6 +27,6 @@ public final class SpacerLambda implements ScopedFunction {
       // ChangedFlags.update(1).
       int updatedFlags = ChangedFlags.update(1);
       Spacer.divider(this.modifier, this.width, this.color, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Several one-argument lambdas share this class; kind selects which body runs. Kinds 2 to 4 are the
 // text field state's callbacks (ContactsViewState); kind 12 is ProfileScreenContent's no-argument one.
 public final class StateAction implements qu0, Function0 {
@@ -15,7 +17,7 @@ public final class StateAction implements qu0, Function0 {
     @Override
     public final Object invoke() {
         ((MutableState) this.target).setValue(Boolean.TRUE);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,13 +27,13 @@ public final class StateAction implements qu0, Function0 {
             case 3:
                 // onImeActionPerformed
                 state.fetcher.c(value);
-                return gc3.a;
+                return Unit.INSTANCE;
             case 4:
                 // An autofilled value: highlighted until the next edit, then handed on as an edit.
                 state.hasError.setValue(Boolean.TRUE);
                 state.isRefreshing.setValue(Boolean.TRUE);
                 state.onConfirm.invoke(value);
-                return gc3.a;
+                return Unit.INSTANCE;
             default: {
                 // onValueChange: new text hides the handles and ends an autofill highlight; the
                 // previews are cleared, the caller's callback runs and the field recomposes.
@@ -49,7 +51,7 @@ public final class StateAction implements qu0, Function0 {
                 state.setScrollOffset(OffsetValue.INITIAL);
                 state.onUpdate.invoke(newValue);
                 state.navigator.invalidate();
-                return gc3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-argument callbacks on the profile's view model, picked by kind. */
 public final class ViewModelAction implements Function1 {
     public final ProfileViewModel model;
@@ -16,11 +18,11 @@ public final class ViewModelAction implements Function1 {
             case 25:
                 // The name field's text as it is typed.
                 this.model.nameInput.setValue(value);
-                return gc3.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 26: the profile the server now holds replaces the one shown.
                 this.model.profile.setValue(value);
-                return gc3.a;
+                return Unit.INSTANCE;
         }
     }
 }

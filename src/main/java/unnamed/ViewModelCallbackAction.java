@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Buttons' callbacks on the profile's view model, picked by kind; callback gets the profile the server now holds. */
 public final class ViewModelCallbackAction implements Function0 {
     public final ProfileViewModel model;
@@ -17,14 +19,14 @@ public final class ViewModelCallbackAction implements Function0 {
         switch (this.kind) {
             case 21:
                 this.model.saveName(this.callback);
-                return gc3.a;
+                return Unit.INSTANCE;
             case 22:
                 this.model.signOut();
-                return gc3.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 23: "Try again" after the profile didn't load.
                 this.model.load();
-                return gc3.a;
+                return Unit.INSTANCE;
         }
     }
 }

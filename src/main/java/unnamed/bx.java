@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bx implements uu0, vu0 {
     public final String text;
     public bx(String text, byte kind) {
@@ -14,7 +16,7 @@ public final class bx implements uu0, vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object a(Object scope, Object composer, Object changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c3 extends vz2 implements uu0 {
     public final boolean hasResults;
     public final zf1 lifecycle;
@@ -20,13 +22,13 @@ public final class c3 extends vz2 implements uu0 {
     }
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c3) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+        return ((c3) create(scope, (y30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
         dm1.w(result);
         if (this.label != 0 || !this.hasResults || !this.lifecycle.isAtLeast(zf1.CREATED)) {
-            return gc3.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return new ResumableTask(this.viewModel, null, (byte) 2).invoke(this.scope, this);

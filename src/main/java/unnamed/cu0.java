@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** du0's upload: reads, hashes and uploads this phone's contacts (SyncEngine.sync), then hands on what it did. */
 public final class cu0 extends vz2 implements uu0 {
     public final du0 controller;
@@ -18,7 +20,7 @@ public final class cu0 extends vz2 implements uu0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((cu0) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+        return ((cu0) create(scope, (y30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class cu0 extends vz2 implements uu0 {
             outcome = new ys(du0.message(e, "Couldn't upload your contacts."), (Boolean) controller.uploaded.getValue());
         }
         controller.finish(callback, outcome);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

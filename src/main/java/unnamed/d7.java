@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d7 implements uu0, vu0 {
     public static final ry f = new ry(-1051392712, false, new bx("Skip", (byte) 0));
     public static final ry i = new ry(1440573130, false,
@@ -18,7 +20,7 @@ public final class d7 implements uu0, vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object a(Object scope, Object composer, Object changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class et0 implements uu0 {
     public final fu0 onSubmit;
     public final jq1 showDialog;
@@ -20,6 +22,6 @@ public final class et0 implements uu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

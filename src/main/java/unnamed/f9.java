@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f9 implements uu0 {
     public final Object value;
     public final int changed;
@@ -38,6 +40,6 @@ public final class f9 implements uu0 {
                 break;
             }
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

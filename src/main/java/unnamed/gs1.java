@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class gs1 implements qu0 {
     public final byte kind;
     public gs1(byte kind) {
@@ -8,7 +10,7 @@ public class gs1 implements qu0 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 13) {
-            return gc3.a;
+            return Unit.INSTANCE;
         }
         return ((FriendAnswer) value).name;
     }

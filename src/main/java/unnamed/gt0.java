@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gt0 implements uu0 {
     public final jq1 state;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class gt0 implements uu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

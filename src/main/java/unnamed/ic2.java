@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ic2 implements vu0 {
     public final byte kind;
     public final boolean submitting;
@@ -17,6 +19,6 @@ public final class ic2 implements vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged suspend lambdas of the contacts controller, picked by kind. Kind 6: delete the uploaded contacts, then hand on what was done. */
 public final class j2 extends vz2 implements uu0 {
     public final du0 controller;
@@ -20,7 +22,7 @@ public final class j2 extends vz2 implements uu0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j2) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+        return ((j2) create(scope, (y30) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class j2 extends vz2 implements uu0 {
             outcome = new ys(du0.message(e, "Couldn't delete your contacts."), (Boolean) controller.uploaded.getValue());
         }
         controller.finish(callback, outcome);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jc2 implements uu0 {
     public final QuestionState question;
     public final String selectedAnswerId;
@@ -22,6 +24,6 @@ public final class jc2 implements uu0 {
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showAnswerReveal(this.question, this.selectedAnswerId, this.submitting, this.onSelect,
                 this.onSubmit, this.onSkip, (q00) composer, ChangedFlags.update(this.changed | 1));
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

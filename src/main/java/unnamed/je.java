@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class je implements qu0 {
     public final fu0 onSend;
     public je(fu0 onSend, byte kind) {
@@ -8,6 +10,6 @@ public final class je implements qu0 {
     @Override
     public final Object invoke(Object scope) {
         this.onSend.invoke();
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

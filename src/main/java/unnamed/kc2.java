@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class kc2 implements vu0 {
     public final GuessState guess;
@@ -43,6 +44,6 @@ public final class kc2 implements vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

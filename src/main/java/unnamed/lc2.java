@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lc2 implements vu0 {
     public final boolean allMatched;
     public final MatchState match;
@@ -33,7 +35,7 @@ public final class lc2 implements vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
     private String optionText(String optionId) {
         for (Object option : this.question.options) {

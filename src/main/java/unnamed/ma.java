@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ma implements vu0 {
     public final boolean submitting;
     public final GuessState guess;
@@ -17,6 +19,6 @@ public final class ma implements vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oc2 implements vu0 {
     public final boolean selected;
     public final long selectedColor;
@@ -24,6 +26,6 @@ public final class oc2 implements vu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

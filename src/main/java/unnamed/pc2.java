@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pc2 implements uu0 {
     public final QuestionState question;
     public final String selectedAnswerId;
@@ -22,6 +24,6 @@ public final class pc2 implements uu0 {
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showAnswerOption(this.question, this.selectedAnswerId, this.enabled, this.onSelect,
                 this.selectedColor, (q00) composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

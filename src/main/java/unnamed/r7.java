@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r7 implements uu0 {
     public final MessageItem message;
     public final long textColor;
@@ -26,6 +28,6 @@ public final class r7 implements uu0 {
         } else {
             composer.R();
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

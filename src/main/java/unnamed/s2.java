@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas over three captured values, picked by kind. Kind 18 is ContentLambda's SubcomposeLayout measure
  * policy: it composes the three slots in order (first, second, third); the stand-in has no sizes to lay out.
@@ -43,16 +45,16 @@ public final class s2 implements uu0 {
                 scope.subcompose("first", (uu0) first);
                 scope.subcompose("second", (uu0) second);
                 scope.subcompose("third", (uu0) third);
-                return scope.i0(0, 0, ji0.a, placement -> gc3.a);
+                return scope.i0(0, 0, ji0.a, placement -> Unit.INSTANCE);
             }
             case 13:
                 AnswerScreens.showGuessDetails((QuestionState) first, (GuessState) second, (Contact) third, (q00) arg0,
                         ChangedFlags.update(changed | 1));
-                return gc3.a;
+                return Unit.INSTANCE;
             case 15:
                 AnswerScreens.showQuestionScreen((String) first, (fu0) second, (fu0) third, (q00) arg0,
                         ChangedFlags.update(changed | 1));
-                return gc3.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -68,7 +70,7 @@ public final class s2 implements uu0 {
             kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) (c, changed) -> {
                 d90.h(onBack, null, false, null, null, ao.L(-1785410150, new ScreenContent((byte) 8), (q00) c), (q00) c,
                         0, 60);
-                return gc3.a;
+                return Unit.INSTANCE;
             };
             TopAppBar.render(new bx(title, (byte) 3), back, null, composer);
         } else {
@@ -81,6 +83,6 @@ public final class s2 implements uu0 {
             };
             s61.k(onClick, null, false, null, null, null, new bx("Delete", (byte) 3), composer, 805306368, 510);
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

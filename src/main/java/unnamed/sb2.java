@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class sb2 implements uu0 {
     public final Object question;
@@ -35,6 +36,6 @@ public final class sb2 implements uu0 {
                     (String) this.picked, this.submitting, (qu0) this.onPick, (fu0) this.onSubmit, (fu0) this.onSkip,
                     (q00) composer, ChangedFlags.update(this.changed | 1));
         }
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sc2 implements uu0 {
     public final ChatState chat;
     public final boolean answered;
@@ -19,6 +21,6 @@ public final class sc2 implements uu0 {
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showChatScreen(this.chat, this.answered, this.onDraftChanged, this.onSend, this.onDelete,
                 (q00) composer, ChangedFlags.update(this.changed | 1));
-        return gc3.a;
+        return Unit.INSTANCE;
     }
 }

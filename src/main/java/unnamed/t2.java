@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t2 implements fu0 {
     public final Object first;
     public final Object second;
@@ -14,10 +16,10 @@ public final class t2 implements fu0 {
         switch (this.kind) {
             case 22:
                 ((MutableState) this.second).setValue(this.first);
-                return gc3.a;
+                return Unit.INSTANCE;
             case 23:
                 ((qu0) this.first).invoke(((AnswerOption) this.second).id);
-                return gc3.a;
+                return Unit.INSTANCE;
             default:
                 return ((k53) this.first).f;
         }

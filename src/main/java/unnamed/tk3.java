@@ -6,6 +6,7 @@ import android.content.Context;
 import java.time.Duration;
 import java.time.Instant;
 
+import kotlin.Unit;
 import uk.co.bradetec.questions.QuestionsApp;
 
 public final class tk3 {
@@ -41,7 +42,7 @@ public final class tk3 {
         rz2.a(modifier, wj2.a(4.0F), colors.l, colors.m, 0.0F, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             d63.b(text, W(rn1.a, 6.0F, 2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o((q00) c).n, (q00) c, 0,
                     0, 131068);
-            return gc3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
     public static String b0(Instant timeFrom, Instant timeTo) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w2 implements fu0 {
     public final Object target;
     public final byte kind;
@@ -12,13 +14,13 @@ public final class w2 implements fu0 {
         switch (this.kind) {
             case 14:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return gc3.a;
+                return Unit.INSTANCE;
             case 17:
                 ((MutableState) this.target).setValue(null);
-                return gc3.a;
+                return Unit.INSTANCE;
             case 18:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return gc3.a;
+                return Unit.INSTANCE;
             default:
                 return ((State) this.target).getValue();
         }

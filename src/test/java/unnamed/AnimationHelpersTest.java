@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ public class AnimationHelpersTest {
             transition = AnimationHelpers.rememberTransition(target, null, (Composer) c, 0, 2);
             animation = AnimationHelpers.rememberAnimatedState(transition, "from", "to " + target, spec, converter, (Composer) c, 0);
             deferred = AnimationHelpers.rememberDeferredAnimation(transition, converter, null, (Composer) c, 0, 2);
-            return gc3.a;
+            return Unit.INSTANCE;
         });
     }
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.function.Function;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class ContinuationsTest {
         }
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((Caller) create(scope, (y30) continuation)).invokeSuspend(gc3.a);
+            return ((Caller) create(scope, (y30) continuation)).invokeSuspend(Unit.INSTANCE);
         }
         @Override
         public Object invokeSuspend(Object result) {

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class LazyLayoutItemContentFactoryTest {
     @Test
     public void contentIsReusedWhileIndexAndTypeMatchAndTypesComeByKey() {
-        de1 content = new de1(3, index -> "key" + index, index -> "type" + index, (index, composer, changed) -> gc3.a);
+        de1 content = new de1(3, index -> "key" + index, index -> "type" + index, (index, composer, changed) -> Unit.INSTANCE);
         qe1 state = new qe1(0);
         fe1 provider = new fe1(state, content, new bd1(), new s8((r51) state.e.e.getValue(), content));
         LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory(null, new w2(States.mutableStateOf(provider), (byte) 0));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class LookaheadDelegateTest {
@@ -21,7 +22,7 @@ public class LookaheadDelegateTest {
             @Override
             public Object c(MeasureScope scope, List measurables, long constraints) {
                 assertEquals(1, measurables.size());
-                return scope.layout(40, 30, Map.of(line, 7), placement -> gc3.a);
+                return scope.layout(40, 30, Map.of(line, 7), placement -> Unit.INSTANCE);
             }
             @Override
             public int a(au1 coordinator, List measurables, int width) {

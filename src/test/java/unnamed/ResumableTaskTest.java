@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import java.time.Duration;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -43,7 +44,7 @@ public class ResumableTaskTest {
                 return steps[0]++;
             }
             public Object h(y30 continuation) {
-                return steps[1]++ == 0 ? gc3.a : m50.COROUTINE_SUSPENDED;
+                return steps[1]++ == 0 ? Unit.INSTANCE : m50.COROUTINE_SUSPENDED;
             }
         };
         loop.job = loop.waiter;
