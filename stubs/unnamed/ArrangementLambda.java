@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArrangementLambda implements qu0 {
+public final class ArrangementLambda implements Function1 {
     public ArrangementLambda(byte kind) {
     }
     @Override

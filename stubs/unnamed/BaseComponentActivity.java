@@ -3,12 +3,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public class BaseComponentActivity extends Activity implements xf1, cg3, fz0 {
     private final zf1 lifecycle = new zf1();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The activity-result registry's permission requests waiting for their answer, by request code (yk1). */
-    private final java.util.Map<Integer, qu0> permissionRequests = new java.util.HashMap<>();
+    private final java.util.Map<Integer, Function1> permissionRequests = new java.util.HashMap<>();
     private int lastRequestCode;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class BaseComponentActivity extends Activity implements xf1, cg3, fz0 {
         super.onDestroy();
     }
     /** Asks for one permission; onResult gets whether it was granted (Boolean). */
-    public final void requestPermission(String permission, qu0 onResult) {
+    public final void requestPermission(String permission, Function1 onResult) {
         int requestCode = ++lastRequestCode & 0xFFFF;
         permissionRequests.put(requestCode, onResult);
         requestPermissions(new String[] {permission}, requestCode);
@@ -51,7 +52,7 @@ public class BaseComponentActivity extends Activity implements xf1, cg3, fz0 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        qu0 onResult = permissionRequests.remove(requestCode);
+        Function1 onResult = permissionRequests.remove(requestCode);
         if (onResult != null) {
             onResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }

@@ -20,6 +20,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeHostView extends LinearLayout {
     public static final yg0 LOCAL_CONTEXT = new yg0(null);
@@ -335,7 +337,7 @@ public class ComposeHostView extends LinearLayout {
     private void bindField(ComposeUiNode node, EditText edit) {
         String value = node.value == null ? "" : node.value;
         if (!edit.getText().toString().equals(value)) {
-            qu0 listener = node.onValueChange;
+            Function1 listener = node.onValueChange;
             node.onValueChange = null;
             edit.setText(value);
             edit.setSelection(value.length());
@@ -380,7 +382,7 @@ public class ComposeHostView extends LinearLayout {
                 end += element.c;
                 bottom += element.d;
             } else if (element.kind == ModifierElement.CLICK || element.kind == ModifierElement.SELECTABLE) {
-                fu0 onClick = (fu0) element.first;
+                Function0 onClick = (Function0) element.first;
                 if (element.kind == ModifierElement.SELECTABLE) {
                     clicked.setSelected(element.selected);
                 }
@@ -388,7 +390,7 @@ public class ComposeHostView extends LinearLayout {
                     clicked.setOnClickListener(v -> onClick.invoke());
                 }
                 if (element.kind == ModifierElement.CLICK && element.second != null) {
-                    fu0 onLongClick = (fu0) element.second;
+                    Function0 onLongClick = (Function0) element.second;
                     clicked.setOnLongClickListener(v -> {
                         onLongClick.invoke();
                         return true;

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.View;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUiNode {
     public static final byte LAYOUT = 0;
@@ -19,15 +21,15 @@ public final class ComposeUiNode {
     public un1 modifier;
     public String text;
     public boolean enabled;
-    public fu0 onClick;
-    public fu0 onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     public String value;
-    public qu0 onValueChange;
-    public fu0 onImeAction;
+    public Function1 onValueChange;
+    public Function0 onImeAction;
     public int maxLines;
     public int inputType;
     public boolean checked;
-    public qu0 onCheckedChange;
+    public Function1 onCheckedChange;
     public float progress;
     public String contentDescription;
     public long color;

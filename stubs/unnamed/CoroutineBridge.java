@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineBridge implements y30, Continuation<Object> {
@@ -36,7 +37,7 @@ public final class CoroutineBridge implements y30, Continuation<Object> {
         ContinuationInterceptor interceptor = kotlinContinuation.getContext().get(ContinuationInterceptor.Key);
         return interceptor == null ? kotlinContinuation : (Continuation<Object>) interceptor.interceptContinuation(kotlinContinuation);
     }
-    public static kotlin.jvm.functions.Function2 block(uu0 block) {
+    public static kotlin.jvm.functions.Function2 block(Function2 block) {
         return (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(new x30(scope.getCoroutineContext()), fromKotlin(continuation));
     }
 }

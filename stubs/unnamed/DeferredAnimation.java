@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core Transition.DeferredAnimation: an animation of the transition made when first used (animate).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredAnimation {
     public final AnimationState transition;
     public final AnimationDefinition typeConverter;
@@ -11,7 +13,7 @@ public final class DeferredAnimation {
         this.typeConverter = typeConverter;
         this.label = label;
     }
-    public final AnimatedTransition animate(qu0 transitionSpec, qu0 targetValueByState) {
+    public final AnimatedTransition animate(Function1 transitionSpec, Function1 targetValueByState) {
         DeferredValue value = (DeferredValue) this.data.getValue();
         TransitionSegment segment = this.transition.getSegment();
         if (value == null) {

@@ -1,6 +1,7 @@
 // Stands for Compose's EffectsKt (DisposableEffect, LaunchedEffect) and the collectAsState effect: values remembered in the composition that start work when they enter it and stop it when they leave.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -12,7 +13,7 @@ public final class Effects {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeContext composer) {
         remember(key, new Effect((byte) 1, effect, null), composer);
     }
-    public static void launchedEffect(Object key, uu0 block, ComposeContext composer) {
+    public static void launchedEffect(Object key, Function2 block, ComposeContext composer) {
         remember(key, new Effect((byte) 0, block, null), composer);
     }
     public static jq1 collectAsState(StateFlow flow, ComposeContext composer) {
@@ -51,7 +52,7 @@ public final class Effects {
             CoroutineScope scope = fe2.e(Dispatchers.getMain());
             running = scope;
             if (kind == 0) {
-                w70.R(scope, null, null, (uu0) block, 3);
+                w70.R(scope, null, null, (Function2) block, 3);
             } else {
                 FlowKt.launchIn(FlowKt.onEach((StateFlow) block,
                         (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (value, continuation) -> {

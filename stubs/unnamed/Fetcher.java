@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class Fetcher {
     public final Dispatcher a;
@@ -10,7 +11,7 @@ public final class Fetcher {
         this.a = keyboardController;
     }
     public final void c(Object imeAction) {
-        fu0 handler = (fu0) this.b.get(imeAction);
+        Function0 handler = (Function0) this.b.get(imeAction);
         if (handler != null) {
             handler.invoke();
         } else if (this.a != null) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class LayoutLambda implements qu0 {
+public class LayoutLambda implements Function1 {
     public final Placeable a;
     public LayoutLambda(Placeable placeable, byte kind) {
         this.a = placeable;

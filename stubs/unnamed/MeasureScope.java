@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
     float getDensity();
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
-    default MeasureResult layout(int width, int height, Map alignmentLines, qu0 placement) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, null, placement);
     }
-    default MeasureResult layoutWithArrangement(int width, int height, Map alignmentLines, qu0 rulers, qu0 placement) {
+    default MeasureResult layoutWithArrangement(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, rulers, placement);
     }
 }

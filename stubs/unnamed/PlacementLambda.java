@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements qu0 {
+public final class PlacementLambda implements Function1 {
     public final Placeable a;
     public final int b;
     public final byte c;

@@ -1,8 +1,10 @@
 // Stands for Compose's RecomposeScopeImpl: the scope of one restart group; its block (the restart lambda) re-runs the group when a state it read changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope implements Navigator {
-    public uu0 block;
+    public Function2 block;
     final q00 composer;
     q00.Group group;
     boolean invalid;
@@ -11,7 +13,7 @@ public class RecomposeScope implements Navigator {
         this.composer = composer;
         this.group = group;
     }
-    uu0 restartBlock() {
+    Function2 restartBlock() {
         return block;
     }
     int depth() {

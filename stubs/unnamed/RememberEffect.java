@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose DisposableEffect lambda: kind 9 adds a transition's animation and removes it on dispose; kind 11 removes a deferred animation's on dispose.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RememberEffect implements Function1 {
     public final AnimationState a;
     public final Object b;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartAction implements uu0 {
+public final class RestartAction implements Function2 {
     public final AnimationState a;
     public final AnimatedTransition b;
     public final Object c;

@@ -1,4 +1,6 @@
 // Stands for a Compose content slot (a ComposableLambda invoked as (composer, changed)) under the name ResultsNav; ry is one.
 package unnamed;
 
-public interface ResultsNav extends uu0 {}
+import kotlin.jvm.functions.Function2;
+
+public interface ResultsNav extends Function2 {}

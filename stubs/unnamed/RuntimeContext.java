@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class RuntimeContext implements c50 {
     public final CoroutineContext context;
@@ -9,7 +10,7 @@ public final class RuntimeContext implements c50 {
         this.context = context;
     }
     @Override
-    public Object fold(Object initial, uu0 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return context.fold(initial, operation);
     }
     @Override

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SimpleCallbacks implements ValueCallback {
+public final class SimpleCallbacks implements Function1 {
     public SimpleCallbacks(byte kind) {
     }
     @Override

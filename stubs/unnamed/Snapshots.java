@@ -1,6 +1,8 @@
 // Stands for Compose's Snapshot.Companion helpers (withoutReadObservation): reads in between are not recorded by the composer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Snapshots {
     static final Snapshot GLOBAL = new Snapshot();
     static volatile int nonObservable;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SpacingFunction implements SingleArgFunction {
+public final class SpacingFunction implements Function1 {
     public SpacingFunction(long color, byte kind) {
     }
     @Override

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SpecHolder implements qu0 {
+public final class SpecHolder implements Function1 {
     public SpecHolder(byte kind) {
     }
     @Override

@@ -1,9 +1,11 @@
 // Stands for Material 3's Switch under the name Switches: toggle emits a switch node that keeps checked and onCheckedChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Switches {
     private Switches() {}
-    public static void toggle(boolean checked, qu0 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             ComposeContext composer, int $changed) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.SWITCH);
         node.checked = checked;

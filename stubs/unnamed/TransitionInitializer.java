@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose animation-core Function0 lambda; kind 2 makes the seekable-state observer.
 package unnamed;
 
-public final class TransitionInitializer implements fu0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TransitionInitializer implements Function0 {
     public TransitionInitializer(byte kind) {
     }
     @Override

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a01 implements qu0 {
+public final class a01 implements Function1 {
     public final int kind;
 
     public a01(int kind) {

@@ -1,6 +1,9 @@
 // Stands for Material 3's ProgressIndicatorKt (minified aa2): c = indeterminate, b = determinate LinearProgressIndicator, as progress nodes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class aa2 {
     private aa2() {}
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
@@ -10,8 +13,8 @@ public final class aa2 {
         node.color = color;
         composer.endNode();
     }
-    public static void b(fu0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            qu0 drawStopIndicator, ComposeContext composer, int $changed, int $default) {
+    public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Function1 drawStopIndicator, ComposeContext composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
         node.progress = ((Number) progress.invoke()).floatValue();
         node.modifier = (un1) modifier;

@@ -1,6 +1,8 @@
 // Stands for merged names (minified bm1): m = kotlinx.coroutines' delay; r = Icons.Filled.CheckCircle; also the superclass LoadState extends; R = Compose's Modifier.selectable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class bm1 {
     private static e21 checkCircle;
     public static e21 r() {
@@ -29,7 +31,7 @@ public class bm1 {
     public static Object m(long millis, y30 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, CoroutineBridge.intercepted(continuation));
     }
-    public static un1 R(un1 modifier, boolean selected, boolean enabled, vi2 role, fu0 onClick) {
+    public static un1 R(un1 modifier, boolean selected, boolean enabled, vi2 role, Function0 onClick) {
         return ModifierElement.chain(modifier, new ModifierElement(ModifierElement.SELECTABLE, onClick, role, 0.0F,
                 0.0F, 0.0F, 0.0F, enabled, selected));
     }

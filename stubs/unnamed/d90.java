@@ -1,6 +1,8 @@
 // Stands for merged Material 3 names (minified d90): a = Card, m = OutlinedCard, h = IconButton (compose-widgets); s = slot-table diagnostic frames (friends).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d90 {
     private d90() {}
     public static void a(Modifier modifier, Object shape, ButtonStyle colors, Object elevation, Object border,
@@ -15,7 +17,7 @@ public final class d90 {
         card(modifier, ($default & 4) != 0 || colors == null ? new ButtonStyle(scheme.p, scheme.q, scheme.p, scheme.q)
                 : colors, content, composer);
     }
-    public static void h(fu0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, ComposeContext composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         s61.button(onClick, modifier, ($default & 4) != 0 || enabled,

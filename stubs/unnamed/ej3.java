@@ -1,12 +1,14 @@
 // Stands for merged Compose names (minified ej3): o = collectAsState (compose-runtime); a = AlertDialog, d = HorizontalDivider (compose-widgets).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ej3 {
     private ej3() {}
     public static jq1 o(kotlinx.coroutines.flow.StateFlow flow, q00 composer) {
         return Effects.collectAsState(flow, composer);
     }
-    public static void a(fu0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, ComposeContext composer, int $changed) {

@@ -12,6 +12,6 @@ public final class fe1 {
         return this.c.f(index);
     }
     public final void f(int index, Object composer) {
-        this.c.d.a(index, composer, 0);
+        this.c.d.invoke(index, composer, 0);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation ContentInViewNode (minified j30), vertical only: y = viewport size (IntSize), w = waiting requests, x/v = the focused child tracked and its bounds.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j30 {
     public long y;
     public final bl1 w = new bl1();
     public boolean x;
-    public fu0 v;
+    public Function0 v;
 
     /** The offset (packed Offset, y only) that scrolls rect into a viewport of the given size; the last value is unused. */
     public final long P0(ze2 rect, long viewportSize, long unused) {

@@ -1,6 +1,8 @@
 // Stands for merged Compose names (minified ja3): z = FilterChip's default colours, x = Icons.Filled.Cancel (compose-widgets); k = combinedClickable (compose-runtime).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ja3 {
     private static e21 cancel;
     private ja3() {}
@@ -38,7 +40,7 @@ public final class ja3 {
         }
         return cancel;
     }
-    public static un1 k(un1 modifier, fu0 onLongClick, fu0 onClick) {
+    public static un1 k(un1 modifier, Function0 onLongClick, Function0 onClick) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.CLICK, onClick, onLongClick, true));
     }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class jq implements uu0 {
+public final class jq implements Function2 {
     public final Object a;
     public final Object b;
     public final byte c;
@@ -27,10 +29,10 @@ public final class jq implements uu0 {
                 AnswerScreens.showMatchCount((QuestionState) a, (MatchState) b, (q00) composerArg, ChangedFlags.update(d | 1));
                 return Unit.INSTANCE;
             case 21:
-                AnswerScreens.showAnswersList((QuestionResults) a, (fu0) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                AnswerScreens.showAnswersList((QuestionResults) a, (Function0) b, (q00) composerArg, ChangedFlags.update(d | 1));
                 return Unit.INSTANCE;
             case 22:
-                AnswerScreens.showMessageBubble((MessageItem) a, (fu0) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                AnswerScreens.showMessageBubble((MessageItem) a, (Function0) b, (q00) composerArg, ChangedFlags.update(d | 1));
                 return Unit.INSTANCE;
             default:
                 break;

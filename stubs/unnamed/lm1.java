@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface lm1 extends MeasureScope {
-    default MeasureResult i0(int width, int height, Map alignmentLines, qu0 placement) {
+    default MeasureResult i0(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement);
     }
 }

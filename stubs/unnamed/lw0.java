@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class lw0 implements ViewModelFactory {
-    private final Map<au, qu0> initializers = new LinkedHashMap<>();
+    private final Map<au, Function1> initializers = new LinkedHashMap<>();
     public lw0(byte kind) {
     }
-    public final void e(au modelClass, qu0 initializer) {
+    public final void e(au modelClass, Function1 initializer) {
         initializers.put(modelClass, initializer);
     }
     public final ViewModelFactory i() {
@@ -16,7 +17,7 @@ public final class lw0 implements ViewModelFactory {
     }
     @Override
     public final ViewModel create(au modelClass, y50 extras) {
-        qu0 initializer = initializers.get(modelClass);
+        Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass);
         }

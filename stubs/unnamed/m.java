@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m extends vz2 implements uu0 {
+public final class m extends vz2 implements Function2 {
     public final Object operation;
     public final Object deferred;
     public final byte kind;

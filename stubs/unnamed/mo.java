@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class mo implements uu0 {
+public final class mo implements Function2 {
     public final ry a;
     public final b23 b;
     public final byte kind;

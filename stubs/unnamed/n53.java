@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class n53 implements qu0 {
+public final class n53 implements Function1 {
     public final jq1 b;
     public n53(gc0 density, jq1 state, byte kind) {
         this.b = state;

@@ -9,6 +9,7 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class q00 extends Composer {
     static q00 composing;
@@ -97,7 +98,7 @@ public final class q00 extends Composer {
     private Object runRoot() {
         startRestartGroup(ROOT_KEY);
         rootContent.invoke(this, 0);
-        endRestartGroup().block = (uu0) (composer, changed) -> runRoot();
+        endRestartGroup().block = (Function2) (composer, changed) -> runRoot();
         return Unit.INSTANCE;
     }
     private void endRoot() {

@@ -1,7 +1,9 @@
 // Stands for R8-merged lambdas (minified qw0); kind 1 wraps a frame callback: invoke(frame time) calls the wrapped function.
 package unnamed;
 
-public final class qw0 implements qu0 {
+import kotlin.jvm.functions.Function1;
+
+public final class qw0 implements Function1 {
     public final Object target;
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stands for Compose's ComposableLambdaImpl (minified ry): a keyed composable lambda; each call opens a restart group, so a state read inside recomposes just that call.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ry implements ComposableLambda, ResultsNav {
     public final int key;
     public Object block;
@@ -20,14 +22,14 @@ public class ry implements ComposableLambda, ResultsNav {
         return result;
     }
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         q00 c = (q00) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.endRestartGroup().d = new Restart(this, scope);
         return result;
     }
-    static final class Restart implements uu0 {
+    static final class Restart implements Function2 {
         private final ry lambda;
         private final Object scope;
         Restart(ry lambda, Object scope) {
@@ -36,7 +38,7 @@ public class ry implements ComposableLambda, ResultsNav {
         }
         @Override
         public Object invoke(Object composer, Object changed) {
-            return lambda.a(scope, composer, changed);
+            return lambda.invoke(scope, composer, changed);
         }
     }
     static ry remember(int key, Object block, q00 composer) {

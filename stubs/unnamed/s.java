@@ -1,7 +1,9 @@
 // Stands for kotlinx.coroutines' adapter of a one-argument cancellation handler (minified s): invoke(cause) calls it.
 package unnamed;
 
-public final class s implements qu0 {
+import kotlin.jvm.functions.Function1;
+
+public final class s implements Function1 {
     public final kotlin.jvm.functions.Function1 handler;
     public s(kotlin.jvm.functions.Function1 handler) {
         this.handler = handler;

@@ -1,23 +1,26 @@
 // Stands for merged Compose names (minified s61): g = Color(argb); c = Button, k = TextButton (compose-widgets); I = materialize (compose-runtime); others add theirs.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class s61 {
     private s61() {}
-    public static void c(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             ComposeContext composer, int $changed, int $default) {
         button(onClick, modifier, ($default & 4) != 0 || enabled,
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.buttonColors(xl1.k(composer)) : colors, content,
                 null, composer);
     }
-    public static void k(fu0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
             int $default) {
         button(onClick, modifier, ($default & 4) != 0 || enabled,
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.textButtonColors(xl1.k(composer)) : colors,
                 content, null, composer);
     }
-    static void button(fu0 onClick, Modifier modifier, boolean enabled, ButtonStyle colors,
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle colors,
             kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 content, ComposeContext composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.BUTTON);
         node.onClick = onClick;
@@ -38,7 +41,7 @@ public final class s61 {
     public static android.os.Bundle a0() {
         return new android.os.Bundle();
     }
-    public static un1 s(un1 modifier, vu0 factory) {
+    public static un1 s(un1 modifier, Function3 factory) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, factory, null, false));
     }
     public static un1 I(q00 composer, un1 modifier) {

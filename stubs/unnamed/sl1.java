@@ -1,9 +1,11 @@
 // Stands for Material 3's OutlinedTextField (minified sl1): c emits a text-field node that keeps value and onValueChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sl1 {
     private sl1() {}
-    public static void c(String value, qu0 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+    public static void c(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 supportingText, Object visualTransformation, ya1 keyboardOptions,
             wa1 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

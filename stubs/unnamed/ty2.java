@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ty2 {
     private ty2() {}
 
-    public static void a(Modifier modifier, uu0 measurePolicy, q00 composer, int changed, int $default) {
+    public static void a(Modifier modifier, Function2 measurePolicy, q00 composer, int changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.modifier = (un1) modifier;
         measurePolicy.invoke(new Scope(composer), new f20(Constraints.pack(0, Constraints.INFINITY, 0, Constraints.INFINITY)));
@@ -22,7 +23,7 @@ public final class ty2 {
             this.composer = composer;
         }
 
-        public final List subcompose(Object slotId, uu0 content) {
+        public final List subcompose(Object slotId, Function2 content) {
             composer.startReplaceGroup(slotId.hashCode());
             content.invoke(composer, 0);
             composer.end(false);

@@ -1,10 +1,11 @@
-// Stand-in for a merged composable lambda (minified v): kind 7 = combineAsVirtualLayouts, each slot (uu0) composed in list order.
+// Stand-in for a merged composable lambda (minified v): kind 7 = combineAsVirtualLayouts, each slot (Function2) composed in list order.
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v implements uu0 {
+public final class v implements Function2 {
     public final List a;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class v implements uu0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         for (Object content : a) {
-            ((uu0) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

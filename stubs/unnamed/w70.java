@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,11 +11,11 @@ import kotlinx.coroutines.Job;
 
 public final class w70 {
     private w70() {}
-    public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, uu0 block, int mask) {
+    public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, CoroutineBridge.block(block));
     }
-    public static void g(q00 composer, uu0 block, Object key) {
+    public static void g(q00 composer, Function2 block, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
     public static ButtonStyle m(long containerColor, long contentColor, ComposeContext composer, int $default) {

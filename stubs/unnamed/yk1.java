@@ -1,16 +1,18 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher of RequestPermission (minified yk1): V(permission) asks the activity; whether it was granted (Boolean) goes to the latest onResult.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class yk1 {
     public final BaseComponentActivity activity;
-    public qu0 onResult;
+    public Function1 onResult;
 
     yk1(BaseComponentActivity activity) {
         this.activity = activity;
     }
 
     /** rememberLauncherForActivityResult(RequestPermission(), onResult): one launcher per place in the composition. */
-    public static yk1 remember(qu0 onResult, q00 composer) {
+    public static yk1 remember(Function1 onResult, q00 composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof yk1)) {
             remembered = new yk1((BaseComponentActivity) composer.consume(ComposeHostView.LOCAL_CONTEXT));

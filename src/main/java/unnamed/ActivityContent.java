@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
 
@@ -9,7 +12,7 @@ import uk.co.bradetec.questions.presentation.MainActivity;
  * nobody is signed in, else the feed or a question) and keeps the ways between them. A questionId from the activity's
  * intent opens that question.
  */
-public final class ActivityContent implements uu0 {
+public final class ActivityContent implements Function2 {
     public static final String FEED = "feed";
     public static final String FRIENDS = "friends";
     public static final String PACKS = "packs";
@@ -51,7 +54,7 @@ public final class ActivityContent implements uu0 {
             screen.setValue(questionId);
         }
         String shown = (String) screen.getValue();
-        fu0 toFeed = () -> {
+        Function0 toFeed = () -> {
             screen.setValue(FEED);
             return Unit.INSTANCE;
         };
@@ -89,13 +92,13 @@ public final class ActivityContent implements uu0 {
         return Unit.INSTANCE;
     }
 
-    static <T> T viewModel(Class<T> type, String key, qu0 create, q00 c) {
+    static <T> T viewModel(Class<T> type, String key, Function1 create, q00 c) {
         lw0 factory = new lw0((byte) 15);
         factory.e(if2.a(type), create);
         return type.cast(jj1.v(if2.a(type), pi1.a(c), key, factory.i(), y50.b, c));
     }
 
-    static void frame(ScreenContent title, ScreenContent back, fu0 onBack, q00 c) {
+    static void frame(ScreenContent title, ScreenContent back, Function0 onBack, q00 c) {
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
         column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
         TopAppBar.render(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationHelpers {
    public static final SpecHolder DefaultSpec = new SpecHolder((byte)15);
    public static final Lazy DefaultTransition;

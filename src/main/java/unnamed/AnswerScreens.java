@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Answer, guess, match, chat and question-card screens. */
 public abstract class AnswerScreens {
@@ -28,7 +31,7 @@ public abstract class AnswerScreens {
      * opens after the confirm button is pressed. Selecting is blocked once answerRevealed is true.
      */
     public static final void showAnswerReveal(QuestionState question, String selectedAnswerId, boolean answerRevealed,
-            qu0 onSelectAnswer, fu0 onGoToGuess, fu0 footer, q00 composer, int $changed) {
+            Function1 onSelectAnswer, Function0 onGoToGuess, Function0 footer, q00 composer, int $changed) {
         composer.X(-494713130);
         // Compose change-tracking flags, one bit group per parameter
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(selectedAnswerId) ? 32 : 16)
@@ -76,7 +79,7 @@ public abstract class AnswerScreens {
                 showConfirm = new w2(optionsRevealed, (byte) 18);
                 composer.g0(showConfirm);
             }
-            s61.c((fu0) showConfirm, fillWidth, canContinue, null, null, null, null, null,
+            s61.c((Function0) showConfirm, fillWidth, canContinue, null, null, null, null, null,
                     ao.L(-273037626, new ic2((byte) 0, answerRevealed), composer), composer, 805306422, 504);
             // The skip footer shows only for a question that is skippable and not already skipped.
             if (!question.skipped && question.skippable) {
@@ -128,7 +131,7 @@ public abstract class AnswerScreens {
                     onDismiss = new w2(optionsRevealed, (byte) 14);
                     composer.g0(onDismiss);
                 }
-                ej3.a((fu0) onDismiss, ao.L(1809506977, new et0(onGoToGuess, optionsRevealed), composer), null,
+                ej3.a((Function0) onDismiss, ao.L(1809506977, new et0(onGoToGuess, optionsRevealed), composer), null,
                         ao.L(-2013120673, new gt0(optionsRevealed, (byte) 3), composer),
                         ao.L(-1540781027, new bx(selectedText, (byte) 3), composer), d7.i, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598);
@@ -152,8 +155,8 @@ public abstract class AnswerScreens {
      * Chat screen: the message list or its loading and empty states, an input row once the answer
      * is revealed, the send error, and a delete dialog for a selected message.
      */
-    public static final void showChatScreen(ChatState chat, boolean answerRevealed, qu0 onSelectAnswer,
-            fu0 onGoToGuess, qu0 onSendMessage, q00 composer, int $changed) {
+    public static final void showChatScreen(ChatState chat, boolean answerRevealed, Function1 onSelectAnswer,
+            Function0 onGoToGuess, Function1 onSendMessage, q00 composer, int $changed) {
         composer.X(982001259);
         int $dirty = $changed | (composer.h(chat) ? 4 : 2) | (composer.g(answerRevealed) ? 32 : 16)
                 | (composer.h(onSelectAnswer) ? 256 : 128) | (composer.h(onGoToGuess) ? 2048 : 1024)
@@ -221,7 +224,7 @@ public abstract class AnswerScreens {
                         onLongPress = new t2(it, selectedMessage, (byte) 22);
                         composer.g0(onLongPress);
                     }
-                    showMessageBubble(it, (fu0) onLongPress, composer, 0);
+                    showMessageBubble(it, (Function0) onLongPress, composer, 0);
                 }
                 composer.p(false);
             }
@@ -256,7 +259,7 @@ public abstract class AnswerScreens {
                     onDone = new je(onGoToGuess, (byte) 2);
                     composer.g0(onDone);
                 }
-                qu0 onSend = (qu0) onDone;
+                Function1 onSend = (Function1) onDone;
                 wa1 keyboardActions = new wa1(onSend, 31);
                 // $dirty >> 3 & 0x70 moves onSelectAnswer's group (bits 7-9) into the
                 // second-argument slot, matching its position here.
@@ -291,7 +294,7 @@ public abstract class AnswerScreens {
                     onDismiss = new w2(selectedMessage, (byte) 17);
                     composer.g0(onDismiss);
                 }
-                ej3.a((fu0) onDismiss, ao.L(-1946044027, new s2(onSendMessage, messageItem, selectedMessage), composer),
+                ej3.a((Function0) onDismiss, ao.L(-1946044027, new s2(onSendMessage, messageItem, selectedMessage), composer),
                         null, ao.L(572848195, new gt0(selectedMessage, (byte) 4), composer), d7.q,
                         ao.L(-2091264416, new f9(messageItem, (byte) 17), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598);
@@ -310,7 +313,7 @@ public abstract class AnswerScreens {
      * One message bubble with a time label below it. Own messages are aligned and coloured
      * differently and carry a delete hint.
      */
-    public static final void showMessageBubble(MessageItem message, fu0 onDelete, q00 composer, int $changed) {
+    public static final void showMessageBubble(MessageItem message, Function0 onDelete, q00 composer, int $changed) {
         composer.X(1126004273);
         int $dirty = $changed | (composer.h(message) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of message and onDelete; 18 is 0x12.
@@ -345,7 +348,7 @@ public abstract class AnswerScreens {
                 onClick = new oi1((byte) 11);
                 composer.g0(onClick);
             }
-            rz2.a(ja3.k(maxWidth, onDelete, (fu0) onClick), shape, textColor, 0L, 0.0F, null,
+            rz2.a(ja3.k(maxWidth, onDelete, (Function0) onClick), shape, textColor, 0L, 0.0F, null,
                     ao.L(1192275394, new r7(message, bubbleColor), composer), composer, 12582912, 120);
             // sentAt is shown in the system zone. A null sentAt throws NullPointerException here.
             ZonedDateTime zonedDateTime = message.sentAt.atZone(ZoneId.systemDefault());
@@ -375,7 +378,7 @@ public abstract class AnswerScreens {
      * continue button, an optional skip footer, and a closing note.
      */
     public static final void showGuessPrompt(QuestionState question, GuessState guess, String selectedAnswerId,
-            boolean answerRevealed, qu0 onSelectAnswer, fu0 content, fu0 footer, q00 composer, int $changed) {
+            boolean answerRevealed, Function1 onSelectAnswer, Function0 content, Function0 footer, q00 composer, int $changed) {
         composer.X(-1436565882);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(guess) ? 32 : 16)
                 | (composer.f(selectedAnswerId) ? 256 : 128) | (composer.g(answerRevealed) ? 2048 : 1024)
@@ -518,7 +521,7 @@ public abstract class AnswerScreens {
      * colour.
      */
     public static final void showAnswerOption(QuestionState question, String selectedAnswerId, boolean enabled,
-            qu0 onSelectAnswer, long smallVerticalSpacingDp, q00 composer, int $changed, int $default) {
+            Function1 onSelectAnswer, long smallVerticalSpacingDp, q00 composer, int $changed, int $default) {
         composer.X(1848297030);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(selectedAnswerId) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelectAnswer) ? 2048 : 1024);
@@ -585,7 +588,7 @@ public abstract class AnswerScreens {
                     onClick = new t2(onSelectAnswer, option, (byte) 23);
                     composer.g0(onClick);
                 }
-                un1 optionModifier = bm1.R(fillWidth, isSelected, enabled, role, (fu0) onClick);
+                un1 optionModifier = bm1.R(fillWidth, isSelected, enabled, role, (Function0) onClick);
                 float borderWidth;
                 long borderColor;
                 // Selected options get a 2-wide border in smallVerticalSpacingDp; others get a
@@ -686,7 +689,7 @@ public abstract class AnswerScreens {
                 progress = new ca(item, (byte) 22);
                 composer.g0(progress);
             }
-            fu0 progressValue = (fu0) progress;
+            Function0 progressValue = (Function0) progress;
             long barColor;
             if (isMine) {
                 composer.W(97918579);
@@ -701,7 +704,7 @@ public abstract class AnswerScreens {
                 drawStopIndicator = new gs1((byte) 13);
                 composer.g0(drawStopIndicator);
             }
-            aa2.b(progressValue, fillWidth, barColor, 0L, 0, 0.0F, (qu0) drawStopIndicator, composer, 1572912, 56);
+            aa2.b(progressValue, fillWidth, barColor, 0L, 0, 0.0F, (Function1) drawStopIndicator, composer, 1572912, 56);
             // An empty friendNames list shows no line at all, not a bare "Friends: ".
             if (!friendNames.isEmpty()) {
                 composer.W(-1259351535);
@@ -710,7 +713,7 @@ public abstract class AnswerScreens {
                     transform = new gs1((byte) 14);
                     composer.g0(transform);
                 }
-                d63.b("Friends: ".concat(kv.j0(friendNames, ", ", null, null, (qu0) transform, 30)), null, 0L, 0L,
+                d63.b("Friends: ".concat(kv.j0(friendNames, ", ", null, null, (Function1) transform, 30)), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).l, composer, 0, 0, 131070);
             } else {
                 composer.W(-1294247274);
@@ -730,7 +733,7 @@ public abstract class AnswerScreens {
      * The key is "question-" + questionId, e.g. "question-42". This gives each id its own
      * QuestionViewModel under the same owner.
      */
-    public static final void showQuestionScreen(String questionId, fu0 body, fu0 footer, q00 composer, int $changed) {
+    public static final void showQuestionScreen(String questionId, Function0 body, Function0 footer, q00 composer, int $changed) {
         composer.X(-557855323);
         int $dirty = $changed | (composer.f(questionId) ? 4 : 2) | (composer.h(body) ? 32 : 16)
                 | (composer.h(footer) ? 256 : 128);
@@ -747,7 +750,7 @@ public abstract class AnswerScreens {
                 remembered = new dt0(questionId, creationArgument, (byte) 1);
                 composer.g0(remembered);
             }
-            qu0 creationCallback = (qu0) remembered;
+            Function1 creationCallback = (Function1) remembered;
             cg3 owner = pi1.a(composer);
             // Without a ViewModelStoreOwner nothing is shown. a0.l gets the message, and the
             // method returns before the update scope is set.
@@ -775,7 +778,7 @@ public abstract class AnswerScreens {
                 effect = new c3(hasResults, imeVisible, viewModel, null);
                 composer.g0(effect);
             }
-            w70.g(composer, (uu0) effect, effectKey);
+            w70.g(composer, (Function2) effect, effectKey);
             QuestionState guessQuestion = ((ChatState) viewState.getValue()).question;
             GuessState guess;
             // guess is non-null only when the question exists and hasGuess() holds.
@@ -819,7 +822,7 @@ public abstract class AnswerScreens {
      * Results screen: a card for the user's own answer, then the total count, then one card per
      * answer.
      */
-    public static final void showAnswersList(QuestionResults results, fu0 onGoToGuess, q00 composer, int $changed) {
+    public static final void showAnswersList(QuestionResults results, Function0 onGoToGuess, q00 composer, int $changed) {
         composer.X(-1873451302);
         int $dirty = $changed | (composer.h(results) ? 4 : 2) | (composer.h(onGoToGuess) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -868,7 +871,7 @@ public abstract class AnswerScreens {
      * that needs every guess matched.
      */
     public static final void showMatches(QuestionState question, MatchState matches, Map userById,
-            boolean answerRevealed, uu0 onToggleMatch, fu0 onGoToGuess, fu0 footer, q00 composer, int $changed) {
+            boolean answerRevealed, Function2 onToggleMatch, Function0 onGoToGuess, Function0 footer, q00 composer, int $changed) {
         composer.X(1849022939);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.h(matches) ? 32 : 16)
                 | (composer.h(userById) ? 256 : 128) | (composer.g(answerRevealed) ? 2048 : 1024)

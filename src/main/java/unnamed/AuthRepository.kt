@@ -166,7 +166,7 @@ class AuthRepository(
   suspend fun startPhoneVerification(
     phoneNumber: String,
     isResend: Boolean,
-    onResolved: uu0,
+    onResolved: Function2<Any?, Any?, Any?>,
   ): Any? {
     val auth = requireAuth()
     val ref = activityRef.reference as WeakReference<*>?

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two cards. The constructor used fixes kind and the runtime types of current,
  * question and revealContent, which a casts back without checks.
  */
-public final class ChoiceContent implements vu0 {
+public final class ChoiceContent implements Function3 {
     // 0: result of a guess, 1: question card
     public final byte kind;
     public final GuessState user;
@@ -30,7 +31,7 @@ public final class ChoiceContent implements vu0 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         rn1 modifier = rn1.a;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-/** A titled column (Composables.column, ContentLambda2 kind 8): the title, then each row (a composable lambda, uu0) in order. */
+/** A titled column (Composables.column, ContentLambda2 kind 8): the title, then each row (a composable lambda, Function2) in order. */
 public final class ColumnContent {
     public final String title;
     public final List rows;
@@ -18,7 +19,7 @@ public final class ColumnContent {
         column.modifier = tk3.W(eu2.a, 0.0F, 8.0F);
         FeedScreen.text(title, xl1.o(c).h, c);
         for (Object row : rows) {
-            ((uu0) row).invoke(c, 0);
+            ((Function2) row).invoke(c, 0);
         }
         c.endNode();
     }

@@ -15,12 +15,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three jobs chosen by mode: 0 reads device contacts and returns hashed records, 1 calls f() on an
  * i01, and 2 stores ud.c's result in a j52.
  */
-public final class ContactsLoader extends vz2 implements uu0 {
+public final class ContactsLoader extends vz2 implements Function2 {
     public final byte mode;
     public final Object data;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the screen's observable state, including sheet and dialog flags, offsets and the editor
  * store, plus the collaborators passed in at construction.
@@ -25,7 +27,7 @@ public final class ContactsViewState {
     public final StateHolder hasError;
     public final StateHolder isEnabled;
     public final StateHolder isRefreshing;
-    public ValueCallback onUpdate;
+    public Function1 onUpdate;
     public final StateAction onConfirm;
     public final StateAction onCancel;
     public final StateAction onDismiss;

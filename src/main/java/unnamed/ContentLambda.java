@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours chosen by mode: 0 builds a layout from the three held lambdas, and any other
  * value hands all three to one stored s2.
  */
-public final class ContentLambda implements uu0 {
+public final class ContentLambda implements Function2 {
     public final byte mode;
     public final ry first;
     public final ry second;
@@ -43,7 +44,7 @@ public final class ContentLambda implements uu0 {
                     List contents;
                     // Order is fixed: first, second, then the wrapped third; v receives the list
                     // in that order.
-                    contents = a51.F(new uu0[]{
+                    contents = a51.F(new Function2[]{
                             first,
                             second,
                             ao.L(-1333331860, new mo(third, specHolder, (byte) 8), composer)
@@ -104,7 +105,7 @@ public final class ContentLambda implements uu0 {
                         obj2 = new s2(first, second, third, (byte) 18);
                         composer2.g0(obj2);
                     }
-                    ty2.a(modifier2, (uu0) obj2, composer2, 6, 0);
+                    ty2.a(modifier2, (Function2) obj2, composer2, 6, 0);
                 } else {
                     composer2.R();
                 }

@@ -5,9 +5,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Several three-argument lambdas share this class; classId selects which body runs.
-public final class ContentLambda2 implements vu0 {
+public final class ContentLambda2 implements Function3 {
     public final byte classId;
     public final Object captured;
 
@@ -33,7 +36,7 @@ public final class ContentLambda2 implements vu0 {
      * the default measure body, which casts captured to p53.
      */
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.classId;
         fe empty = h00.a;
         rn1 emptyModifier = rn1.a;
@@ -210,7 +213,7 @@ public final class ContentLambda2 implements vu0 {
                         rememberedValue = new ChoiceMapper((byte) 15);
                         composer.g0(rememberedValue);
                     }
-                    d63.b(kv.j0(arrayList, ", ", null, null, (qu0) rememberedValue, 30).concat(" answered this. You can see what they said, but not who said it: match each friend to their answer."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                    d63.b(kv.j0(arrayList, ", ", null, null, (Function1) rememberedValue, 30).concat(" answered this. You can see what they said, but not who said it: match each friend to their answer."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -480,14 +483,14 @@ public final class ContentLambda2 implements vu0 {
                     rememberedValue3 = new t2(textFieldState, mutableState, (byte) 29);
                     composer.g0(rememberedValue3);
                 }
-                fu0 firstHandler = (fu0) rememberedValue3;
+                Function0 firstHandler = (Function0) rememberedValue3;
                 boolean changed2 = composer.f(density);
                 Object rememberedValue4 = composer.L();
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new n53(density, mutableState, (byte) 0);
                     composer.g0(rememberedValue4);
                 }
-                qu0 secondHandler = (qu0) rememberedValue4;
+                Function1 secondHandler = (Function1) rememberedValue4;
                 un1 result = s61.s(receiver, new k02(firstHandler, secondHandler, (byte) 9));
                 composer.p(false);
                 return result;
@@ -559,7 +562,7 @@ public final class ContentLambda2 implements vu0 {
                     rememberedValue8 = new ContentLambda2(sizeState, (byte) 16);
                     composer.g0(rememberedValue8);
                 }
-                un1 result = fe2.M(emptyModifier, (vu0) rememberedValue8);
+                un1 result = fe2.M(emptyModifier, (Function3) rememberedValue8);
                 composer.p(false);
                 return result;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Callbacks that start something from a Context, picked by kind; kind 1 opens the phone's notification settings for the app, kind 2 shares the app. */
 public final class ContextAction implements Function0 {

@@ -7,12 +7,15 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of twelve actions picked by kind; the four-argument constructor always selects kind 3
  * and ignores owner.
  */
-public final class CoroutineTask implements fu0 {
+public final class CoroutineTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -112,7 +115,7 @@ public final class CoroutineTask implements fu0 {
                 // running the action.
                 boolean granted = ((SyncEngine) controller.c.a).j();
                 if (granted) {
-                    controller.e((qu0) this.second);
+                    controller.e((Function1) this.second);
                 } else {
                     yk1 launcher = (yk1) this.third;
                     launcher.V("android.permission.READ_CONTACTS");
@@ -155,7 +158,7 @@ public final class CoroutineTask implements fu0 {
             }
             case 6: {
                 du0 handler = (du0) this.first;
-                qu0 callback = (qu0) this.second;
+                Function1 callback = (Function1) this.second;
                 boolean has = ((SyncEngine) handler.e.a).j();
                 if (has) {
                     handler.e(new cu0(handler, callback, null));
@@ -167,7 +170,7 @@ public final class CoroutineTask implements fu0 {
             }
             case 7: {
                 du0 d = (du0) this.first;
-                qu0 callback = (qu0) this.second;
+                Function1 callback = (Function1) this.second;
                 ((jq1) this.third).setValue(false);
                 d.e(new j2(d, callback, null, (byte) 6));
                 return Unit.INSTANCE;
@@ -232,14 +235,14 @@ public final class CoroutineTask implements fu0 {
                 return new a00(kv.n0(entries, extra));
             }
             case 10: {
-                qu0 callback = (qu0) this.first;
+                Function1 callback = (Function1) this.first;
                 ys result = (ys) this.second;
                 ((jq1) this.third).setValue(null);
                 callback.invoke(result);
                 return Unit.INSTANCE;
             }
             default:
-                ((uu0) this.first).invoke(((GuessState) this.second).id, ((AnswerOption) this.third).id);
+                ((Function2) this.first).invoke(((GuessState) this.second).id, ((AnswerOption) this.third).id);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedContentLambda implements uu0 {
+public final class FeedContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class FeedContentLambda implements uu0 {
             composer.R();
         } else if (this.kind == 13) {
             AnswerScreenState state = (AnswerScreenState) this.first;
-            s61.k((fu0) this.second, null, !state.loading, null, null, null, new bx("Check again", (byte) 3), composer,
+            s61.k((Function0) this.second, null, !state.loading, null, null, null, new bx("Check again", (byte) 3), composer,
                     805306368, 506);
         } else {
             ColorScheme colors = (ColorScheme) this.first;

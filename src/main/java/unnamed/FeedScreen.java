@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FeedScreen {
     private FeedScreen() {
     }
-    public static void show(Repository repository, qu0 onOpen, Action onPacks, Action onFriends, Action onProfile, q00 c) {
+    public static void show(Repository repository, Function1 onOpen, Function0 onPacks, Function0 onFriends, Function0 onProfile, q00 c) {
         FeedViewModel viewModel = ActivityContent.viewModel(FeedViewModel.class, "feed", extras -> new FeedViewModel(repository), c);
         Effects.disposableEffect(viewModel, holder -> {
             if (!viewModel.current().loading) {
@@ -15,7 +17,7 @@ public final class FeedScreen {
             return Unit.INSTANCE;
         }, c);
         AnswerScreenState state = (AnswerScreenState) ej3.o(viewModel.state, c).getValue();
-        fu0 refresh = () -> {
+        Function0 refresh = () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
         };
@@ -35,7 +37,7 @@ public final class FeedScreen {
             new QuestionScreenContent((byte) 1).invoke(ColumnScope.INSTANCE, c, 0);
         }
         if (!state.friendActivity.isEmpty() && (state.tab == FeedTab.NEW || state.tab == FeedTab.ALL)) {
-            ItemAction onItem = item -> onOpen.invoke(((FriendActivity) item).questionId);
+            Function1 onItem = item -> onOpen.invoke(((FriendActivity) item).questionId);
             d90.a(eu2.a, null, null, null, null, new ResultsContentLambda(xl1.k(c), state.friendActivity, onItem, (byte) 1),
                     c, 0, 0);
         }
@@ -44,7 +46,7 @@ public final class FeedScreen {
         } else if (state.error != null) {
             Ui.errorMessage(state.error, null, refresh::invoke, c, 0, 2);
         } else if (state.questions.isEmpty()) {
-            new ResultsContentLambda(state.tab, state, (Action) refresh::invoke, (byte) 3).invoke(ColumnScope.INSTANCE, c, 0);
+            new ResultsContentLambda(state.tab, state, (Function0) refresh::invoke, (byte) 3).invoke(ColumnScope.INSTANCE, c, 0);
         }
         for (QuestionState question : state.questions) {
             ComposableContent open = () -> onOpen.invoke(question.id);

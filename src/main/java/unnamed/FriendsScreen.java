@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The friends screen: "No friends yet" or "Most like you" (ContentLambda2 kind 10), one card per friend (kind 5:
@@ -11,7 +13,7 @@ public final class FriendsScreen {
     private FriendsScreen() {
     }
 
-    public static void show(fu0 onBack, q00 c, int changed) {
+    public static void show(Function0 onBack, q00 c, int changed) {
         AppContainer container = (AppContainer) tk3.A(c);
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         FriendsViewModel model = ActivityContent.viewModel(FriendsViewModel.class, "friends:" + (user == null ? "" : user.uid),
@@ -21,7 +23,7 @@ public final class FriendsScreen {
             return Unit.INSTANCE;
         }, c);
         du0 contacts = model.contacts;
-        qu0 onDone = outcome -> {
+        Function1 onDone = outcome -> {
             model.contactsDone((ys) outcome);
             return Unit.INSTANCE;
         };
@@ -46,8 +48,8 @@ public final class FriendsScreen {
         String error = (String) model.error.getValue();
         c.startReplaceGroup(list != null ? 1 : error != null ? 2 : 3);
         if (list != null) {
-            new ContentLambda2(model.friends, (byte) 10).a(ColumnScope.INSTANCE, c, 0);
-            new ContentLambda2(list.friends, (byte) 5).a(ColumnScope.INSTANCE, c, 0);
+            new ContentLambda2(model.friends, (byte) 10).invoke(ColumnScope.INSTANCE, c, 0);
+            new ContentLambda2(list.friends, (byte) 5).invoke(ColumnScope.INSTANCE, c, 0);
         } else if (error != null) {
             FeedScreen.text(error, type.k, c);
             s61.k(() -> {
@@ -89,7 +91,7 @@ public final class FriendsScreen {
         c.endNode();
 
         if ((Boolean) stopDialog.getValue()) {
-            fu0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 stopDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
@@ -116,7 +118,7 @@ public final class FriendsScreen {
                     FeedScreen.text(item.name, xl1.o(inner).h, inner);
                     inner.endNode();
                     new ContentLambda2(new ChatSummary(item.name, item.similarity, item.answeredCount, item.agreedCount,
-                            item.youKnow, item.knowsYou, null), (byte) 0).a(scope, inner, 0);
+                            item.youKnow, item.knowsYou, null), (byte) 0).invoke(scope, inner, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LazyLayoutItemContentFactory {
     public final dl2 saveableStateHolder;
     public final w2 itemProvider;
@@ -13,7 +15,7 @@ public final class LazyLayoutItemContentFactory {
     }
 
     // Reuses the cached content while index and content type are unchanged
-    public final uu0 getContent(int index, Object key, Object contentType) {
+    public final Function2 getContent(int index, Object key, Object contentType) {
         dq1 lambdasCache = this.lambdasCache;
         ld1 cached = (ld1) lambdasCache.g(key);
         // A hit needs the same key, index and content type. Any mismatch builds a new entry, which

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class NoteTextLambda implements vu0 {
+public final class NoteTextLambda implements Function3 {
     public final String note;
     public NoteTextLambda(String note, byte kind) {
         this.note = note;
     }
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionChipLabel implements uu0 {
+public final class OptionChipLabel implements Function2 {
     public final AnswerOption option;
     public final int total;
     public final int remaining;

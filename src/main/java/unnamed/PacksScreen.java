@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -17,7 +19,7 @@ public final class PacksScreen {
     private PacksScreen() {
     }
 
-    public static void show(fu0 onBack, q00 c, int changed) {
+    public static void show(Function0 onBack, q00 c, int changed) {
         AppContainer container = (AppContainer) tk3.A(c);
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         PacksViewModel model = ActivityContent.viewModel(PacksViewModel.class, "packs:" + (user == null ? "" : user.uid),
@@ -38,14 +40,14 @@ public final class PacksScreen {
         c.startReplaceGroup(packs != null ? 1 : error != null ? 2 : 3);
         if (packs != null) {
             new QuestionScreenContent((byte) 15).invoke(ColumnScope.INSTANCE, c, 0);
-            Map<String, List<uu0>> categories = new LinkedHashMap<>();
+            Map<String, List<Function2>> categories = new LinkedHashMap<>();
             for (Pack pack : packs) {
                 categories.computeIfAbsent(pack.category, category -> new ArrayList<>()).add(card(pack, model, changing));
             }
-            for (Map.Entry<String, List<uu0>> category : categories.entrySet()) {
+            for (Map.Entry<String, List<Function2>> category : categories.entrySet()) {
                 c.startReplaceGroup(category.getKey().hashCode());
                 new ContentLambda2(new ColumnContent(category.getKey(), category.getValue()), (byte) 8)
-                        .a(ColumnScope.INSTANCE, c, 0);
+                        .invoke(ColumnScope.INSTANCE, c, 0);
                 c.end(false);
             }
         } else if (error != null) {
@@ -62,9 +64,9 @@ public final class PacksScreen {
     }
 
     /** A pack's card: how many questions, its name, what it is about, whether you get it, and the button that subscribes or leaves. */
-    private static uu0 card(Pack pack, PacksViewModel model, String changing) {
+    private static Function2 card(Pack pack, PacksViewModel model, String changing) {
         ry footer = new ry(pack.id.hashCode(), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            fu0 toggle = () -> {
+            Function0 toggle = () -> {
                 model.toggle(pack);
                 return Unit.INSTANCE;
             };

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.firebase.auth.OnVerificationStateChangedCallbacks;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class PhoneVerificationCallbacks extends OnVerificationStateChangedCallbacks {
     public final AuthRepository repository;
     public final CancellableContinuation<Object> continuation;
-    public final uu0 onResolved;
+    public final Function2 onResolved;
     public PhoneVerificationCallbacks(AuthRepository repository, CancellableContinuation<Object> continuation,
-            uu0 onResolved) {
+            Function2 onResolved) {
         this.repository = repository;
         this.continuation = continuation;
         this.onResolved = onResolved;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import uk.co.bradetec.questions.QuestionsApp;
 
 /**
@@ -13,7 +15,7 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    public static void show(fu0 onBack, q00 c, int changed) {
+    public static void show(Function0 onBack, q00 c, int changed) {
         Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
         AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
@@ -67,11 +69,11 @@ public final class ProfileScreen {
         }
         c.end(false);
         if ((Boolean) confirmDialog.getValue()) {
-            fu0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 confirmDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            fu0 delete = () -> {
+            Function0 delete = () -> {
                 confirmDialog.setValue(Boolean.FALSE);
                 model.deleteAccount();
                 return Unit.INSTANCE;
@@ -83,7 +85,7 @@ public final class ProfileScreen {
     }
 
     /** A dialog's text button with the label. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(fu0 onClick, ComposableLambda label) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(Function0 onClick, ComposableLambda label) {
         return (composer, changed) -> {
             s61.k(onClick, null, true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) ->

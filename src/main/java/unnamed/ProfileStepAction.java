@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The questions-a-day buttons: kind 0 one fewer, 1 one more; onUpdated gets the profile the server then holds. */
 public final class ProfileStepAction implements Function0 {

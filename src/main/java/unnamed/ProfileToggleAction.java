@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A switch of the profile settings: kind 0 the over-18 answer, 1 the 18+ questions answer, 2 streak reminders. The

@@ -39,7 +39,7 @@ class ProfileViewModel(
   }
 
   /** Saves the typed name; onUpdated gets the profile the server now holds. */
-  fun saveName(onUpdated: qu0) {
+  fun saveName(onUpdated: Function1<Any?, Any?>) {
     val current = profile.value as Profile
     val name = (nameInput.value as String).trim()
     call("Name saved.") {
@@ -52,7 +52,7 @@ class ProfileViewModel(
   }
 
   /** Saves the settings of changed; onUpdated gets the profile the server now holds. */
-  fun update(changed: Profile, onUpdated: qu0) {
+  fun update(changed: Profile, onUpdated: Function1<Any?, Any?>) {
     call(null) { onUpdated.invoke(withContext(Dispatchers.IO) { repository.updateProfile(changed) }) }
   }
 

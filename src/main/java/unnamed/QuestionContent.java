@@ -3,13 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the question screen. It shows a loading indicator, an error with retry when
  * no question is loaded, or the question followed by either its results and chat or the guess,
  * match or answer controls.
  */
-public final class QuestionContent implements TripleArgFunction {
+public final class QuestionContent implements Function3 {
 
    public final MutableState uiState;
 
@@ -279,7 +282,7 @@ public final class QuestionContent implements TripleArgFunction {
                      composer.updateRememberedValue(ref);
                      onDraftChanged = ref;
                   }
-                  SingleArgFunction draftCallback = (SingleArgFunction) (KFunctionLike) onDraftChanged;
+                  Function1 draftCallback = (Function1) (KFunctionLike) onDraftChanged;
                   boolean sendStale = composer.changedInstance(viewModel);
                   Object onSend = composer.rememberedValue();
                   if (sendStale || onSend == empty) {
@@ -299,7 +302,7 @@ public final class QuestionContent implements TripleArgFunction {
 
                   // chatSection receives a fresh state read and whether any option has been
                   // picked.
-                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (SingleArgFunction) (KFunctionLike) onDelete, (q00) composer, 0);
+                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (Function1) (KFunctionLike) onDelete, (q00) composer, 0);
                   composer.end(false);
                } else {
                   ComposableContent startChallenge = this.onStartChallenge;
@@ -317,7 +320,7 @@ public final class QuestionContent implements TripleArgFunction {
                         composer.updateRememberedValue(ref);
                         onSelectGuess = ref;
                      }
-                     SingleArgFunction selectCallback = (SingleArgFunction) (KFunctionLike) onSelectGuess;
+                     Function1 selectCallback = (Function1) (KFunctionLike) onSelectGuess;
                      boolean submitStale = composer.changedInstance(viewModel);
                      Object onSubmitGuess = composer.rememberedValue();
                      if (submitStale || onSubmitGuess == empty) {
@@ -350,7 +353,7 @@ public final class QuestionContent implements TripleArgFunction {
                         composer.updateRememberedValue(ref);
                         onPick = ref;
                      }
-                     ScopedFunction pickCallback = (ScopedFunction) (KFunctionLike) onPick;
+                     Function2 pickCallback = (Function2) (KFunctionLike) onPick;
                      boolean submitStale = composer.changedInstance(viewModel);
                      Object onSubmitRound = composer.rememberedValue();
                      if (submitStale || onSubmitRound == empty) {
@@ -439,7 +442,7 @@ public final class QuestionContent implements TripleArgFunction {
                         composer.updateRememberedValue(ref);
                         onSelect = ref;
                      }
-                     SingleArgFunction selectCallback = (SingleArgFunction) (KFunctionLike) onSelect;
+                     Function1 selectCallback = (Function1) (KFunctionLike) onSelect;
                      boolean submitStale = composer.changedInstance(viewModel);
                      Object onSubmit = composer.rememberedValue();
                      if (submitStale || onSubmit == empty) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas for the question screens, picked by kind.
 public final class QuestionScreenContent implements Function3 {
@@ -161,9 +163,9 @@ public final class QuestionScreenContent implements Function3 {
                rememberedValue = new SpacingFunction(marginSize, (byte)0);
                composer3.updateRememberedValue(rememberedValue);
             }
-            // The remembered value is cast to SingleArgFunction, so anything else stored in this
+            // The remembered value is cast to Function1, so anything else stored in this
             // slot would throw here.
-            ModifierChain then = modifierChain.then(ModifierOps.compose(modifierWeight, (SingleArgFunction) rememberedValue));
+            ModifierChain then = modifierChain.then(ModifierOps.compose(modifierWeight, (Function1) rememberedValue));
 
             composer3.endReplaceableGroup(false);
             return then;

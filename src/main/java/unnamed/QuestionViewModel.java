@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class QuestionViewModel extends ViewModel implements PeriodicRefresher {
     public final String questionId;
@@ -75,7 +76,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             messages = (List) answered[1];
         });
     }
-    public final void skip(fu0 then) {
+    public final void skip(Function0 then) {
         if (submitting) {
             return;
         }

@@ -5,9 +5,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for the question results screens; kind selects which one runs.
-public final class ResultsContentLambda implements TriFunction {
+public final class ResultsContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -150,7 +153,7 @@ public final class ResultsContentLambda implements TriFunction {
             case 1 -> {
                 ColorScheme colors = (ColorScheme) this.first;
                 List items = (List) this.second;
-                ItemAction onItemClick = (ItemAction) this.third;
+                Function1 onItemClick = (Function1) this.third;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -196,7 +199,7 @@ public final class ResultsContentLambda implements TriFunction {
                             onClick = new ClickLambda(onItemClick, item, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Surfaces.surface(Clickables.clickable(fillWidth, false, null, (Action) onClick, 15), shape, cardColor,
+                        Surfaces.surface(Clickables.clickable(fillWidth, false, null, (Function0) onClick, 15), shape, cardColor,
                                 0L, 0.0F, null,
                                 Lambdas.rememberLambda(1850348162, new FeedContentLambda(colors, item, (byte) 14), composer),
                                 composer, 12582912, 120);
@@ -225,7 +228,7 @@ public final class ResultsContentLambda implements TriFunction {
             case 2 -> {
                 AnswerItem picked = (AnswerItem) this.first;
                 QuestionResults results = (QuestionResults) this.second;
-                Action onInvite = (Action) this.third;
+                Function0 onInvite = (Function0) this.third;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -462,7 +465,7 @@ public final class ResultsContentLambda implements TriFunction {
             case 3 -> {
                 FeedTab tab = (FeedTab) this.first;
                 AnswerScreenState screenState = (AnswerScreenState) this.second;
-                Action onAction = (Action) this.third;
+                Function0 onAction = (Function0) this.third;
                 BoxContentScope boxScope = (BoxContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -501,9 +504,9 @@ public final class ResultsContentLambda implements TriFunction {
                 return unit;
             }
             case 4 -> {
-                Action firstAction = (Action) this.first;
-                Action secondAction = (Action) this.second;
-                Action thirdAction = (Action) this.third;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Function0 thirdAction = (Function0) this.third;
                 ScopeBoxHolder rowScope = (ScopeBoxHolder) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -570,7 +573,7 @@ public final class ResultsContentLambda implements TriFunction {
                             onClick = new ChipClickLambda((byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.chip((Action) onClick,
+                        Chips.chip((Function0) onClick,
                                 Lambdas.rememberLambda(1581690511, new OptionChipLabel(option, total, remaining), composer),
                                 null, false, null, null, null, null, composer, 54);
                     }

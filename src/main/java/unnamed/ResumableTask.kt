@@ -10,7 +10,7 @@ class ResumableTask(
   completion: y30?,
   @JvmField val kind: Byte,
 ) : vz2(2, completion),
-  uu0 {
+  Function2<Any?, Any?, Any?> {
 
   /**
    * 0 means not started; 1 and 2 mark where the body last suspended. A resume with any other value

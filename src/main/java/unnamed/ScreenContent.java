@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a fixed kind code to one small piece of screen logic. The kind is set once at construction
  * and chooses the branch on every call. Each branch casts both arguments to the types it expects,
  * so calling it with other types throws ClassCastException.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements Function2 {
     public final byte kind;
 
     public ScreenContent(byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The profile's top bar: the back button, which calls onNavigate with null (up), and the title "Profile". */
 public final class ScreenHeader {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class SignInViewModel @JvmOverloads constructor(
   private val auth: AuthRepository,
-  @JvmField val onAdded: fu0? = null,
+  @JvmField val onAdded: Function0<Any?>? = null,
 ) : ViewModel() {
   @JvmField val busy = MutableState2(false)
   @JvmField val error = MutableState2(null)
@@ -28,7 +28,7 @@ class SignInViewModel @JvmOverloads constructor(
     val typed = (number.value as String).trim()
     val phone = gj3(Locale.getDefault().country.ifEmpty { "GB" }).j(typed) ?: typed
     run {
-      val sent = auth.startPhoneVerification(phone, resend, uu0 { id, smsCode ->
+      val sent = auth.startPhoneVerification(phone, resend, { id, smsCode ->
         // The number was verified without typing: sign in with the code it gave.
         verificationId.value = id
         code.value = smsCode

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacerLambda implements ScopedFunction {
+public final class SpacerLambda implements Function2 {
 
    public final Modifier modifier;
 

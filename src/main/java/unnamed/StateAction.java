@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several one-argument lambdas share this class; kind selects which body runs. Kinds 2 to 4 are the
 // text field state's callbacks (ContactsViewState); kind 12 is ProfileScreenContent's no-argument one.
-public final class StateAction implements qu0, Function0 {
+public final class StateAction implements Function1, Function0 {
     public final Object target;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A yes/no question with a switch: on for yes, off for no or not answered yet; onChange gets the new answer. */
 public final class ToggleRow {
     private ToggleRow() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks on the profile's view model, picked by kind. */
 public final class ViewModelAction implements Function1 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Buttons' callbacks on the profile's view model, picked by kind; callback gets the profile the server now holds. */
 public final class ViewModelCallbackAction implements Function0 {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class bx implements uu0, vu0 {
+public final class bx implements Function2, Function3 {
     public final String text;
     public bx(String text, byte kind) {
         this.text = text;
@@ -19,7 +21,7 @@ public final class bx implements uu0, vu0 {
         return Unit.INSTANCE;
     }
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

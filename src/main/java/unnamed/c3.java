@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c3 extends vz2 implements uu0 {
+public final class c3 extends vz2 implements Function2 {
     public final boolean hasResults;
     public final zf1 lifecycle;
     public final QuestionViewModel viewModel;

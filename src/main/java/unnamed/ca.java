@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ca implements fu0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ca implements Function0 {
     public final AnswerItem item;
     public ca(AnswerItem item, byte kind) {
         this.item = item;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** du0's upload: reads, hashes and uploads this phone's contacts (SyncEngine.sync), then hands on what it did. */
-public final class cu0 extends vz2 implements uu0 {
+public final class cu0 extends vz2 implements Function2 {
     public final du0 controller;
-    public final qu0 callback;
+    public final Function1 callback;
 
-    public cu0(du0 controller, qu0 callback, y30 completion) {
+    public cu0(du0 controller, Function1 callback, y30 completion) {
         super(2, completion);
         this.controller = controller;
         this.callback = callback;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class d7 implements uu0, vu0 {
+public final class d7 implements Function2, Function3 {
     public static final ry f = new ry(-1051392712, false, new bx("Skip", (byte) 0));
     public static final ry i = new ry(1440573130, false,
             new bx("Is this your answer? You can't change it afterwards.", (byte) 0));
@@ -23,7 +25,7 @@ public final class d7 implements uu0, vu0 {
         return Unit.INSTANCE;
     }
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class dt0 implements qu0 {
+import kotlin.jvm.functions.Function1;
+
+public final class dt0 implements Function1 {
     public final Object first;
     public final Object second;
     public dt0(Object first, Object second, byte kind) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -31,11 +33,11 @@ public final class du0 {
     /** Launches a contacts block (cu0 or j2) off the main thread. */
     public final Object e(Object block) {
         working.setValue(block instanceof j2 ? DELETING : CHECKING);
-        return w70.R(scope, Dispatchers.getIO(), null, (uu0) block, 2);
+        return w70.R(scope, Dispatchers.getIO(), null, (Function2) block, 2);
     }
 
     /** On the main Looper: notes whether the contacts are uploaded, then clears working and gives callback the outcome. */
-    final void finish(qu0 callback, ys outcome) {
+    final void finish(Function1 callback, ys outcome) {
         main.post(() -> {
             uploaded.setValue(outcome.uploaded);
             new CoroutineTask(callback, outcome, working, (byte) 10).invoke();

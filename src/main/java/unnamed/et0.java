@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class et0 implements uu0 {
-    public final fu0 onSubmit;
+public final class et0 implements Function2 {
+    public final Function0 onSubmit;
     public final jq1 showDialog;
-    public et0(fu0 onSubmit, jq1 showDialog) {
+    public et0(Function0 onSubmit, jq1 showDialog) {
         this.onSubmit = onSubmit;
         this.showDialog = showDialog;
     }
@@ -14,7 +16,7 @@ public final class et0 implements uu0 {
         q00 composer = (q00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            fu0 onClick = () -> {
+            Function0 onClick = () -> {
                 this.showDialog.setValue(Boolean.FALSE);
                 return this.onSubmit.invoke();
             };

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f9 implements uu0 {
+public final class f9 implements Function2 {
     public final Object value;
     public final int changed;
     public final byte kind;

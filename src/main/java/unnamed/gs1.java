@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class gs1 implements qu0 {
+public class gs1 implements Function1 {
     public final byte kind;
     public gs1(byte kind) {
         this.kind = kind;

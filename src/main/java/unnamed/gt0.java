@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class gt0 implements uu0 {
+public final class gt0 implements Function2 {
     public final jq1 state;
     public final byte kind;
     public gt0(jq1 state, byte kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ic2 implements vu0 {
+public final class ic2 implements Function3 {
     public final byte kind;
     public final boolean submitting;
     public ic2(byte kind, boolean submitting) {
@@ -10,7 +11,7 @@ public final class ic2 implements vu0 {
         this.submitting = submitting;
     }
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

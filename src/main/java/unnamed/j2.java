@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Merged suspend lambdas of the contacts controller, picked by kind. Kind 6: delete the uploaded contacts, then hand on what was done. */
-public final class j2 extends vz2 implements uu0 {
+public final class j2 extends vz2 implements Function2 {
     public final du0 controller;
-    public final qu0 callback;
+    public final Function1 callback;
     public final byte kind;
 
-    public j2(du0 controller, qu0 callback, y30 completion, byte kind) {
+    public j2(du0 controller, Function1 callback, y30 completion, byte kind) {
         super(2, completion);
         this.controller = controller;
         this.callback = callback;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class jc2 implements uu0 {
+public final class jc2 implements Function2 {
     public final QuestionState question;
     public final String selectedAnswerId;
     public final boolean submitting;
-    public final qu0 onSelect;
-    public final fu0 onSubmit;
-    public final fu0 onSkip;
+    public final Function1 onSelect;
+    public final Function0 onSubmit;
+    public final Function0 onSkip;
     public final int changed;
-    public jc2(QuestionState question, String selectedAnswerId, boolean submitting, qu0 onSelect, fu0 onSubmit,
-            fu0 onSkip, int changed) {
+    public jc2(QuestionState question, String selectedAnswerId, boolean submitting, Function1 onSelect, Function0 onSubmit,
+            Function0 onSkip, int changed) {
         this.question = question;
         this.selectedAnswerId = selectedAnswerId;
         this.submitting = submitting;

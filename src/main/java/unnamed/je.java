@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class je implements qu0 {
-    public final fu0 onSend;
-    public je(fu0 onSend, byte kind) {
+public final class je implements Function1 {
+    public final Function0 onSend;
+    public je(Function0 onSend, byte kind) {
         this.onSend = onSend;
     }
     @Override

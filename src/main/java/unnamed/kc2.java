@@ -3,15 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class kc2 implements vu0 {
+public final class kc2 implements Function3 {
     public final GuessState guess;
     public final ArrayList answeredOptions;
     public final Map picks;
     public final boolean submitting;
-    public final uu0 onPick;
+    public final Function2 onPick;
     public final ip2 chipColors;
-    public kc2(GuessState guess, ArrayList answeredOptions, Map picks, boolean submitting, uu0 onPick, ip2 chipColors) {
+    public kc2(GuessState guess, ArrayList answeredOptions, Map picks, boolean submitting, Function2 onPick, ip2 chipColors) {
         this.guess = guess;
         this.answeredOptions = answeredOptions;
         this.picks = picks;
@@ -20,7 +22,7 @@ public final class kc2 implements vu0 {
         this.chipColors = chipColors;
     }
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class lc2 implements vu0 {
+public final class lc2 implements Function3 {
     public final boolean allMatched;
     public final MatchState match;
     public final QuestionState question;
@@ -12,7 +13,7 @@ public final class lc2 implements vu0 {
         this.question = question;
     }
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

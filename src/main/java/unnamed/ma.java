@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ma implements vu0 {
+public final class ma implements Function3 {
     public final boolean submitting;
     public final GuessState guess;
     public ma(boolean submitting, GuessState guess) {
@@ -10,7 +11,7 @@ public final class ma implements vu0 {
         this.guess = guess;
     }
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q00 composer = (q00) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

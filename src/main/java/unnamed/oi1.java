@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class oi1 implements fu0 {
+public class oi1 implements Function0 {
     public oi1(byte kind) {
     }
     @Override

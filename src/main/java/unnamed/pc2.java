@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class pc2 implements uu0 {
+public final class pc2 implements Function2 {
     public final QuestionState question;
     public final String selectedAnswerId;
     public final boolean enabled;
-    public final qu0 onSelect;
+    public final Function1 onSelect;
     public final long selectedColor;
     public final int changed;
     public final int defaults;
-    public pc2(QuestionState question, String selectedAnswerId, boolean enabled, qu0 onSelect, long selectedColor,
+    public pc2(QuestionState question, String selectedAnswerId, boolean enabled, Function1 onSelect, long selectedColor,
             int changed, int defaults) {
         this.question = question;
         this.selectedAnswerId = selectedAnswerId;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r7 implements uu0 {
+public final class r7 implements Function2 {
     public final MessageItem message;
     public final long textColor;
     public r7(MessageItem message, long textColor) {

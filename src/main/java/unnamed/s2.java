@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas over three captured values, picked by kind. Kind 18 is ContentLambda's SubcomposeLayout measure
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * The question screen's: kind 16 the chat's delete dialog's Delete button, 14 its top bar (title and back), 13 and
  * 15 restart AnswerScreens.showGuessDetails and showQuestionScreen with the caller's flags.
  */
-public final class s2 implements uu0 {
+public final class s2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,9 +45,9 @@ public final class s2 implements uu0 {
         switch (this.kind) {
             case 18: {
                 ty2.Scope scope = (ty2.Scope) arg0;
-                scope.subcompose("first", (uu0) first);
-                scope.subcompose("second", (uu0) second);
-                scope.subcompose("third", (uu0) third);
+                scope.subcompose("first", (Function2) first);
+                scope.subcompose("second", (Function2) second);
+                scope.subcompose("third", (Function2) third);
                 return scope.i0(0, 0, ji0.a, placement -> Unit.INSTANCE);
             }
             case 13:
@@ -52,7 +55,7 @@ public final class s2 implements uu0 {
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                AnswerScreens.showQuestionScreen((String) first, (fu0) second, (fu0) third, (q00) arg0,
+                AnswerScreens.showQuestionScreen((String) first, (Function0) second, (Function0) third, (q00) arg0,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:
@@ -66,7 +69,7 @@ public final class s2 implements uu0 {
             GuessState guess = (GuessState) first;
             String title = guess != null ? "Guess " + guess.name + "'s answer" : second != null ? "Who said what?"
                     : "Question";
-            fu0 onBack = (fu0) third;
+            Function0 onBack = (Function0) third;
             kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) (c, changed) -> {
                 d90.h(onBack, null, false, null, null, ao.L(-1785410150, new ScreenContent((byte) 8), (q00) c), (q00) c,
                         0, 60);
@@ -74,10 +77,10 @@ public final class s2 implements uu0 {
             };
             TopAppBar.render(new bx(title, (byte) 3), back, null, composer);
         } else {
-            qu0 onDelete = (qu0) first;
+            Function1 onDelete = (Function1) first;
             MessageItem message = (MessageItem) second;
             jq1 selected = (jq1) third;
-            fu0 onClick = () -> {
+            Function0 onClick = () -> {
                 selected.setValue(null);
                 return onDelete.invoke(message);
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The "Find my friends" card's action once READ_CONTACTS is granted (CoroutineTask kind 4): du0's upload. */
 public final class s20 {
     public final EngineRef c;
@@ -11,7 +13,7 @@ public final class s20 {
     }
 
     /** Uploads the contacts; callback gets what was done (ys). */
-    public final Object e(qu0 callback) {
+    public final Object e(Function1 callback) {
         return contacts.e(new cu0(contacts, callback, null));
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class sb2 implements uu0 {
+public final class sb2 implements Function2 {
     public final Object question;
     public final Object challenge;
     public final Object picked;
@@ -29,11 +32,11 @@ public final class sb2 implements uu0 {
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
             AnswerScreens.showMatches((QuestionState) this.question, (MatchState) this.challenge, (Map) this.picked,
-                    this.submitting, (uu0) this.onPick, (fu0) this.onSubmit, (fu0) this.onSkip, (q00) composer,
+                    this.submitting, (Function2) this.onPick, (Function0) this.onSubmit, (Function0) this.onSkip, (q00) composer,
                     ChangedFlags.update(this.changed | 1));
         } else {
             AnswerScreens.showGuessPrompt((QuestionState) this.question, (GuessState) this.challenge,
-                    (String) this.picked, this.submitting, (qu0) this.onPick, (fu0) this.onSubmit, (fu0) this.onSkip,
+                    (String) this.picked, this.submitting, (Function1) this.onPick, (Function0) this.onSubmit, (Function0) this.onSkip,
                     (q00) composer, ChangedFlags.update(this.changed | 1));
         }
         return Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class sc2 implements uu0 {
+public final class sc2 implements Function2 {
     public final ChatState chat;
     public final boolean answered;
-    public final qu0 onDraftChanged;
-    public final fu0 onSend;
-    public final qu0 onDelete;
+    public final Function1 onDraftChanged;
+    public final Function0 onSend;
+    public final Function1 onDelete;
     public final int changed;
-    public sc2(ChatState chat, boolean answered, qu0 onDraftChanged, fu0 onSend, qu0 onDelete, int changed) {
+    public sc2(ChatState chat, boolean answered, Function1 onDraftChanged, Function0 onSend, Function1 onDelete, int changed) {
         this.chat = chat;
         this.answered = answered;
         this.onDraftChanged = onDraftChanged;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class t2 implements fu0 {
+public final class t2 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class t2 implements fu0 {
                 ((MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             case 23:
-                ((qu0) this.first).invoke(((AnswerOption) this.second).id);
+                ((Function1) this.first).invoke(((AnswerOption) this.second).id);
                 return Unit.INSTANCE;
             default:
                 return ((k53) this.first).f;

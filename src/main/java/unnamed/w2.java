@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class w2 implements fu0 {
+public final class w2 implements Function0 {
     public final Object target;
     public final byte kind;
     public w2(Object target, byte kind) {

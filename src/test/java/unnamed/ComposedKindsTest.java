@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +44,7 @@ public class ComposedKindsTest {
         second.f = "dragged";
         List<k02> made = new ArrayList<>();
         for (k53 state : new k53[] {first, first, second}) {
-            composer.composeRoot((c, changed) -> made.add((k02) elements(new ContentLambda2(state, (byte) 14).a(eu2.a, c, 0)).get(1).first));
+            composer.composeRoot((c, changed) -> made.add((k02) elements(new ContentLambda2(state, (byte) 14).invoke(eu2.a, c, 0)).get(1).first));
         }
         assertSame(made.get(0).a, made.get(1).a);
         assertNotSame(made.get(1).a, made.get(2).a);
@@ -56,11 +57,11 @@ public class ComposedKindsTest {
         List<Object> measures = new ArrayList<>();
         for (float size : new float[] {20.0F, 10.0F}) {
             u63 style = new u63(new yv2(Colors.UNSPECIFIED, size, null, null, null, null), 0.0F);
-            composer.composeRoot((c, changed) -> measures.add(elements(new ContentLambda2(style, (byte) 15).a(null, c, 0)).get(0).first));
+            composer.composeRoot((c, changed) -> measures.add(elements(new ContentLambda2(style, (byte) 15).invoke(null, c, 0)).get(0).first));
         }
         assertSame(measures.get(0), measures.get(1));
         LibraryKindsTest.Child child = new LibraryKindsTest.Child(130, 30);
-        MeasureResult result = (MeasureResult) ((vu0) measures.get(1)).a((lm1) () -> 1.0F,
+        MeasureResult result = (MeasureResult) ((Function3) measures.get(1)).invoke((lm1) () -> 1.0F,
                 (em1) c -> { child.r0(c); return child; }, new f20(Constraints.pack(0, 500, 0, 500)));
         assertEquals(Constraints.pack(60, 500, 10, 500), child.measurementConstraints);
         assertEquals(130, result.width);

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertEquals;
 import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class ContinuationsTest {
-    static final class Caller extends vz2 implements uu0 {
+    static final class Caller extends vz2 implements Function2 {
         final Function<y30, Object> call;
         int label;
         Caller(Function<y30, Object> call, y30 completion) {

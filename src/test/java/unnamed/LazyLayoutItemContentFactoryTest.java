@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class LazyLayoutItemContentFactoryTest {
@@ -15,7 +16,7 @@ public class LazyLayoutItemContentFactoryTest {
         qe1 state = new qe1(0);
         fe1 provider = new fe1(state, content, new bd1(), new s8((r51) state.e.e.getValue(), content));
         LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory(null, new w2(States.mutableStateOf(provider), (byte) 0));
-        uu0 first = factory.getContent(0, "key0", "type0");
+        Function2 first = factory.getContent(0, "key0", "type0");
         assertSame(first, factory.getContent(0, "key0", "type0"));
         assertNotSame(first, factory.getContent(0, "key0", "other"));
         assertEquals("other", factory.getContentType("key0"));

@@ -57,12 +57,12 @@ public class LibraryKindsTest {
         dd text = new dd("hello");
         state.context = text;
         ContentLambda2 select = new ContentLambda2(new y40(state, true, o -> o + 1, new r53(text, 0L, null), new k53(state)), (byte) 6);
-        assertEquals(true, select.a(0, 2, false));
+        assertEquals(true, select.invoke(0, 2, false));
         assertEquals(HandleMode.Selection, state.currentMode());
-        assertEquals(false, select.a(2, 9, true));
+        assertEquals(false, select.invoke(2, 9, true));
         assertEquals(HandleMode.None, state.currentMode());
-        assertEquals(false, select.a(0, 0, true));
-        assertEquals(true, select.a(4, 4, true));
+        assertEquals(false, select.invoke(0, 0, true));
+        assertEquals(true, select.invoke(4, 4, true));
         assertEquals(Arrays.asList(1L << 32 | 3, 4L << 32 | 4), Arrays.asList(((r53) values.get(0)).b, ((r53) values.get(1)).b));
     }
 
@@ -70,15 +70,15 @@ public class LibraryKindsTest {
     public void coroutineKindsHandOnTheCauseAndReleaseTheMutexAndSemaphore() {
         Object[] got = new Object[1];
         Throwable cause = new Throwable();
-        new ContentLambda2(new s(c -> got[0] = c), (byte) 4).a(cause, null, null);
+        new ContentLambda2(new s(c -> got[0] = c), (byte) 4).invoke(cause, null, null);
         assertSame(cause, got[0]);
         yq1 mutex = new yq1(true);
         mutex.owner = "me";
-        new ContentLambda2(mutex, null).a(null, null, null);
+        new ContentLambda2(mutex, null).invoke(null, null, null);
         assertNull(mutex.owner);
         assertEquals(1, mutex.semaphore.getAvailablePermits());
         xq2 semaphore = new xq2(2, 2);
-        new ContentLambda2(semaphore, (byte) 13).a(null, null, null);
+        new ContentLambda2(semaphore, (byte) 13).invoke(null, null, null);
         assertEquals(1, semaphore.semaphore.getAvailablePermits());
     }
 }
