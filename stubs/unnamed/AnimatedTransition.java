@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core Transition.TransitionAnimationState: one value animated by a transition (no clock: it takes its target at once).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedTransition {
     public final AnimationVector velocityVector;
     public Object initialValue;
@@ -21,7 +23,7 @@ public final class AnimatedTransition {
     }
     public final void updateTargetValue(Object targetValue, SpecFactory spec) {
         this.animationSpec = spec;
-        if (!t61.h(this.targetValue, targetValue)) {
+        if (!Intrinsics.areEqual(this.targetValue, targetValue)) {
             this.initialValue = this.value;
             this.targetValue = targetValue;
             this.value = targetValue;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationState {
     public final MutableTransitionState transitionState;
@@ -28,7 +29,7 @@ public final class AnimationState {
             return;
         }
         MutableTransitionState state = this.transitionState;
-        if (!t61.h(state.targetState, targetState)) {
+        if (!Intrinsics.areEqual(state.targetState, targetState)) {
             this.segment = new TransitionSegment(state.currentState, targetState);
             state.targetState = targetState;
         }

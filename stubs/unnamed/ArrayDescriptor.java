@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public class ArrayDescriptor implements Descriptor {
     public final SerialDescriptor elementDescriptor;
@@ -37,7 +38,7 @@ public class ArrayDescriptor implements Descriptor {
     @Override
     public List getElementAnnotations(int index) {
         checkIndex(index);
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
     @Override
     public SerialDescriptor getElementDescriptor(int index) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ClassDescriptorBuilder implements SerialDescriptor {
     public final String serialName;
@@ -43,7 +44,7 @@ public final class ClassDescriptorBuilder implements SerialDescriptor {
     @Override
     public List getElementAnnotations(int index) {
         names.get(index);
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
     @Override
     public SerialDescriptor getElementDescriptor(int index) {

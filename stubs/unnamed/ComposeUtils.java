@@ -1,11 +1,8 @@
-// Stands for merged helpers under the name ComposeUtils: areEqual is kotlin's Intrinsics.areEqual (scroll helpers: compose's).
+// Stands for merged helpers under the name ComposeUtils: Compose foundation's verticalScroll and rememberScrollState.
 package unnamed;
 
 public class ComposeUtils {
     ComposeUtils() {}
-    public static boolean areEqual(Object first, Object second) {
-        return t61.h(first, second);
-    }
     public static Modifier verticalScroll(Modifier modifier, Object state) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.SCROLL, state, null, true));
     }

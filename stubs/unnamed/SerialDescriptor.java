@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public interface SerialDescriptor {
     int getElementIndex(String name);
@@ -13,7 +14,7 @@ public interface SerialDescriptor {
         return false;
     }
     default List getAnnotations() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
     List getElementAnnotations(int index);
     SerialDescriptor getElementDescriptor(int index);

@@ -1,4 +1,4 @@
-// Stands for merged helpers under the name Utils: areEqual is kotlin's Intrinsics.areEqual (scroll helpers: compose's).
+// Stands for merged helpers under the name Utils: Compose foundation's rememberScrollState.
 package unnamed;
 
 public final class Utils extends ComposeUtils {

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class a23 implements to1 {
     public final b23 b;
@@ -23,7 +24,7 @@ public final class a23 implements to1 {
             width = Math.max(width, placeable.width);
             height += placeable.height;
         }
-        return scope.layout(width, height, ji0.a, placement -> {
+        return scope.layout(width, height, MapsKt.emptyMap(), placement -> {
             int top = 0;
             for (Placeable placeable : placeables) {
                 ((PlacementScope) placement).place(placeable, 0, top);

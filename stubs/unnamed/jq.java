@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class jq implements Function2 {
     public final Object a;
@@ -44,7 +45,7 @@ public final class jq implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             fe1 provider = (fe1) factory.itemProvider.invoke();
             int index = cached.c;
-            if (index >= provider.c.a || !t61.h(provider.c.e(index), cached.a)) {
+            if (index >= provider.c.a || !Intrinsics.areEqual(provider.c.e(index), cached.a)) {
                 index = provider.d.d(cached.a);
                 if (index != -1) {
                     cached.c = index;

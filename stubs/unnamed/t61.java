@@ -1,11 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (minified t61, merged with other helpers): h = areEqual; c = Compose foundation's FlowRow.
+// Stands for merged helpers (minified t61): c = Compose foundation's FlowRow; q = GoogleIdTokenCredential.createFrom.
 package unnamed;
 
 public final class t61 {
     private t61() {}
-    public static boolean h(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
     public static com.google.android.libraries.identity.googleid.GoogleIdTokenCredential q(android.os.Bundle data) {
         return com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationHelpers {
@@ -8,7 +11,7 @@ public abstract class AnimationHelpers {
 
    static {
       TransitionInitializer initializer = new TransitionInitializer((byte)2);
-      DefaultTransition = Lazies.lazy(LazyMode.NONE, initializer);
+      DefaultTransition = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
    }
 
    /**

@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Answer, guess, match, chat and question-card screens. */
 public abstract class AnswerScreens {
@@ -104,7 +106,7 @@ public abstract class AnswerScreens {
                 int index = 0;
                 String selectedText;
                 Object found;
-                // Linear search for the first option whose id passes t61.h against
+                // Linear search for the first option whose id passes Intrinsics.areEqual against
                 // selectedAnswerId. found ends as null when none does.
                 do {
                     // Reset on each pass, so a miss leaves selectedText null until the fallback
@@ -116,7 +118,7 @@ public abstract class AnswerScreens {
                     }
                     found = options.get(index);
                     index++;
-                } while (!t61.h(((AnswerOption) found).id, selectedAnswerId));
+                } while (!Intrinsics.areEqual(((AnswerOption) found).id, selectedAnswerId));
                 AnswerOption selectedOption = (AnswerOption) found;
                 if (selectedOption != null) {
                     selectedText = selectedOption.text;
@@ -212,9 +214,9 @@ public abstract class AnswerScreens {
                     }
                 }
                 composer.W(1778135455);
-                // messages can only be null here when an error is set. ii0.a is iterated in its
+                // messages can only be null here when an error is set. EmptyList.INSTANCE is iterated in its
                 // place, and the error itself is shown at 214.
-                for (Object item : messages == null ? ii0.a : messages) {
+                for (Object item : messages == null ? EmptyList.INSTANCE : messages) {
                     MessageItem it = (MessageItem) item;
                     // The long-press callback is rebuilt when the message changes, so it never
                     // refers to an earlier item.
@@ -355,7 +357,7 @@ public abstract class AnswerScreens {
             // Both sides of the today test use the system zone, so the test and the shown time
             // agree. A message sent at 14:05 today gives "14:05"; the same time on an earlier 3
             // March gives "3 Mar, 14:05".
-            String time = (t61.h(zonedDateTime.toLocalDate(), LocalDate.now()) ? TIME_FORMAT : DATE_TIME_FORMAT)
+            String time = (Intrinsics.areEqual(zonedDateTime.toLocalDate(), LocalDate.now()) ? TIME_FORMAT : DATE_TIME_FORMAT)
                     .format(zonedDateTime);
             // Only own messages get the suffix, e.g. "14:05 · hold to delete".
             String label = time.concat(mine ? " \u00b7 hold to delete" : "");
@@ -480,7 +482,7 @@ public abstract class AnswerScreens {
                 }
                 guessedFound = options.get(guessedIndex);
                 guessedIndex++;
-            } while (!t61.h(((AnswerOption) guessedFound).id, guess.guessedAnswerId));
+            } while (!Intrinsics.areEqual(((AnswerOption) guessedFound).id, guess.guessedAnswerId));
             AnswerOption selected = (AnswerOption) guessedFound;
             // The guessed text stays null when no option matches. Only the actual text gets the ""
             // fallback at 399.
@@ -495,13 +497,13 @@ public abstract class AnswerScreens {
                 }
                 actualFound = options2.get(actualIndex);
                 actualIndex++;
-            } while (!t61.h(((AnswerOption) actualFound).id, guess.actualAnswerId));
+            } while (!Intrinsics.areEqual(((AnswerOption) actualFound).id, guess.actualAnswerId));
             AnswerOption matchAnswer = (AnswerOption) actualFound;
             if (matchAnswer != null) {
                 matchLabel = matchAnswer.text;
             }
             String matchText = matchLabel == null ? "" : matchLabel;
-            boolean correct = t61.h(guess.correct, Boolean.TRUE);
+            boolean correct = Intrinsics.areEqual(guess.correct, Boolean.TRUE);
             yg0 colorScheme = xv.a;
             d90.a(null, null, w70.m(((vv) composer.j(colorScheme)).l, ((vv) composer.j(colorScheme)).m, composer, 12),
                     null, null, ao.L(-1465415518, new ChoiceContent(correct, matchText, guess, str, user), composer), composer,
@@ -576,7 +578,7 @@ public abstract class AnswerScreens {
                 Object o = options.get(index);
                 index++;
                 AnswerOption option = (AnswerOption) o;
-                boolean isSelected = t61.h(option.id, selectedAnswerId);
+                boolean isSelected = Intrinsics.areEqual(option.id, selectedAnswerId);
                 ll0 fillWidth = eu2.a;
                 vi2 role = new vi2(3);
                 // `|` rather than `||` makes composer.f(option) run on every pass, even when the

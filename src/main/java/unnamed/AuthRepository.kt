@@ -126,7 +126,7 @@ class AuthRepository(
       ?: throw AuthException("Open the app to sign in.", null)
 
     val options = ArrayList<Any>()
-    options.add(iw0(s61.a0(), s61.a0(), mi0.a))
+    options.add(iw0(s61.a0(), s61.a0(), emptySet<Any>()))
     val request = yv0(kv.v0(options))
 
     val idToken = try {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two cards. The constructor used fixes kind and the runtime types of current,
@@ -281,7 +282,7 @@ public final class ChoiceContent implements Function3 {
                                 }
                                 found = options.get(i);
                                 i++;
-                            } while (!t61.h(((AnswerOption) found).id, questionState.myAnswerId));
+                            } while (!Intrinsics.areEqual(((AnswerOption) found).id, questionState.myAnswerId));
                             AnswerOption myOption = (AnswerOption) found;
                             String myText;
                             if (myOption != null) {

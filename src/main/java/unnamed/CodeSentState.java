@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeSentState implements RegistrationOutcome {
     public final String verificationId;
 
@@ -18,7 +20,7 @@ public final class CodeSentState implements RegistrationOutcome {
             return false;
         }
         CodeSentState codeSentState = (CodeSentState) obj;
-        if (!t61.h(this.verificationId, codeSentState.verificationId)) {
+        if (!Intrinsics.areEqual(this.verificationId, codeSentState.verificationId)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three jobs chosen by mode: 0 reads device contacts and returns hashed records, 1 calls f() on an
@@ -142,13 +143,13 @@ public final class ContactsLoader extends vz2 implements Function2 {
                                         }
                                         ContactEntry builder = builderObj;
                                         String dataType = cursor.getString(mimeTypeColumn);
-                                        if (t61.h(dataType, "vnd.android.cursor.item/phone_v2")) {
+                                        if (Intrinsics.areEqual(dataType, "vnd.android.cursor.item/phone_v2")) {
                                             // Numbers the normalizer maps to null are dropped.
                                             String normalizedPhone = phoneNormalizer.j(dataValue);
                                             if (normalizedPhone != null) {
                                                 builder.phoneNumbers.add(normalizedPhone);
                                             }
-                                        } else if (t61.h(dataType, "vnd.android.cursor.item/email_v2")) {
+                                        } else if (Intrinsics.areEqual(dataType, "vnd.android.cursor.item/email_v2")) {
                                             String rawEmail = ay2.u0(dataValue).toString();
                                             Locale root2 = Locale.ROOT;
                                             root2.getClass();

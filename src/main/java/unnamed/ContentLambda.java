@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by mode: 0 builds a layout from the three held lambdas, and any other
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     kc setCompositeKeyHash = d00.g;
                     // The hash is written when composer.S is set or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.S || !t61.h(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         qy1.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     dk1.v(composer, d00.d, materialized);

@@ -5,9 +5,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several three-argument lambdas share this class; classId selects which body runs.
 public final class ContentLambda2 implements Function3 {
@@ -546,7 +548,7 @@ public final class ContentLambda2 implements Function3 {
                 p53 sizeState = (p53) rememberedValue7;
                 Object currentTypeface = typefaceState.getValue();
                 // Recompute the cached size whenever any of its inputs changed.
-                if (layoutDirection != sizeState.a || !t61.h(density, sizeState.b) || !t61.h(fontResolver, sizeState.c) || !t61.h(resolvedStyle, sizeState.d) || !t61.h(currentTypeface, sizeState.e)) {
+                if (layoutDirection != sizeState.a || !Intrinsics.areEqual(density, sizeState.b) || !Intrinsics.areEqual(fontResolver, sizeState.c) || !Intrinsics.areEqual(resolvedStyle, sizeState.d) || !Intrinsics.areEqual(currentTypeface, sizeState.e)) {
                     sizeState.a = layoutDirection;
                     sizeState.b = density;
                     sizeState.c = fontResolver;
@@ -584,7 +586,7 @@ public final class ContentLambda2 implements Function3 {
                 ck placement = new ck(placeable, (byte) 6);
                 // The placeable's own measured width and height are reported, not the constraint
                 // bounds.
-                return measureScope.i0(width, height, ji0.a, placement);
+                return measureScope.i0(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -209,7 +210,7 @@ public final class CoroutineTask implements Function0 {
                     // Everything after the first element
                     List rest;
                     if (restSize <= 0) {
-                        rest = ii0.a;
+                        rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
                         rest = a51.E(kv.k0(extra));
                     } else {

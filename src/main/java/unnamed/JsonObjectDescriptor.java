@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON object as a map of string keys to JSON elements. Index and element lookups go
@@ -50,7 +51,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
    @Override
    public final List getAnnotations() {
-      return EmptyLists.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override
@@ -58,7 +59,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
       // The delegate is still called, but its result is discarded and the list returned is always
       // empty.
       this.elementDescriptors.getElementAnnotations(index);
-      return EmptyLists.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyLayoutItemContentFactory {
     public final dl2 saveableStateHolder;
@@ -20,7 +21,7 @@ public final class LazyLayoutItemContentFactory {
         ld1 cached = (ld1) lambdasCache.g(key);
         // A hit needs the same key, index and content type. Any mismatch builds a new entry, which
         // replaces the old one under that key.
-        if (cached != null && cached.c == index && t61.h(cached.b, contentType)) {
+        if (cached != null && cached.c == index && Intrinsics.areEqual(cached.b, contentType)) {
             ry content = cached.d;
             // The content is built once, lazily, and stored in the entry, so later hits return the
             // same instance.

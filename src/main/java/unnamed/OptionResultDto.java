@@ -3,13 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.MissingFieldException;
 
 public final class OptionResultDto {
     private static final String SERIAL_NAME = "example.questions.data.remote.OptionResultDto";
     private static final String[] NAMES = {"optionId", "text", "count", "percent", "isMine"};
     public static final Lazy[] serializers = {null, null, null, null, null,
-            Lazies.lazy(LazyMode.NONE, () -> new ListDecoder(StringSerializer.INSTANCE, (byte) 0))};
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new ListDecoder(StringSerializer.INSTANCE, (byte) 0))};
     public final String optionId;
     public final String text;
     public final int count;
@@ -25,7 +29,7 @@ public final class OptionResultDto {
         this.friends = friends;
     }
     public OptionResultDto(int seenMask, String optionId, String text, int count, double percent, boolean isMine, List friends) {
-        this(optionId, text, count, percent, isMine, (seenMask & 32) == 0 ? ListDefaults.INSTANCE : friends);
+        this(optionId, text, count, percent, isMine, (seenMask & 32) == 0 ? EmptyList.INSTANCE : friends);
         if ((seenMask & 31) != 31) {
             ArrayList<String> missing = new ArrayList<>();
             for (int i = 0; i < NAMES.length; i++) {

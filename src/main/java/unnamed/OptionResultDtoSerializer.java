@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes 0 to 5 must agree between the descriptor, deserialize, childSerializers and
@@ -126,7 +129,7 @@ public final class OptionResultDtoSerializer implements GeneratedSerializer {
       // The friends list is only written when defaults are encoded or it is not empty.
       boolean defaults = output.shouldEncodeElementDefault(descriptor);
       if (!defaults) {
-         defaults = !Preconditions.isDefault(friends, ListDefaults.INSTANCE);
+         defaults = !Intrinsics.areEqual(friends, EmptyList.INSTANCE);
       }
       if (defaults) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)lazyArray[5].getValue(), friends);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a column of profile settings, called with the column scope, the composer and the changed
@@ -114,7 +115,7 @@ public final class ProfileScreenContent implements Function3 {
          Profile current = this.profile;
          // Save is enabled only when the model isn't busy, the typed name isn't blank and it
          // differs from the saved profile name.
-         ComposeWidgets.button(onSave, null, !busy && !Strings.isBlank((String)savedNameState.getValue()) && !ComposeUtils.areEqual((String)savedNameState.getValue(), current.name), null, null, null, null, null, ProfileUi.saveNameContent, composer, 805306368, 506);
+         ComposeWidgets.button(onSave, null, !busy && !Strings.isBlank((String)savedNameState.getValue()) && !Intrinsics.areEqual((String)savedNameState.getValue(), current.name), null, null, null, null, null, ProfileUi.saveNameContent, composer, 805306368, 506);
          String phone = current.phone;
          Boolean over18 = current.over18;
          int questionsPerDay = current.questionsPerDay;
@@ -167,8 +168,8 @@ public final class ProfileScreenContent implements Function3 {
          Boolean yes = Boolean.TRUE;
          // The 18+ answer shows as unset, and its toggle is disabled, unless over18 is exactly
          // TRUE. Null and FALSE both count as not over 18.
-         Boolean adultAnswer = !ComposeUtils.areEqual(over18, yes) ? null : adultQuestions;
-         boolean adultEnabled = !model.isBusy() && ComposeUtils.areEqual(over18, yes);
+         Boolean adultAnswer = !Intrinsics.areEqual(over18, yes) ? null : adultQuestions;
+         boolean adultEnabled = !model.isBusy() && Intrinsics.areEqual(over18, yes);
          boolean adultKeysChanged = composer.changedInstance(model) | composer.changed(current) | composer.changed(onUpdated);
          Object adultCallback = composer.rememberedValue();
          if (adultKeysChanged || adultCallback == empty) {
@@ -177,7 +178,7 @@ public final class ProfileScreenContent implements Function3 {
          }
 
          ToggleRow.render("Ask me 18+ questions?", adultAnswer, adultEnabled, (Function1)adultCallback, composer, 6);
-         String adultHint = ComposeUtils.areEqual(over18, yes) ? "18+ questions and packs are only shown if you say yes." : "18+ questions are only for people over 18.";
+         String adultHint = Intrinsics.areEqual(over18, yes) ? "18+ questions and packs are only shown if you say yes." : "18+ questions are only for people over 18.";
          TextStyle adultHintStyle = Theme.typography(composer).bodySmall;
          AppText.text(adultHint, null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, adultHintStyle, composer, 0, 0, 131066);
          Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);

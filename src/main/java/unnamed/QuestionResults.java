@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder. equals and hashCode cover all six fields, so two results with the same contents
@@ -32,7 +33,7 @@ public final class QuestionResults {
             // is allowed to be null.
             if (question.equals(results.question) && totalAnswers == results.totalAnswers && options.equals(results.options)
                   && friendsWhoAgree.equals(results.friendsWhoAgree) && friendsAnswered == results.friendsAnswered
-                  && Utils.areEqual(streak, results.streak)) {
+                  && Intrinsics.areEqual(streak, results.streak)) {
                return true;
             }
          }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +29,7 @@ public final class QuestionScreenContent implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      Alignment none = Alignment.INSTANCE;
+      Map none = MapsKt.emptyMap();
       Modifier modifierWeight = Modifier.INSTANCE;
       Unit invoke = Unit.INSTANCE;
       // Never reassigned, so each shouldRunN below is false only when its flags masked with 17
@@ -181,7 +183,7 @@ public final class QuestionScreenContent implements Function3 {
             int height3 = measure3.height;
             ArrangementLambda block = new ArrangementLambda((byte)5);
             LayoutLambda block2 = new LayoutLambda(measure3, (byte)0);
-            return measureScope3.layoutWithArrangement(width3, height3, Alignment.INSTANCE, block, block2);
+            return measureScope3.layoutWithArrangement(width3, height3, MapsKt.emptyMap(), block, block2);
          case 6:
             Composer composer4 = (Composer)arg1;
             int intValue3 = (Integer)arg2;

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for the question results screens; kind selects which one runs.
 public final class ResultsContentLambda implements Function3 {
@@ -94,9 +96,9 @@ public final class ResultsContentLambda implements Function3 {
                     composer.startGroup(207446462);
                     // Each detail pair becomes its own column node with a bold label above the
                     // value. endGroup(true) closes that node.
-                    for (ValuePair detail : (List<ValuePair>) questionCard.details) {
-                        String label = (String) detail.first;
-                        String value = (String) detail.second;
+                    for (Pair detail : (List<Pair>) questionCard.details) {
+                        String label = (String) detail.getFirst();
+                        String value = (String) detail.getSecond();
                         ColumnPolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, horizontal,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -386,7 +388,7 @@ public final class ResultsContentLambda implements Function3 {
                             }
                             found = options.get(index);
                             index++;
-                        } while (!Equality.areEqual(((AnswerItem) found).id, guess.guessedAnswerId));
+                        } while (!Intrinsics.areEqual(((AnswerItem) found).id, guess.guessedAnswerId));
                         AnswerItem guessed = (AnswerItem) found;
                         String guessedText;
                         if (guessed != null) {
@@ -419,7 +421,7 @@ public final class ResultsContentLambda implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
                         Components.guessBadge(guess.name, null, composer, 0);
                         String outcome = "You guessed \u201c" + guessedText + "\u201d: "
-                                + (Equality.areEqual(guess.correct, Boolean.TRUE) ? "right!" : "wrong");
+                                + (Intrinsics.areEqual(guess.correct, Boolean.TRUE) ? "right!" : "wrong");
                         TextAppearance outcomeStyle = AppTheme.typography(composer).labelLarge;
                         long outcomeColor = AppTheme.colors(composer).textSecondary;
                         AppText.text(outcome, new WeightModifier(1.0F, true), outcomeColor, 0L, null, 0L, null, 0L, 0, false,
@@ -557,7 +559,7 @@ public final class ResultsContentLambda implements Function3 {
                                 // Counts the selection values equal to this option's id.
                                 // ++selectedCount < 0 catches int wrap-around and throws instead
                                 // of returning a negative count.
-                                if (Equality.areEqual(selectedId, option.id) && ++selectedCount < 0) {
+                                if (Intrinsics.areEqual(selectedId, option.id) && ++selectedCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class kc2 implements Function3 {
     public final GuessState guess;
@@ -36,7 +37,7 @@ public final class kc2 implements Function3 {
             Object picked = this.picks.get(this.guess.id);
             for (Object item : this.answeredOptions) {
                 AnswerOption option = (AnswerOption) item;
-                boolean selected = t61.h(option.id, picked);
+                boolean selected = Intrinsics.areEqual(option.id, picked);
                 Chips.filterChip(selected, new CoroutineTask(this.onPick, this.guess, option, (byte) 11),
                         new bx((selected ? "\u2713 " : "") + option.text, (byte) 1), !this.submitting, this.chipColors,
                         composer);

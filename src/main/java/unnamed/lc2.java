@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class lc2 implements Function3 {
     public final boolean allMatched;
@@ -40,7 +41,7 @@ public final class lc2 implements Function3 {
     }
     private String optionText(String optionId) {
         for (Object option : this.question.options) {
-            if (t61.h(((AnswerOption) option).id, optionId)) {
+            if (Intrinsics.areEqual(((AnswerOption) option).id, optionId)) {
                 return ((AnswerOption) option).text;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class s2 implements Function2 {
                 scope.subcompose("first", (Function2) first);
                 scope.subcompose("second", (Function2) second);
                 scope.subcompose("third", (Function2) third);
-                return scope.i0(0, 0, ji0.a, placement -> Unit.INSTANCE);
+                return scope.i0(0, 0, MapsKt.emptyMap(), placement -> Unit.INSTANCE);
             }
             case 13:
                 AnswerScreens.showGuessDetails((QuestionState) first, (GuessState) second, (Contact) third, (q00) arg0,
