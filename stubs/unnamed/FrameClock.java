@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FrameClock {
     public static final FrameClock MAIN = new FrameClock();
@@ -18,6 +19,6 @@ public final class FrameClock {
             }
             continuation.resumeWith(result);
         }));
-        return m50.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

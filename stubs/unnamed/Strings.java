@@ -1,11 +1,8 @@
-// Stands for kotlin.text helpers and R8's StringBuilder outlines under the name Strings.
+// Stands for R8's StringBuilder outlines under the name Strings.
 package unnamed;
 
 public final class Strings {
     private Strings() {}
-    public static boolean isBlank(String text) {
-        return ay2.l0(text);
-    }
     public static String concat(String first, String second, String third) {
         return qy1.i(first, second, third);
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (minified dm1): w = throwOnFailure, rethrowing the exception of a failed resume.
+// Stands for kotlin.ResultKt (minified dm1) as ResumableTask.kt calls it, where throwOnFailure is internal: w = throwOnFailure, rethrowing the exception of a failed resume.
 package unnamed;
 
 public final class dm1 {

@@ -1,6 +1,7 @@
 // Stand-in for a merged suspend lambda (minified m) that CoroutineTask kind 0 launches: its one caller shows only what it captures, not what it does, so kind 1 completes at once.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class m extends vz2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dm1.w(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

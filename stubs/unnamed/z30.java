@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class z30 implements y30 {
     public final y30 completion;
@@ -23,7 +24,7 @@ public abstract class z30 implements y30 {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(value);
-                if (outcome == m50.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable e) {

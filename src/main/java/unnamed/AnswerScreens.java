@@ -8,11 +8,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Answer, guess, match, chat and question-card screens. */
 public abstract class AnswerScreens {
@@ -269,7 +271,7 @@ public abstract class AnswerScreens {
                         keyboardOptions, keyboardActions, false, 4, 0, null, null, composer,
                         $dirty >> 3 & 0x70 | 0xc00000, 100859904, 8028016);
                 // >> 9 & 0xe moves onGoToGuess's group (bits 10-12) into the first-argument slot.
-                d90.h(onGoToGuess, null, !sendingMessage && !ay2.l0(errorMessage), null, null, d7.n, composer,
+                d90.h(onGoToGuess, null, !sendingMessage && !StringsKt.isBlank(errorMessage), null, null, d7.n, composer,
                         $dirty >> 9 & 0xe | 0x180000, 58);
                 composer.p(true);
             } else {
@@ -715,7 +717,7 @@ public abstract class AnswerScreens {
                     transform = new gs1((byte) 14);
                     composer.g0(transform);
                 }
-                d63.b("Friends: ".concat(kv.j0(friendNames, ", ", null, null, (Function1) transform, 30)), null, 0L, 0L,
+                d63.b("Friends: ".concat(CollectionsKt.joinToString(friendNames, ", ", "", "", -1, "...", (Function1) transform)), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).l, composer, 0, 0, 131070);
             } else {
                 composer.W(-1294247274);

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Encodes object arrays as collections. Decoding collects elements in an ArrayList, then turns the
@@ -34,7 +35,7 @@ public final class ArrayCodec extends CollectionCodec {
     @Override
     public final Iterator collectionIterator(Object obj) {
         Object[] objArr = (Object[]) obj;
-        return new ObjectArrayIterator(objArr);
+        return ArrayIteratorKt.iterator(objArr);
     }
 
     @Override

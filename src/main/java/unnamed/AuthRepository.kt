@@ -127,7 +127,7 @@ class AuthRepository(
 
     val options = ArrayList<Any>()
     options.add(iw0(s61.a0(), s61.a0(), emptySet<Any>()))
-    val request = yv0(kv.v0(options))
+    val request = yv0(options.toList())
 
     val idToken = try {
       val response = suspendCancellableCoroutine<Any?> { continuation ->

@@ -14,9 +14,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three jobs chosen by mode: 0 reads device contacts and returns hashed records, 1 calls f() on an
@@ -66,7 +70,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
         try {
             switch (mode) {
                 case 0: {
-                    dm1.w(obj);
+                    ResultKt.throwOnFailure(obj);
                     SyncEngine syncEngine = (SyncEngine) data;
                     d60 contactsApi = (d60) syncEngine.d;
                     String salt = ((af) syncEngine.c).a();
@@ -75,8 +79,8 @@ public final class ContactsLoader extends vz2 implements Function2 {
                     String simCountryIso = telephonyManager != null ? telephonyManager.getSimCountryIso() : null;
                     String networkCountryIso = telephonyManager != null ? telephonyManager.getNetworkCountryIso() : null;
                     // Candidates in priority order are SIM country, network country, then the
-                    // default locale's country; null entries and those ay2.l0 accepts are skipped.
-                    Iterator iterator = a51.F(new String[]{
+                    // default locale's country; null entries and those StringsKt.isBlank accepts are skipped.
+                    Iterator iterator = CollectionsKt.listOf(new String[]{
                             simCountryIso,
                             networkCountryIso,
                             Locale.getDefault().getCountry()
@@ -89,7 +93,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                         } else {
                             obj = iterator.next();
                             if ((String) obj != null) {
-                                if (!ay2.l0((String) obj)) {
+                                if (!StringsKt.isBlank((String) obj)) {
                                     break;
                                 }
                             }
@@ -123,10 +127,10 @@ public final class ContactsLoader extends vz2 implements Function2 {
                             while (cursor.moveToNext()) {
                                 String lookupKey = cursor.getString(lookupColumn);
                                 // Rows with a null lookup key or null data, or whose name is empty
-                                // after ay2.u0, add nothing.
+                                // after StringsKt.trim, add nothing.
                                 if (lookupKey != null) {
                                     String displayName = cursor.getString(displayNameColumn);
-                                    displayName = displayName != null ? ay2.u0(displayName).toString() : null;
+                                    displayName = displayName != null ? StringsKt.trim(displayName).toString() : null;
                                     if (displayName == null) {
                                         displayName = "";
                                     }
@@ -135,9 +139,9 @@ public final class ContactsLoader extends vz2 implements Function2 {
                                         ContactEntry builderObj = (ContactEntry) contactsByKey.get(lookupKey);
                                         if (builderObj == null) {
                                             // The name comes from the first usable row for a key,
-                                            // passed through ay2.t0 with 200; later rows for that
+                                            // passed through StringsKt.take with 200; later rows for that
                                             // key do not change it.
-                                            String cappedName = ay2.t0(200, displayName);
+                                            String cappedName = StringsKt.take(displayName, 200);
                                             builderObj = new ContactEntry(cappedName);
                                             contactsByKey.put(lookupKey, builderObj);
                                         }
@@ -150,7 +154,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                                                 builder.phoneNumbers.add(normalizedPhone);
                                             }
                                         } else if (Intrinsics.areEqual(dataType, "vnd.android.cursor.item/email_v2")) {
-                                            String rawEmail = ay2.u0(dataValue).toString();
+                                            String rawEmail = StringsKt.trim(dataValue).toString();
                                             Locale root2 = Locale.ROOT;
                                             root2.getClass();
                                             String normalizedEmail = rawEmail.toLowerCase(root2);
@@ -160,7 +164,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                                             // after lowercasing are dropped. The "email:" prefix
                                             // is part of the hash input, so changing it changes
                                             // every email hash.
-                                            if (ay2.d0(normalizedEmail, '@') && normalizedEmail.length() <= 254) {
+                                            if (StringsKt.contains(normalizedEmail, '@', false) && normalizedEmail.length() <= 254) {
                                                 String hashInput = "email:" + normalizedEmail;
                                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                                                 Charset charset = xs.a;
@@ -168,7 +172,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                                                 hashBytes.getClass();
                                                 byte[] hashResult = digest.digest(hashBytes);
                                                 hashResult.getClass();
-                                                hashedEmail = ag.s0(hashResult, "", new s1((byte) 19), 30);
+                                                hashedEmail = ArraysKt.joinToString(hashResult, "", "", "", -1, "...", new s1((byte) 19));
                                             }
                                             if (hashedEmail != null) {
                                                 builder.emailHashes.add(hashedEmail);
@@ -212,24 +216,24 @@ public final class ContactsLoader extends vz2 implements Function2 {
                         hashResult2.getClass();
                         // The same salt and lookup key always give the same accountHash; a
                         // different salt changes every one.
-                        String accountHash = ag.s0(hashResult2, "", new s1((byte) 19), 30);
+                        String accountHash = ArraysKt.joinToString(hashResult2, "", "", "", -1, "...", new s1((byte) 19));
                         String displayName2 = builder3.name;
                         List phoneNumbers;
-                        // Both lists go through kv.r0 with 10; a contact is kept even when one of
+                        // Both lists go through CollectionsKt.take with 10; a contact is kept even when one of
                         // them is empty.
-                        phoneNumbers = kv.r0(builder3.phoneNumbers, 10);
+                        phoneNumbers = CollectionsKt.take(builder3.phoneNumbers, 10);
                         List emailHashes;
-                        emailHashes = kv.r0(builder3.emailHashes, 10);
+                        emailHashes = CollectionsKt.take(builder3.emailHashes, 10);
                         list.add(new HashedContact(accountHash, displayName2, phoneNumbers, emailHashes));
                     }
                     return list;
                 }
                 case 1:
-                    dm1.w(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((i01) data).f();
                     return Unit.INSTANCE;
                 default: {
-                    dm1.w(obj);
+                    ResultKt.throwOnFailure(obj);
                     j52 target = (j52) data;
                     return target.f = ud.c(target.b, target.c);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function2 {
                     List contents;
                     // Order is fixed: first, second, then the wrapped third; v receives the list
                     // in that order.
-                    contents = a51.F(new Function2[]{
+                    contents = CollectionsKt.listOf(new Function2[]{
                             first,
                             second,
                             ao.L(-1333331860, new mo(third, specHolder, (byte) 8), composer)

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +216,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue = new ChoiceMapper((byte) 15);
                         composer.g0(rememberedValue);
                     }
-                    d63.b(kv.j0(arrayList, ", ", null, null, (Function1) rememberedValue, 30).concat(" answered this. You can see what they said, but not who said it: match each friend to their answer."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                    d63.b(CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", (Function1) rememberedValue).concat(" answered this. You can see what they said, but not who said it: match each friend to their answer."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(true);
                 } else {

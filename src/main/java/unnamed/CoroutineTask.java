@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +194,7 @@ public final class CoroutineTask implements Function0 {
                     table.a(table.c(anchor) - table.t);
                 }
                 List entries = d90.s(table, null, table.t, null);
-                c00 last = (c00) kv.l0(entries);
+                c00 last = (c00) CollectionsKt.lastOrNull(entries);
                 Integer lastKey;
                 if (last != null) {
                     lastKey = last.b;
@@ -205,14 +206,14 @@ public final class CoroutineTask implements Function0 {
                 // carrying head.a, null and lastKey, and the rest keep their order, e.g. [h, x, y]
                 // becomes [c00(h.a, null, lastKey), x, y].
                 if (lastKey != null && !extra.isEmpty()) {
-                    c00 head = (c00) kv.d0(extra);
+                    c00 head = (c00) CollectionsKt.first(extra);
                     int restSize = extra.size() - 1;
                     // Everything after the first element
                     List rest;
                     if (restSize <= 0) {
                         rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = a51.E(kv.k0(extra));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(extra));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // RandomAccess lists are copied by index, others through listIterator(1),
@@ -231,9 +232,9 @@ public final class CoroutineTask implements Function0 {
                         rest = copy;
                     }
                     int headKey = head.a;
-                    extra = kv.n0(a51.E(new c00(headKey, null, lastKey)), rest);
+                    extra = CollectionsKt.plus(CollectionsKt.listOf(new c00(headKey, null, lastKey)), rest);
                 }
-                return new a00(kv.n0(entries, extra));
+                return new a00(CollectionsKt.plus(entries, extra));
             }
             case 10: {
                 Function1 callback = (Function1) this.first;

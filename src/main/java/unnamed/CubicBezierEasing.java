@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class CubicBezierEasing {
    /**
     * Holds 101 values at input steps of 0.01, indices 0 to 100.
@@ -67,7 +69,7 @@ public abstract class CubicBezierEasing {
     * Example: f = 0.255 gives i = 25, start 0.25 and slope (samples[26] - samples[25]) / 0.01.
     */
    public static EasingResult evaluate(float f) {
-      f = MathUtils.clamp(f, 0.0F, 1.0F);
+      f = RangesKt.coerceIn(f, 0.0F, 1.0F);
       int i = (int)(100.0F * f);
       if (i < 100) {
          float start = i / 100.0F;

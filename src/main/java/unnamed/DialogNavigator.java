@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @ss1("dialog")
 public final class DialogNavigator extends ts1 {
@@ -21,14 +22,14 @@ public final class DialogNavigator extends ts1 {
     @Override
     public final void e(gr1 navBackStackEntry, boolean savedState) {
         b().e(navBackStackEntry, savedState);
-        int indexOf = kv.g0((Iterable) b().f.a.getValue(), navBackStackEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) b().f.a.getValue(), navBackStackEntry);
         int index = 0;
         // Entries above the popped one are finished as well
         for (Object next : (Iterable) b().f.a.getValue()) {
             int nextIndex = index + 1;
             // index turns negative only after int overflow, and that case throws.
             if (index < 0) {
-                a51.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             gr1 entry = (gr1) next;

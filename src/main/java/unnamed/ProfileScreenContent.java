@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of a column of profile settings, called with the column scope, the composer and the changed
@@ -115,7 +116,7 @@ public final class ProfileScreenContent implements Function3 {
          Profile current = this.profile;
          // Save is enabled only when the model isn't busy, the typed name isn't blank and it
          // differs from the saved profile name.
-         ComposeWidgets.button(onSave, null, !busy && !Strings.isBlank((String)savedNameState.getValue()) && !Intrinsics.areEqual((String)savedNameState.getValue(), current.name), null, null, null, null, null, ProfileUi.saveNameContent, composer, 805306368, 506);
+         ComposeWidgets.button(onSave, null, !busy && !StringsKt.isBlank((String)savedNameState.getValue()) && !Intrinsics.areEqual((String)savedNameState.getValue(), current.name), null, null, null, null, null, ProfileUi.saveNameContent, composer, 805306368, 506);
          String phone = current.phone;
          Boolean over18 = current.over18;
          int questionsPerDay = current.questionsPerDay;

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class QuestionViewModel extends ViewModel implements PeriodicRefresher {
@@ -166,7 +167,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
                 continuation.resumeWith(Unit.INSTANCE);
             });
         });
-        return m50.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
     private interface Call<T> {
         T run() throws Exception;

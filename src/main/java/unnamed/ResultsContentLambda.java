@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -184,10 +185,10 @@ public final class ResultsContentLambda implements Function3 {
                     AppText.text("\ud83d\udcac New from friends", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
                     composer.startGroup(426148036);
-                    // Lists.take limits the cards to the first three items. Each iteration reads
+                    // CollectionsKt.take limits the cards to the first three items. Each iteration reads
                     // its own remembered slot, so the number of iterations decides how many slots
                     // are used.
-                    for (FriendActivity item : (List<FriendActivity>) Lists.take(items, 3)) {
+                    for (FriendActivity item : (List<FriendActivity>) CollectionsKt.take(items, 3)) {
                         RoundedShape shape = ShapeFactory.rounded(12.0F);
                         long cardColor = colors.cardBackground;
                         FillWidthModifier fillWidth = Sizes.FILL_MAX_WIDTH;
@@ -279,11 +280,11 @@ public final class ResultsContentLambda implements Function3 {
                                 names = ((FriendAnswer) friends.get(0)).name;
                             } else if (friends.size() <= 3) {
                                 names = Helpers.join3(
-                                        Lists.joinToString(Lists.dropLast(friends), ", ", null, null, new Namer((byte) 17), 30),
-                                        " and ", ((FriendAnswer) Lists.last(friends)).name);
+                                        CollectionsKt.joinToString(CollectionsKt.dropLast(friends, 1), ", ", "", "", -1, "...", new Namer((byte) 17)),
+                                        " and ", ((FriendAnswer) CollectionsKt.last(friends)).name);
                             } else {
-                                String shown = Lists.joinToString(Lists.take(friends, 3), ", ", null, null,
-                                        new Namer((byte) 18), 30);
+                                String shown = CollectionsKt.joinToString(CollectionsKt.take(friends, 3), ", ", "", "", -1, "...",
+                                        new Namer((byte) 18));
                                 int others = friends.size() - 3;
                                 String plural = friends.size() - 3 == 1 ? "" : "s";
                                 names = new StringBuilder(shown).append(" and ").append(others).append(" other")

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by four coroutine bodies; [kind] selects the body and what [target] is.
@@ -38,14 +39,14 @@ class ResumableTask(
       // null. So invoke returns the marker whatever the first run gives back.
       0 -> {
         (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
-        m50.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
       }
 
       1 -> (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
 
       2 -> {
         (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
-        m50.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
       }
 
       else -> (create(scope, continuation) as ResumableTask).invokeSuspend(Unit)
@@ -80,8 +81,8 @@ class ResumableTask(
           val un1 = mk.waiter
           if (un1 != null) {
             this@ResumableTask.state = 1
-            if (un1.h(this@ResumableTask) == m50.COROUTINE_SUSPENDED) {
-              return m50.COROUTINE_SUSPENDED
+            if (un1.h(this@ResumableTask) == COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
             }
           }
         }
@@ -91,7 +92,7 @@ class ResumableTask(
           if (mk.job != null) {
             val a2 = a01(18)
             this@ResumableTask.state = 2
-            if (dk1.i(context).a(qw0(a2, 1), this@ResumableTask) == m50.COROUTINE_SUSPENDED) {
+            if (dk1.i(context).a(qw0(a2, 1), this@ResumableTask) == COROUTINE_SUSPENDED) {
               break
             }
             val v = mk.job
@@ -102,13 +103,13 @@ class ResumableTask(
           val un1 = mk.waiter
           if (un1 != null) {
             this@ResumableTask.state = 1
-            if (un1.h(this@ResumableTask) != m50.COROUTINE_SUSPENDED) {
+            if (un1.h(this@ResumableTask) != COROUTINE_SUSPENDED) {
               continue
             }
             break
           }
         }
-        return m50.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
       }
 
       1 -> {
@@ -127,16 +128,16 @@ class ResumableTask(
         // coroutine with Unit.
         if (!zb.u) {
           this@ResumableTask.state = 1
-          if (zb.P0(this@ResumableTask) != m50.COROUTINE_SUSPENDED) {
+          if (zb.P0(this@ResumableTask) != COROUTINE_SUSPENDED) {
             return Unit
           }
         } else {
           this@ResumableTask.state = 2
-          if (zb.Q0(this@ResumableTask) != m50.COROUTINE_SUSPENDED) {
+          if (zb.Q0(this@ResumableTask) != COROUTINE_SUSPENDED) {
             return Unit
           }
         }
-        return m50.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
       }
 
       2 -> {
@@ -147,8 +148,8 @@ class ResumableTask(
           if (b == 1) {
             dm1.w(result)
             this@ResumableTask.state = 2
-            if (bm1.m(15000L, this@ResumableTask) == m50.COROUTINE_SUSPENDED) {
-              return m50.COROUTINE_SUSPENDED
+            if (bm1.m(15000L, this@ResumableTask) == COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
             }
           } else {
             if (b != 2) {
@@ -164,12 +165,12 @@ class ResumableTask(
         do {
           val ud = target as PeriodicRefresher
           this@ResumableTask.state = 1
-          if (ud.refresh(this@ResumableTask) == m50.COROUTINE_SUSPENDED) {
+          if (ud.refresh(this@ResumableTask) == COROUTINE_SUSPENDED) {
             break
           }
           this@ResumableTask.state = 2
-        } while (bm1.m(15000L, this@ResumableTask) != m50.COROUTINE_SUSPENDED)
-        return m50.COROUTINE_SUSPENDED
+        } while (bm1.m(15000L, this@ResumableTask) != COROUTINE_SUSPENDED)
+        return COROUTINE_SUSPENDED
       }
 
       else -> {
@@ -187,8 +188,8 @@ class ResumableTask(
         val u: PointerInputEventHandler = c1.u
         // This body has only one suspend point, so a resume at state 1 or 2 simply completes.
         this@ResumableTask.state = 2
-        if (u.invoke(c1, this@ResumableTask) == m50.COROUTINE_SUSPENDED) {
-          return m50.COROUTINE_SUSPENDED
+        if (u.invoke(c1, this@ResumableTask) == COROUTINE_SUSPENDED) {
+          return COROUTINE_SUSPENDED
         }
         return Unit
       }

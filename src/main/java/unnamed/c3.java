@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class c3 extends vz2 implements Function2 {
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        dm1.w(result);
+        ResultKt.throwOnFailure(result);
         if (this.label != 0 || !this.hasResults || !this.lifecycle.isAtLeast(zf1.CREATED)) {
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class cu0 extends vz2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dm1.w(result);
+        ResultKt.throwOnFailure(result);
         ys outcome;
         try {
             String message = ((SyncEngine) controller.e.a).sync();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class j2 extends vz2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dm1.w(result);
+        ResultKt.throwOnFailure(result);
         ys outcome;
         try {
             ((SyncEngine) controller.e.a).deleteContacts();

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.function.Function;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class ContinuationsTest {
         }
         @Override
         public Object invokeSuspend(Object result) {
-            dm1.w(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 return call.apply(this);
@@ -49,12 +51,12 @@ public class ContinuationsTest {
             } else {
                 continuation = new ResumeContinuation(this, (z30) completion);
             }
-            dm1.w(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
             if (continuation.label == 0) {
                 this.value = value;
                 continuation.label = 1;
-                if (bm1.m(1L, continuation) == m50.COROUTINE_SUSPENDED) {
-                    return m50.COROUTINE_SUSPENDED;
+                if (bm1.m(1L, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
             return (Integer) this.value * 2;
@@ -70,11 +72,11 @@ public class ContinuationsTest {
             } else {
                 continuation = new SuspendContinuation(this, (CoroutineContinuation) completion);
             }
-            dm1.w(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
             while (continuation.label < 2) {
                 continuation.label++;
-                if (bm1.m(1L, continuation) == m50.COROUTINE_SUSPENDED) {
-                    return m50.COROUTINE_SUSPENDED;
+                if (bm1.m(1L, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
             return "done after " + continuation.label;

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 import java.time.Duration;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -44,7 +45,7 @@ public class ResumableTaskTest {
                 return steps[0]++;
             }
             public Object h(y30 continuation) {
-                return steps[1]++ == 0 ? Unit.INSTANCE : m50.COROUTINE_SUSPENDED;
+                return steps[1]++ == 0 ? Unit.INSTANCE : IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         };
         loop.job = loop.waiter;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
+import kotlin.ranges.RangesKt;
+
 import uk.co.bradetec.questions.data.work.ContactSyncWorker;
 
 import unnamed.ActivityTracker;
@@ -18,7 +20,6 @@ import unnamed.Checks;
 import unnamed.DefaultConstraints;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
-import unnamed.RangeUtils;
 import unnamed.RequestBuilder;
 import unnamed.TaskConstraints;
 import unnamed.TaskContinuation;
@@ -60,7 +61,7 @@ public final class QuestionsApp extends Application {
         spec.intervalDuration = 86400000L;
         // coerceIn(86400000, 300000, 86400000) returns 86400000, so the flex window spans the
         // whole day. The five-minute floor is 300000 ms.
-        spec.flexDuration = RangeUtils.coerceIn(86400000L, 300000L, 86400000L);
+        spec.flexDuration = RangesKt.coerceIn(86400000L, 300000L, 86400000L);
         TaskConstraints constraints = DefaultConstraints.NONE;
         builder.spec.constraints = constraints;
         PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) builder.setDelay(30L)).build();
