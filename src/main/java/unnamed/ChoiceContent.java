@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two cards. The constructor used fixes kind and the runtime types of current,
- * question and revealContent, which a casts back without checks.
+ * question and revealContent, which invoke casts back without checks.
  */
 public final class ChoiceContent implements Function3 {
     // 0: result of a guess, 1: question card
@@ -22,7 +23,7 @@ public final class ChoiceContent implements Function3 {
      * Question card, kind 1. user and current may be null. question must not be null, because its
      * fields are read unconditionally.
      */
-    public ChoiceContent(GuessState user, MatchState current, boolean compact, QuestionState question, ComposableContent revealContent) {
+    public ChoiceContent(GuessState user, MatchState current, boolean compact, QuestionState question, Function0 revealContent) {
         kind = 1;
         this.user = user;
         this.current = current;
@@ -152,7 +153,7 @@ public final class ChoiceContent implements Function3 {
                 {
                     MatchState match = (MatchState) current;
                     QuestionState questionState = (QuestionState) question;
-                    ComposableContent onOpen = (ComposableContent) revealContent;
+                    Function0 onOpen = (Function0) revealContent;
                     q00 composer = (q00) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

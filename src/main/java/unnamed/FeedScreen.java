@@ -49,7 +49,7 @@ public final class FeedScreen {
             new ResultsContentLambda(state.tab, state, (Function0) refresh::invoke, (byte) 3).invoke(ColumnScope.INSTANCE, c, 0);
         }
         for (QuestionState question : state.questions) {
-            ComposableContent open = () -> onOpen.invoke(question.id);
+            Function0 open = () -> onOpen.invoke(question.id);
             d90.a(tk3.W(Clickables.clickable(eu2.a, true, null, open, 0), 0.0F, 4.0F), null, null, null, null,
                     new ChoiceContent(question.hasGuess() ? question.guess : null, question.hasMatches() ? question.match : null,
                             question.newFromFriends > 0, question, open), c, 0, 0);

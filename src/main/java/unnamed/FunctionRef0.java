@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FunctionRef0 implements ComposableContent, Function1, Function2, KFunctionLike {
+public class FunctionRef0 implements Function0, Function1, Function2 {
     public final Object receiver;
     public final byte kind;
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +23,11 @@ public final class QuestionContent implements Function3 {
 
    public final MatchState groupCard;
 
-   public final ComposableContent onAnswer;
+   public final Function0 onAnswer;
 
-   public final ComposableContent onStartChallenge;
+   public final Function0 onStartChallenge;
 
-   public QuestionContent(MutableState chat, QuestionViewModel viewModel, GuessState friendCard, MatchState groupCard, ComposableContent onAnswer, ComposableContent onStartChallenge) {
+   public QuestionContent(MutableState chat, QuestionViewModel viewModel, GuessState friendCard, MatchState groupCard, Function0 onAnswer, Function0 onStartChallenge) {
       this.uiState = chat;
       this.viewModel = viewModel;
       this.friendCard = friendCard;
@@ -101,7 +102,7 @@ public final class QuestionContent implements Function3 {
                   composer.updateRememberedValue(ref);
                   onRetry = ref;
                }
-               Ui.errorMessage(message, null, (ComposableContent) (KFunctionLike) onRetry, composer, 0, 2);
+               Ui.errorMessage(message, null, (Function0) onRetry, composer, 0, 2);
                // end(true) closes the node opened by startReusableNode, then end(false) closes the
                // replace group. The ends must mirror the opens.
                composer.end(true);
@@ -282,7 +283,7 @@ public final class QuestionContent implements Function3 {
                      composer.updateRememberedValue(ref);
                      onDraftChanged = ref;
                   }
-                  Function1 draftCallback = (Function1) (KFunctionLike) onDraftChanged;
+                  Function1 draftCallback = (Function1) onDraftChanged;
                   boolean sendStale = composer.changedInstance(viewModel);
                   Object onSend = composer.rememberedValue();
                   if (sendStale || onSend == empty) {
@@ -290,7 +291,7 @@ public final class QuestionContent implements Function3 {
                      composer.updateRememberedValue(ref);
                      onSend = ref;
                   }
-                  ComposableContent sendCallback = (ComposableContent) (KFunctionLike) onSend;
+                  Function0 sendCallback = (Function0) onSend;
                   boolean deleteStale = composer.changedInstance(viewModel);
                   Object onDelete = composer.rememberedValue();
                   if (deleteStale || onDelete == empty) {
@@ -302,10 +303,10 @@ public final class QuestionContent implements Function3 {
 
                   // chatSection receives a fresh state read and whether any option has been
                   // picked.
-                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (Function1) (KFunctionLike) onDelete, (q00) composer, 0);
+                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (Function1) onDelete, (q00) composer, 0);
                   composer.end(false);
                } else {
-                  ComposableContent startChallenge = this.onStartChallenge;
+                  Function0 startChallenge = this.onStartChallenge;
                   // The friend guess card takes priority. When both cards are set, only the guess
                   // section is shown.
                   if (guessState != null) {
@@ -320,7 +321,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(ref);
                         onSelectGuess = ref;
                      }
-                     Function1 selectCallback = (Function1) (KFunctionLike) onSelectGuess;
+                     Function1 selectCallback = (Function1) onSelectGuess;
                      boolean submitStale = composer.changedInstance(viewModel);
                      Object onSubmitGuess = composer.rememberedValue();
                      if (submitStale || onSubmitGuess == empty) {
@@ -328,7 +329,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(ref);
                         onSubmitGuess = ref;
                      }
-                     ComposableContent submitCallback = (ComposableContent) (KFunctionLike) onSubmitGuess;
+                     Function0 submitCallback = (Function0) onSubmitGuess;
                      // The non-short-circuit | makes both changed() checks run on every pass,
                      // keeping their slots in step. The lambda is rebuilt when either the view
                      // model or onStartChallenge changes.
@@ -339,7 +340,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(it);
                      }
 
-                     AnswerScreens.showGuessPrompt(question, guessState, selectedGuess, submitting, selectCallback, submitCallback, (ComposableContent) it, (q00) composer, 0);
+                     AnswerScreens.showGuessPrompt(question, guessState, selectedGuess, submitting, selectCallback, submitCallback, (Function0) it, (q00) composer, 0);
                      composer.end(false);
                   } else if (matchState != null) {
                      composer.startReplaceGroup(794040084);
@@ -353,7 +354,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(ref);
                         onPick = ref;
                      }
-                     Function2 pickCallback = (Function2) (KFunctionLike) onPick;
+                     Function2 pickCallback = (Function2) onPick;
                      boolean submitStale = composer.changedInstance(viewModel);
                      Object onSubmitRound = composer.rememberedValue();
                      if (submitStale || onSubmitRound == empty) {
@@ -361,7 +362,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(ref);
                         onSubmitRound = ref;
                      }
-                     ComposableContent submitCallback = (ComposableContent) (KFunctionLike) onSubmitRound;
+                     Function0 submitCallback = (Function0) onSubmitRound;
                      boolean challengeStale = composer.changedInstance(viewModel) | composer.changed(startChallenge);
                      Object isLast = composer.rememberedValue();
                      if (challengeStale || isLast == empty) {
@@ -369,7 +370,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(isLast);
                      }
 
-                     AnswerScreens.showMatches(question, matchState, picks, submitting, pickCallback, submitCallback, (ComposableContent) isLast, (q00) composer, 0);
+                     AnswerScreens.showMatches(question, matchState, picks, submitting, pickCallback, submitCallback, (Function0) isLast, (q00) composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(794221899);
@@ -442,7 +443,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(ref);
                         onSelect = ref;
                      }
-                     Function1 selectCallback = (Function1) (KFunctionLike) onSelect;
+                     Function1 selectCallback = (Function1) onSelect;
                      boolean submitStale = composer.changedInstance(viewModel);
                      Object onSubmit = composer.rememberedValue();
                      if (submitStale || onSubmit == empty) {
@@ -450,7 +451,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(ref);
                         onSubmit = ref;
                      }
-                     ComposableContent submitCallback = (ComposableContent) (KFunctionLike) onSubmit;
+                     Function0 submitCallback = (Function0) onSubmit;
                      boolean challengeStale = composer.changedInstance(viewModel) | composer.changed(startChallenge);
                      Object challenge = composer.rememberedValue();
                      if (challengeStale || challenge == empty) {
@@ -458,7 +459,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(challenge);
                      }
 
-                     AnswerScreens.showAnswerReveal(question, selectedOption, submitting, selectCallback, submitCallback, (ComposableContent) challenge, (q00) composer, 0);
+                     AnswerScreens.showAnswerReveal(question, selectedOption, submitting, selectCallback, submitCallback, (Function0) challenge, (q00) composer, 0);
                      composer.end(false);
                   }
                }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function0 {
     public final QuestionViewModel viewModel;
-    public final ComposableContent then;
-    public ScreenLambda(QuestionViewModel viewModel, ComposableContent then, byte kind) {
+    public final Function0 then;
+    public ScreenLambda(QuestionViewModel viewModel, Function0 then, byte kind) {
         this.viewModel = viewModel;
         this.then = then;
     }

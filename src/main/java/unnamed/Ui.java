@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
 
 public final class Ui {
     private Ui() {}
@@ -14,7 +15,7 @@ public final class Ui {
     public static Modifier fillIn(ModifierCompanion modifier, ColumnScope innerPadding) {
         return modifier;
     }
-    public static void errorMessage(String message, Modifier modifier, ComposableContent onRetry, Composer composer,
+    public static void errorMessage(String message, Modifier modifier, Function0 onRetry, Composer composer,
             int $changed, int $default) {
         d63.b(message, ($default & 2) != 0 ? null : modifier, xl1.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 xl1.o(composer).k, composer, 0, 0, 131066);
