@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory: makes a view model of a class from creation extras.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface ViewModelFactory {
-    ViewModel create(au modelClass, y50 extras);
+    ViewModel create(KClass modelClass, y50 extras);
 }

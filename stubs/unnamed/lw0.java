@@ -4,19 +4,20 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class lw0 implements ViewModelFactory {
-    private final Map<au, Function1> initializers = new LinkedHashMap<>();
+    private final Map<KClass, Function1> initializers = new LinkedHashMap<>();
     public lw0(byte kind) {
     }
-    public final void e(au modelClass, Function1 initializer) {
+    public final void e(KClass modelClass, Function1 initializer) {
         initializers.put(modelClass, initializer);
     }
     public final ViewModelFactory i() {
         return this;
     }
     @Override
-    public final ViewModel create(au modelClass, y50 extras) {
+    public final ViewModel create(KClass modelClass, y50 extras) {
         Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass);

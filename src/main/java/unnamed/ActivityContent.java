@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import uk.co.bradetec.questions.QuestionsApp;
 import uk.co.bradetec.questions.presentation.MainActivity;
 
@@ -94,8 +95,8 @@ public final class ActivityContent implements Function2 {
 
     static <T> T viewModel(Class<T> type, String key, Function1 create, q00 c) {
         lw0 factory = new lw0((byte) 15);
-        factory.e(if2.a(type), create);
-        return type.cast(jj1.v(if2.a(type), pi1.a(c), key, factory.i(), y50.b, c));
+        factory.e(Reflection.getOrCreateKotlinClass(type), create);
+        return type.cast(jj1.v(Reflection.getOrCreateKotlinClass(type), pi1.a(c), key, factory.i(), y50.b, c));
     }
 
     static void frame(ScreenContent title, ScreenContent back, Function0 onBack, q00 c) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 /** Answer, guess, match, chat and question-card screens. */
@@ -762,9 +764,9 @@ public abstract class AnswerScreens {
                 a0.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            au viewModelClass = if2.a(QuestionViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuestionViewModel.class);
             lw0 factoryBuilder = new lw0((byte) 15);
-            factoryBuilder.e(if2.a(QuestionViewModel.class), creationCallback);
+            factoryBuilder.e(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), creationCallback);
             QuestionViewModel viewModel = (QuestionViewModel) jj1.v(viewModelClass, owner, key, factoryBuilder.i(),
                     owner instanceof fz0 ? ((fz0) owner).e() : y50.b, composer);
             jq1 viewState = ej3.o(viewModel.state, composer);

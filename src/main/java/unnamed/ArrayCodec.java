@@ -4,17 +4,19 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.reflect.KClass;
 
 /**
  * Encodes object arrays as collections. Decoding collects elements in an ArrayList, then turns the
  * list into a typed array.
  */
 public final class ArrayCodec extends CollectionCodec {
-    public final TypeRef type;
+    public final KClass type;
     public final ArrayDescriptor descriptor;
 
-    public ArrayCodec(TypeRef type, ElementCodec elementCodec) {
+    public ArrayCodec(KClass type, ElementCodec elementCodec) {
         super(elementCodec);
         this.type = type;
         // Throws NullPointerException at construction if the element codec has no descriptor.
@@ -54,7 +56,7 @@ public final class ArrayCodec extends CollectionCodec {
         ArrayList list = (ArrayList) obj;
         // Allocates an array of the element's runtime class, so the result is a typed array rather
         // than Object[]. An empty list gives an empty typed array.
-        Object array = Array.newInstance(ClassRefs.javaClassOf(this.type), list.size());
+        Object array = Array.newInstance(JvmClassMappingKt.getJavaClass(this.type), list.size());
         return list.toArray((Object[]) array);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class SerializationTest {
         assertEquals("[1,\"a\",{\"b\":[true]},null]", JsonFormat.encodeToString(ListSerializer.INSTANCE, list));
         assertEquals("4464", JsonFormat.encodeToString(ShortSerializer.instance, 70000));
         assertEquals((short) 4464, JsonFormat.decodeFromString(ShortSerializer.instance, "4464"));
-        ArrayCodec codec = new ArrayCodec(if2.a(String.class), StringSerializer.INSTANCE);
+        ArrayCodec codec = new ArrayCodec(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
         assertEquals("[\"x\",\"y\"]", JsonFormat.encodeToString(codec, new String[] {"x", "y"}));
         String[] back = (String[]) JsonFormat.decodeFromString(codec, "[\"x\",\"y\"]");
         assertArrayEquals(new String[] {"x", "y"}, back);
