@@ -38,6 +38,6 @@ public final class CoroutineBridge implements y30, Continuation<Object> {
         return interceptor == null ? kotlinContinuation : (Continuation<Object>) interceptor.interceptContinuation(kotlinContinuation);
     }
     public static kotlin.jvm.functions.Function2 block(Function2 block) {
-        return (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(new x30(scope.getCoroutineContext()), fromKotlin(continuation));
+        return (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(scope, fromKotlin(continuation));
     }
 }

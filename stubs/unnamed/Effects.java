@@ -49,7 +49,7 @@ public final class Effects {
                 running = ((kotlin.jvm.functions.Function1) block).invoke(this);
                 return;
             }
-            CoroutineScope scope = fe2.e(Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             running = scope;
             if (kind == 0) {
                 w70.R(scope, null, null, (Function2) block, 3);

@@ -1,4 +1,4 @@
-// Stands for kotlin's CoroutineContext as the Java side's c50: a view of a kotlin context, read by b50 keys.
+// Stands for kotlin's CoroutineContext as the Java side's c50: a view of a kotlin context, read by key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,11 +14,11 @@ public final class RuntimeContext implements c50 {
         return context.fold(initial, operation);
     }
     @Override
-    public a50 get(b50 key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return context.get(key);
     }
     @Override
-    public c50 minusKey(b50 key) {
+    public c50 minusKey(CoroutineContext.Key key) {
         return new RuntimeContext(context.minusKey(key));
     }
     @Override

@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import java.lang.ref.WeakReference
@@ -22,7 +24,7 @@ class AuthRepository(
   var resendToken: w32? = null
 
   @JvmField
-  val scope: x30 = fe2.e(pl1.b())
+  val scope: CoroutineScope = CoroutineScope(SupervisorJob())
 
   /**
    * auth is handled as possibly null. Public calls go through requireAuth, which turns a missing

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three jobs chosen by mode: 0 reads device contacts and returns hashed records, 1 calls f() on an
@@ -50,7 +51,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        l50 scope = (l50) o;
+        CoroutineScope scope = (CoroutineScope) o;
         y30 continuation = (y30) o2;
         switch (mode) {
             case 0:

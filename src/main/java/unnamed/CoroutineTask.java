@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twelve actions picked by kind; the four-argument constructor always selects kind 3
@@ -41,7 +42,7 @@ public final class CoroutineTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                l50 scope = (l50) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Object operation = this.second;
                 Object deferred = this.third;
                 w70.R(scope, null, null, new m((gj3) operation, (yk1) deferred, null, (byte) 1), 3);

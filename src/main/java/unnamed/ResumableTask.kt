@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by four coroutine bodies; [kind] selects the body and what [target] is.
@@ -32,7 +33,7 @@ class ResumableTask(
   }
 
   override fun invoke(value: Any?, completion: Any?): Any? {
-    val scope = value as l50
+    val scope = value as CoroutineScope
     val continuation = completion as y30
     return when (kind.toInt()) {
       // Kinds 0 and 2 never finish normally: their bodies return only the suspension marker or

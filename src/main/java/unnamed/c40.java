@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Subtype of a50 that declares no members of its own.
+ * Subtype of CoroutineContext.Element that declares no members of its own.
  */
-public interface c40 extends a50 {}
+public interface c40 extends CoroutineContext.Element {}

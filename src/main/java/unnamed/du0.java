@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -19,12 +20,12 @@ public final class du0 {
     public static final String DELETING = "Deleting your contacts…";
 
     public final EngineRef e;
-    public final l50 scope;
+    public final CoroutineScope scope;
     public final jq1 working = pl1.r(null);
     public final jq1 uploaded;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public du0(SyncEngine engine, l50 scope) {
+    public du0(SyncEngine engine, CoroutineScope scope) {
         this.e = new EngineRef(engine);
         this.scope = scope;
         this.uploaded = pl1.r(engine.j() && !engine.c.stopped());

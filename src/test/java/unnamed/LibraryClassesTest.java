@@ -12,6 +12,7 @@ import com.google.android.gms.internal.identity_credentials.zze;
 import java.lang.reflect.GenericArrayType;
 import java.util.List;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
@@ -40,7 +41,7 @@ public class LibraryClassesTest {
             return new Vector(((Vector) from).value + (((Vector) to).value - ((Vector) from).value) * fraction);
         }
     }
-    static final b50 KEY = new b50() {};
+    static final CoroutineContext.Key KEY = new CoroutineContext.Key() {};
     static final class Element extends AbstractCoroutineContextElement implements c40 {
         Element() {
             super(KEY);

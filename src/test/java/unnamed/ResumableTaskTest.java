@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.time.Duration;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResumableTaskTest {
-    private final x30 scope = fe2.e(Dispatchers.getMain());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     @After
     public void cancelScope() {
         CoroutineScopeKt.cancel(scope, null);
