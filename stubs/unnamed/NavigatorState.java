@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavigatorState {
-    public final sw2 a = tw2.a(new ArrayList());
-    public final sw2 b = tw2.a(new LinkedHashSet());
+    public final MutableStateFlow a = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final MutableStateFlow b = StateFlowKt.MutableStateFlow(new LinkedHashSet());
     public final je2 f = new je2(this.b);
     public final void f(gr1 entry) {
         LinkedHashSet transitions = new LinkedHashSet((Set) this.b.getValue());

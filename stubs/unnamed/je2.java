@@ -4,11 +4,12 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class je2 implements StateFlow<Object> {
-    public final sw2 a;
-    public je2(sw2 flow) {
+    public final MutableStateFlow a;
+    public je2(MutableStateFlow flow) {
         this.a = flow;
     }
     @Override

@@ -7,6 +7,7 @@ import android.os.CancellationSignal
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import java.lang.ref.WeakReference
@@ -34,7 +35,7 @@ class AuthRepository(
   val auth: FirebaseAuth? = FirebaseAuth.getInstance()
 
   @JvmField
-  val userState: sw2
+  val userState: MutableStateFlow<Any?>
 
   @JvmField
   val userFlow: je2
@@ -43,7 +44,7 @@ class AuthRepository(
     val user = auth?.f
     // Seeded from the user already signed in, so userFlow has a value before the listener first
     // fires.
-    userState = tw2.a(if (user != null) toUserInfo(user) else null)
+    userState = MutableStateFlow(if (user != null) toUserInfo(user) else null)
     if (auth != null) {
       // Register the listener and let it run once on the auth executor.
       val listener = UserChangeListener(this)
@@ -106,7 +107,7 @@ class AuthRepository(
     if (current != null) {
       user = current
     }
-    userState.k(null, toUserInfo(user))
+    userState.value = toUserInfo(user)
   }
 
   suspend fun verifyPhoneNumber(verificationId: String, code: String) {

@@ -8,17 +8,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FeedViewModel extends ViewModel {
     public static final int PAGE_SIZE = 20;
     public final Repository repository;
-    public final MutableState2 state;
+    public final MutableStateFlow state;
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
     private int generation;
     public FeedViewModel(Repository repository) {
         this.repository = repository;
-        this.state = StateFactory.create(new AnswerScreenState(FeedTab.NEW, Collections.emptyList(), Collections.emptyList(),
+        this.state = StateFlowKt.MutableStateFlow(new AnswerScreenState(FeedTab.NEW, Collections.emptyList(), Collections.emptyList(),
                 true, false, false, null));
         load(FeedTab.NEW);
     }

@@ -11,11 +11,13 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class QuestionViewModel extends ViewModel implements PeriodicRefresher {
     public final String questionId;
     public final Repository repository;
-    public final MutableState2 state;
+    public final MutableStateFlow state;
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
     private QuestionState question;
@@ -34,7 +36,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
     public QuestionViewModel(String questionId, Repository repository) {
         this.questionId = questionId;
         this.repository = repository;
-        this.state = StateFactory.create(current());
+        this.state = StateFlowKt.MutableStateFlow(current());
         load();
     }
     private ChatState current() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -12,12 +13,12 @@ class SignInViewModel @JvmOverloads constructor(
   private val auth: AuthRepository,
   @JvmField val onAdded: Function0<Any?>? = null,
 ) : ViewModel() {
-  @JvmField val busy = MutableState2(false)
-  @JvmField val error = MutableState2(null)
-  @JvmField val number = MutableState2("")
-  @JvmField val code = MutableState2("")
+  @JvmField val busy = MutableStateFlow<Any?>(false)
+  @JvmField val error = MutableStateFlow<Any?>(null)
+  @JvmField val number = MutableStateFlow<Any?>("")
+  @JvmField val code = MutableStateFlow<Any?>("")
   /** Null until a code was sent; then what the code is checked against. */
-  @JvmField val verificationId = MutableState2(null)
+  @JvmField val verificationId = MutableStateFlow<Any?>(null)
 
   fun signInWithGoogle() {
     run { auth.signInWithGoogle() }

@@ -10,6 +10,6 @@ public final class UserChangeListener implements FirebaseAuth.AuthStateListener 
     @Override
     public final void onAuthStateChanged(FirebaseAuth auth) {
         cn0 user = auth.f;
-        repository.userState.k(null, user != null ? AuthRepository.toUserInfo(user) : null);
+        repository.userState.setValue(user != null ? AuthRepository.toUserInfo(user) : null);
     }
 }

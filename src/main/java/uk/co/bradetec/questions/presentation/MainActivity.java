@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ActivityContent;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
@@ -19,10 +21,8 @@ import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
 import unnamed.Identifiers;
-import unnamed.MutableState2;
 import unnamed.ResourcesCondition;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.StateFactory;
 import unnamed.ViewModelStoreOwnerLookup;
 
 public final class MainActivity extends BaseComponentActivity {
@@ -30,7 +30,7 @@ public final class MainActivity extends BaseComponentActivity {
     /**
      * Stays null until an intent carries a "questionId" extra.
      */
-    public final MutableState2 questionId = StateFactory.create(null);
+    public final MutableStateFlow questionId = StateFlowKt.MutableStateFlow(null);
 
     static {
         INITIAL_STATE = 0;
@@ -105,8 +105,8 @@ public final class MainActivity extends BaseComponentActivity {
         String string = intent.getStringExtra("questionId");
         // Unlike onCreate, a missing extra leaves the current question unchanged.
         if (string != null) {
-            MutableState2 state = this.questionId;
-            state.updateState(null, string);
+            MutableStateFlow state = this.questionId;
+            state.setValue(string);
         }
     }
 }
