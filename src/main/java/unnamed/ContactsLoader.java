@@ -18,8 +18,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -168,7 +170,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                                             if (StringsKt.contains(normalizedEmail, '@', false) && normalizedEmail.length() <= 254) {
                                                 String hashInput = "email:" + normalizedEmail;
                                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                                Charset charset = xs.a;
+                                                Charset charset = Charsets.UTF_8;
                                                 byte[] hashBytes = hashInput.getBytes(charset);
                                                 hashBytes.getClass();
                                                 byte[] hashResult = digest.digest(hashBytes);
@@ -185,7 +187,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                         } catch (Throwable t) {
                             // On failure ao.r receives the cursor and the error before the
                             // rethrow; close() runs only after a loop that finishes normally.
-                            ao.r(cursor, t);
+                            CloseableKt.closeFinally(cursor, t);
                             throw t;
                         }
                         cursor.close();
@@ -210,7 +212,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                         // Salted SHA-256 of the contact's lookup key
                         String hashInput = qy1.i(salt, ":", contactId);
                         MessageDigest digest2 = MessageDigest.getInstance("SHA-256");
-                        Charset charset2 = xs.a;
+                        Charset charset2 = Charsets.UTF_8;
                         byte[] hashBytes2 = hashInput.getBytes(charset2);
                         hashBytes2.getClass();
                         byte[] hashResult2 = digest2.digest(hashBytes2);

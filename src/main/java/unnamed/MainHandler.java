@@ -6,6 +6,10 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public abstract class MainHandler {
    public static final int ZERO = 0;
@@ -17,16 +21,16 @@ public abstract class MainHandler {
       // Catching Throwable keeps a failure while building the handler from failing class
       // initialization.
       try {
-         result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
+         result = HandlerDispatcherKt.from(createHandler(Looper.getMainLooper()));
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = ResultKt.createFailure(e);
       }
 
-      HandlerWrapper wrapper;
-      if (result instanceof FailureResult) {
+      HandlerDispatcher wrapper;
+      if (result instanceof Result.Failure) {
          wrapper = null;
       } else {
-         wrapper = (HandlerWrapper)result;
+         wrapper = (HandlerDispatcher)result;
       }
    }
 
