@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AppTheme {
     private AppTheme() {}
-    public static AppTypography typography(ComposeContext composer) {
+    public static AppTypography typography(Composer composer) {
         return xl1.o(composer);
     }
-    public static ColorScheme colors(ComposeContext composer) {
+    public static ColorScheme colors(Composer composer) {
         return xl1.k(composer);
     }
 }

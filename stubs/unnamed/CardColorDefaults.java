@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CardColorDefaults {
     private CardColorDefaults() {}
-    public static ButtonStyle colors(long containerColor, long contentColor, ComposeContext composer, int $default) {
+    public static ButtonStyle colors(long containerColor, long contentColor, Composer composer, int $default) {
         return w70.m(containerColor, contentColor, composer, $default);
     }
 }

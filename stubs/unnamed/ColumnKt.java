@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColumnKt {
     private ColumnKt() {}
-    public static gw measurePolicy(Object arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+    public static gw measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ew.a(arrangement, alignment, composer, changed);
     }
 }

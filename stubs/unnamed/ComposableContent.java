@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposableContent {
     private ComposableContent() {}
-    public static void render(Modifier modifier, ComposeContext composer, int $changed) {
+    public static void render(Modifier modifier, Composer composer, int $changed) {
         aa2.c(modifier, 0L, 0L, 0, 0.0F, composer, $changed);
     }
 }

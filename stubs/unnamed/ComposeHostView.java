@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 public class ComposeHostView extends LinearLayout {
     public static final yg0 LOCAL_CONTEXT = new yg0(null);
-    private q00 composer;
+    private Composer composer;
     private kotlin.jvm.functions.Function2 content;
     private boolean disposed;
     public ComposeHostView(Context context) {
@@ -37,7 +37,7 @@ public class ComposeHostView extends LinearLayout {
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (composer == null) {
             Context context = getContext();
-            composer = new q00(this, g32.EMPTY.plus(new CompositionLocal[] {LOCAL_CONTEXT, ki1.a, f10.h},
+            composer = new Composer(this, g32.EMPTY.plus(new CompositionLocal[] {LOCAL_CONTEXT, ki1.a, f10.h},
                     new Object[] {context, context instanceof xf1 ? context : null,
                             f10.density(getResources().getDisplayMetrics())}));
         }

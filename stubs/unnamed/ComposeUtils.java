@@ -6,7 +6,7 @@ public class ComposeUtils {
     public static Modifier verticalScroll(Modifier modifier, Object state) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.SCROLL, state, null, true));
     }
-    public static Object rememberScrollState(ComposeContext composer) {
+    public static Object rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == h00.a) {
             state = new SnapshotState(0);

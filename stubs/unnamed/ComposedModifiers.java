@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {}
-    public static Modifier materialize(ComposeContext composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

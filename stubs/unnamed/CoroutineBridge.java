@@ -35,7 +35,7 @@ public final class CoroutineBridge implements y30, Continuation<Object> {
     public static Continuation<Object> intercepted(y30 continuation) {
         Continuation<Object> kotlinContinuation = toKotlin(continuation);
         ContinuationInterceptor interceptor = kotlinContinuation.getContext().get(ContinuationInterceptor.Key);
-        return interceptor == null ? kotlinContinuation : (Continuation<Object>) interceptor.interceptContinuation(kotlinContinuation);
+        return interceptor == null ? kotlinContinuation : interceptor.interceptContinuation(kotlinContinuation);
     }
     public static kotlin.jvm.functions.Function2 block(Function2 block) {
         return (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(scope, fromKotlin(continuation));

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Dividers {
     private Dividers() {}
-    public static void horizontalDivider(Modifier modifier, float thickness, long color, ComposeContext composer,
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer,
             int $changed) {
         ej3.d(modifier, thickness, color, composer, $changed);
     }

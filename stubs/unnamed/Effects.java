@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class Effects {
     private Effects() {}
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeContext composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         remember(key, new Effect((byte) 1, effect, null), composer);
     }
-    public static void launchedEffect(Object key, Function2 block, ComposeContext composer) {
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
         remember(key, new Effect((byte) 0, block, null), composer);
     }
-    public static jq1 collectAsState(StateFlow flow, ComposeContext composer) {
+    public static jq1 collectAsState(StateFlow flow, Composer composer) {
         boolean changed = composer.changed(flow);
         Object state = composer.rememberedValue();
         if (changed || state == h00.a) {
@@ -26,14 +26,14 @@ public final class Effects {
         remember(flow, new Effect((byte) 2, flow, (jq1) state), composer);
         return (jq1) state;
     }
-    private static void remember(Object key, Effect effect, ComposeContext composer) {
+    private static void remember(Object key, Effect effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == h00.a) {
             composer.updateRememberedValue(effect);
         }
     }
-    static final class Effect implements q00.RememberObserver {
+    static final class Effect implements Composer.RememberObserver {
         private final byte kind;
         private final Object block;
         private final jq1 state;

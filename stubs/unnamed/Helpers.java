@@ -12,7 +12,7 @@ public final class Helpers {
     public static String joinCount(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
-    public static void navFooter(int changed, ResultsNav content, ComposeContext composer, boolean node) {
+    public static void navFooter(int changed, ResultsNav content, Composer composer, boolean node) {
         content.invoke(composer, changed);
         composer.end(node);
     }

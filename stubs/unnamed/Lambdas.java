@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Lambdas {
     private Lambdas() {}
-    public static ry rememberLambda(int key, Object block, ComposeContext composer) {
-        return ry.remember(key, block, (q00) composer);
+    public static ry rememberLambda(int key, Object block, Composer composer) {
+        return ry.remember(key, block, composer);
     }
 }

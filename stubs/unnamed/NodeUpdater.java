@@ -3,13 +3,13 @@ package unnamed;
 
 public final class NodeUpdater {
     private NodeUpdater() {}
-    public static void set(ComposeContext composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
-    public static void setInt(ComposeContext composer, int keyHash, NodeSetter setter) {
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
         Updater.setKeyHash(composer, keyHash, setter);
     }
-    public static void initialize(ComposeContext composer, NodeCallback hook) {
+    public static void initialize(Composer composer, NodeCallback hook) {
         Updater.attach(composer, hook);
     }
 }

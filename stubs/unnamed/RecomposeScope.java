@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope implements Navigator {
     public Function2 block;
-    final q00 composer;
-    q00.Group group;
+    final Composer composer;
+    Composer.Group group;
     boolean invalid;
     g32 locals;
-    RecomposeScope(q00 composer, q00.Group group) {
+    RecomposeScope(Composer composer, Composer.Group group) {
         this.composer = composer;
         this.group = group;
     }

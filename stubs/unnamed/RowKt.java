@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RowKt {
     private RowKt() {}
-    public static ak2 measurePolicy(Object arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
+    public static ak2 measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return zj2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class SnapshotState implements jq1 {
     }
     @Override
     public Object getValue() {
-        q00.readObserved(this);
+        Composer.readObserved(this);
         return value;
     }
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Spacer {
     private Spacer() {}
-    public static void divider(Modifier modifier, float thickness, long color, ComposeContext composer, int $changed) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int $changed) {
         ej3.d(modifier, thickness, color, composer, $changed);
     }
 }

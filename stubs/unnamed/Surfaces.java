@@ -4,7 +4,7 @@ package unnamed;
 public final class Surfaces {
     private Surfaces() {}
     public static void surface(Modifier modifier, RoundedShape shape, long color, long contentColor,
-            float tonalElevation, Object border, kotlin.jvm.functions.Function2 content, ComposeContext composer,
+            float tonalElevation, Object border, kotlin.jvm.functions.Function2 content, Composer composer,
             int $changed, int $default) {
         rz2.a(modifier, shape, color, contentColor, tonalElevation, border, content, composer, $changed, $default);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class Switches {
     private Switches() {}
     public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
-            ComposeContext composer, int $changed) {
+            Composer composer, int $changed) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.SWITCH);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

@@ -9,7 +9,7 @@ public final class TextFields {
             Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 supportingText, Object visualTransformation, ya1 keyboardOptions,
             wa1 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, ComposeContext composer, int $changed, int $changed1, int $default) {
+            Object shape, Composer composer, int $changed, int $changed1, int $default) {
         sl1.c(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, $changed, $changed1, $default);

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class Theme {
     private Theme() {}
-    public static AppTypography typography(ComposeContext composer) {
+    public static AppTypography typography(Composer composer) {
         return xl1.o(composer);
     }
-    public static ColorScheme colorScheme(ComposeContext composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return xl1.k(composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TopAppBar {
     private TopAppBar() {}
     public static void render(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon,
-            kotlin.jvm.functions.Function3 actions, ComposeContext composer) {
+            kotlin.jvm.functions.Function3 actions, Composer composer) {
         ComposeUiNode bar = composer.startNode(ComposeUiNode.LAYOUT);
         bar.modifier = eu2.a;
         bar.background = xl1.k(composer).p;

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class Updater {
     private Updater() {}
-    public static void set(ComposeContext composer, NodeSetter setter, Object value) {
-        setter.set(((q00) composer).node(), value);
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        setter.set(composer.node(), value);
     }
-    public static void setKeyHash(ComposeContext composer, Integer keyHash, NodeSetter setter) {
-        setter.set(((q00) composer).node(), keyHash);
+    public static void setKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        setter.set(composer.node(), keyHash);
     }
-    public static void setCompositeKeyHash(ComposeContext composer, Integer keyHash, NodeSetter setter) {
+    public static void setCompositeKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
         setKeyHash(composer, keyHash, setter);
     }
-    public static void attach(ComposeContext composer, NodeCallback hook) {
-        hook.apply(((q00) composer).node());
+    public static void attach(Composer composer, NodeCallback hook) {
+        hook.apply(composer.node());
     }
-    public static void apply(ComposeContext composer, NodeCallback hook) {
+    public static void apply(Composer composer, NodeCallback hook) {
         attach(composer, hook);
     }
 }

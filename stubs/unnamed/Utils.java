@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Utils extends ComposeUtils {
     private Utils() {}
-    public static Object rememberScroll(ComposeContext composer) {
+    public static Object rememberScroll(Composer composer) {
         return rememberScrollState(composer);
     }
 }

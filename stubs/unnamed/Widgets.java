@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class Widgets {
     private Widgets() {}
-    public static UiModifier materialize(ComposeContext composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return (UiModifier) ComposedModifiers.materialize(composer, modifier);
     }
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
-            Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int $changed,
             int $default) {
         s61.k(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, $changed, $default);
     }

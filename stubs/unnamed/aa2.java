@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 public final class aa2 {
     private aa2() {}
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            ComposeContext composer, int $changed) {
+            Composer composer, int $changed) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
         node.modifier = (un1) modifier;
         node.color = color;
         composer.endNode();
     }
     public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Function1 drawStopIndicator, ComposeContext composer, int $changed, int $default) {
+            Function1 drawStopIndicator, Composer composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
         node.progress = ((Number) progress.invoke()).floatValue();
         node.modifier = (un1) modifier;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ao {
     private ao() {}
-    public static ry L(int key, Object block, q00 composer) {
+    public static ry L(int key, Object block, Composer composer) {
         return ry.remember(key, block, composer);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 public final class d90 {
     private d90() {}
     public static void a(Modifier modifier, Object shape, ButtonStyle colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         card(modifier, ($default & 4) != 0 || colors == null ? new ButtonStyle(scheme.r, scheme.q, scheme.r, scheme.q)
                 : colors, content, composer);
     }
     public static void m(Modifier modifier, Object shape, ButtonStyle colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         card(modifier, ($default & 4) != 0 || colors == null ? new ButtonStyle(scheme.p, scheme.q, scheme.p, scheme.q)
                 : colors, content, composer);
     }
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, ComposeContext composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
         vv scheme = xl1.k(composer);
         s61.button(onClick, modifier, ($default & 4) != 0 || enabled,
                 new ButtonStyle(0L, scheme.s, 0L, Colors.withAlpha(scheme.q, 0.38F)), null, content, composer);
@@ -31,7 +31,7 @@ public final class d90 {
         return frames;
     }
     static void card(Modifier modifier, ButtonStyle colors, kotlin.jvm.functions.Function3 content,
-            ComposeContext composer) {
+            Composer composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.measurePolicy = ew.a(nf.c, jz0.q, composer, 0);
         node.modifier = (un1) modifier;

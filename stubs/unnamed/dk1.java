@@ -8,13 +8,13 @@ public final class dk1 {
     public static FrameClock i(CoroutineContext context) {
         return FrameClock.MAIN;
     }
-    public static void v(q00 composer, kc setter, Object value) {
+    public static void v(Composer composer, kc setter, Object value) {
         Updater.set(composer, setter, value);
     }
-    public static void m(q00 composer, Integer keyHash, kc setter) {
+    public static void m(Composer composer, Integer keyHash, kc setter) {
         Updater.setKeyHash(composer, keyHash, setter);
     }
-    public static void u(q00 composer, h6 hook) {
+    public static void u(Composer composer, h6 hook) {
         Updater.attach(composer, hook);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ej3 {
     private ej3() {}
-    public static jq1 o(kotlinx.coroutines.flow.StateFlow flow, q00 composer) {
+    public static jq1 o(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
     }
     public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, Object properties, ComposeContext composer, int $changed) {
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int $changed) {
         ComposeUiNode dialog = composer.startNode(ComposeUiNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.modifier = (un1) modifier;
@@ -31,7 +31,7 @@ public final class ej3 {
         composer.endNode();
         composer.endNode();
     }
-    public static void d(Modifier modifier, float thickness, long color, ComposeContext composer, int $changed) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int $changed) {
         float height = thickness == 0.0F ? 1.0F : thickness;
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.modifier = ModifierElement.chain(modifier, eu2.a)

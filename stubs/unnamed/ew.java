@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ew {
     private ew() {}
-    public static gw a(Object arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+    public static gw a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new gw(arrangement, alignment);
     }
 }

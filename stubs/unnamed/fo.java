@@ -3,7 +3,7 @@ package unnamed;
 
 public final class fo {
     private fo() {}
-    public static ButtonStyle a(long containerColor, long contentColor, ComposeContext composer) {
+    public static ButtonStyle a(long containerColor, long contentColor, Composer composer) {
         return ButtonDefaults.buttonColors(xl1.k(composer)).copy(containerColor, contentColor, Colors.UNSPECIFIED,
                 Colors.UNSPECIFIED);
     }

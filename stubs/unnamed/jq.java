@@ -27,20 +27,20 @@ public final class jq implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.c) {
             case 20:
-                AnswerScreens.showMatchCount((QuestionState) a, (MatchState) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                AnswerScreens.showMatchCount((QuestionState) a, (MatchState) b, (Composer) composerArg, ChangedFlags.update(d | 1));
                 return Unit.INSTANCE;
             case 21:
-                AnswerScreens.showAnswersList((QuestionResults) a, (Function0) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                AnswerScreens.showAnswersList((QuestionResults) a, (Function0) b, (Composer) composerArg, ChangedFlags.update(d | 1));
                 return Unit.INSTANCE;
             case 22:
-                AnswerScreens.showMessageBubble((MessageItem) a, (Function0) b, (q00) composerArg, ChangedFlags.update(d | 1));
+                AnswerScreens.showMessageBubble((MessageItem) a, (Function0) b, (Composer) composerArg, ChangedFlags.update(d | 1));
                 return Unit.INSTANCE;
             default:
                 break;
         }
         LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) this.a;
         ld1 cached = (ld1) this.b;
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             fe1 provider = (fe1) factory.itemProvider.invoke();

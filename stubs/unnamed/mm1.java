@@ -7,7 +7,7 @@ public final class mm1 {
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
-            ComposeContext composer, int $changed) {
+            Composer composer, int $changed) {
         vv scheme = xl1.k(composer);
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.measurePolicy = ew.a(nf.c, jz0.q, composer, 0);

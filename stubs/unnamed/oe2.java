@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class oe2 extends RecomposeScope {
     public Function2 d;
-    oe2(q00 composer, q00.Group group) {
+    oe2(Composer composer, Composer.Group group) {
         super(composer, group);
     }
     @Override

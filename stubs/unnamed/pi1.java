@@ -4,7 +4,7 @@ package unnamed;
 public final class pi1 {
     private pi1() {
     }
-    public static cg3 a(q00 composer) {
+    public static cg3 a(Composer composer) {
         Object context = composer.j(ComposeHostView.LOCAL_CONTEXT);
         return context instanceof cg3 ? (cg3) context : null;
     }

@@ -6,11 +6,11 @@ public final class qy1 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
-    public static void u(int remembered, q00 composer, int keyHash, kc setter) {
+    public static void u(int remembered, Composer composer, int keyHash, kc setter) {
         composer.g0(remembered);
         dk1.m(composer, keyHash, setter);
     }
-    public static void t(int changed, ry content, q00 composer, boolean node) {
+    public static void t(int changed, ry content, Composer composer, boolean node) {
         content.invoke(composer, changed);
         composer.p(node);
     }

@@ -15,7 +15,7 @@ public class ry implements ComposableLambda, ResultsNav {
     }
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q00 c = (q00) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup().d = this;
@@ -23,7 +23,7 @@ public class ry implements ComposableLambda, ResultsNav {
     }
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        q00 c = (q00) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.endRestartGroup().d = new Restart(this, scope);
@@ -41,7 +41,7 @@ public class ry implements ComposableLambda, ResultsNav {
             return lambda.invoke(scope, composer, changed);
         }
     }
-    static ry remember(int key, Object block, q00 composer) {
+    static ry remember(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
         if (held instanceof ry && ((ry) held).key == key) {
             ((ry) held).update(block);

@@ -4,7 +4,7 @@ package unnamed;
 public final class rz2 {
     private rz2() {}
     public static void a(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
-            Object border, kotlin.jvm.functions.Function2 content, ComposeContext composer, int $changed,
+            Object border, kotlin.jvm.functions.Function2 content, Composer composer, int $changed,
             int $default) {
         vv scheme = xl1.k(composer);
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);

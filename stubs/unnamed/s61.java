@@ -8,20 +8,20 @@ public final class s61 {
     private s61() {}
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
-            ComposeContext composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         button(onClick, modifier, ($default & 4) != 0 || enabled,
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.buttonColors(xl1.k(composer)) : colors, content,
                 null, composer);
     }
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
-            Object contentPadding, kotlin.jvm.functions.Function3 content, ComposeContext composer, int $changed,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int $changed,
             int $default) {
         button(onClick, modifier, ($default & 4) != 0 || enabled,
                 ($default & 0x10) != 0 || colors == null ? ButtonDefaults.textButtonColors(xl1.k(composer)) : colors,
                 content, null, composer);
     }
     static void button(Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle colors,
-            kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 content, ComposeContext composer) {
+            kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 content, Composer composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.BUTTON);
         node.onClick = onClick;
         node.modifier = (un1) modifier;
@@ -44,7 +44,7 @@ public final class s61 {
     public static un1 s(un1 modifier, Function3 factory) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, factory, null, false));
     }
-    public static un1 I(q00 composer, un1 modifier) {
+    public static un1 I(Composer composer, un1 modifier) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ public final class sl1 {
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 supportingText, Object visualTransformation, ya1 keyboardOptions,
             wa1 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, ComposeContext composer, int $changed, int $changed1, int $default) {
+            Object shape, Composer composer, int $changed, int $changed1, int $default) {
         boolean single = ($default & 0x20000) == 0 && singleLine;
         ComposeUiNode node = composer.startNode(ComposeUiNode.FIELD);
         node.value = value;

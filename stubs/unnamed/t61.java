@@ -8,7 +8,7 @@ public final class t61 {
     }
     public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content,
-            ComposeContext composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.measurePolicy = zj2.a(horizontalArrangement, jz0.p, composer, 0);
         node.modifier = (un1) modifier;

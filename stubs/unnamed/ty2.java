@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ty2 {
     private ty2() {}
 
-    public static void a(Modifier modifier, Function2 measurePolicy, q00 composer, int changed, int $default) {
+    public static void a(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.modifier = (un1) modifier;
         measurePolicy.invoke(new Scope(composer), new f20(Constraints.pack(0, Constraints.INFINITY, 0, Constraints.INFINITY)));
@@ -17,9 +17,9 @@ public final class ty2 {
 
     /** SubcomposeMeasureScope: subcompose(slotId, content) composes content here, in its own group, and gives no measurables. */
     public static final class Scope implements lm1 {
-        private final q00 composer;
+        private final Composer composer;
 
-        Scope(q00 composer) {
+        Scope(Composer composer) {
             this.composer = composer;
         }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class vk1 {
     private vk1() {}
 
-    public static fw2 O(jo1 token, q00 composer) {
+    public static fw2 O(jo1 token, Composer composer) {
         return token;
     }
 }

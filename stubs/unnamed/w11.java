@@ -4,7 +4,7 @@ package unnamed;
 public final class w11 {
     private w11() {}
     public static void a(e21 imageVector, String contentDescription, Modifier modifier, long tint,
-            ComposeContext composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.ICON);
         node.contentDescription = contentDescription;
         node.modifier = ($default & 4) != 0 ? null : (un1) modifier;

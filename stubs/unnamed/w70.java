@@ -15,10 +15,10 @@ public final class w70 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, CoroutineBridge.block(block));
     }
-    public static void g(q00 composer, Function2 block, Object key) {
+    public static void g(Composer composer, Function2 block, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
-    public static ButtonStyle m(long containerColor, long contentColor, ComposeContext composer, int $default) {
+    public static ButtonStyle m(long containerColor, long contentColor, Composer composer, int $default) {
         if (($default & 2) != 0) {
             vv scheme = xl1.k(composer);
             long[] containers = {scheme.a, scheme.c, scheme.f, scheme.h, scheme.j, scheme.l, scheme.w, scheme.y};

@@ -17,13 +17,13 @@ public final class xl1 {
     private static u63 style(float size, float lineHeight, uq0 weight) {
         return new u63(new yv2(Colors.UNSPECIFIED, size, weight, null, null, null), lineHeight);
     }
-    public static vv k(ComposeContext composer) {
+    public static vv k(Composer composer) {
         return (vv) composer.consume(xv.a);
     }
-    public static va3 o(ComposeContext composer) {
+    public static va3 o(Composer composer) {
         return (va3) composer.consume(xa3.a);
     }
-    public static void MaterialTheme(kotlin.jvm.functions.Function2 content, ComposeContext composer) {
+    public static void MaterialTheme(kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.startProviders(new CompositionLocal[] {xv.a, xa3.a}, new Object[] {COLOR_SCHEME, TYPOGRAPHY});
         content.invoke(composer, 0);
         composer.endProviders();

@@ -12,7 +12,7 @@ public final class yk1 {
     }
 
     /** rememberLauncherForActivityResult(RequestPermission(), onResult): one launcher per place in the composition. */
-    public static yk1 remember(Function1 onResult, q00 composer) {
+    public static yk1 remember(Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof yk1)) {
             remembered = new yk1((BaseComponentActivity) composer.consume(ComposeHostView.LOCAL_CONTEXT));

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zj2 {
     private zj2() {}
-    public static ak2 a(Object arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
+    public static ak2 a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new ak2(arrangement, alignment);
     }
 }

@@ -28,7 +28,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 1) {
             xl1.MaterialTheme(new ActivityContent(activity, (byte) 2), composer);
             return Unit.INSTANCE;
@@ -93,17 +93,17 @@ public final class ActivityContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    static <T> T viewModel(Class<T> type, String key, Function1 create, q00 c) {
+    static <T> T viewModel(Class<T> type, String key, Function1 create, Composer c) {
         lw0 factory = new lw0((byte) 15);
         factory.e(Reflection.getOrCreateKotlinClass(type), create);
         return type.cast(jj1.v(Reflection.getOrCreateKotlinClass(type), pi1.a(c), key, factory.i(), y50.b, c));
     }
 
-    static void frame(ScreenContent title, ScreenContent back, Function0 onBack, q00 c) {
+    static void frame(ScreenContent title, ScreenContent back, Function0 onBack, Composer c) {
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
         column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
         TopAppBar.render(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
-            IconButtons.iconButton(onBack, null, true, null, null, back, (ComposeContext) bar, 0, 0);
+            IconButtons.iconButton(onBack, null, true, null, null, back, (Composer) bar, 0, 0);
             return Unit.INSTANCE;
         }, null, c);
         ComposeUiNode body = c.startNode(ComposeUiNode.LAYOUT);

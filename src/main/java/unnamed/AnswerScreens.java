@@ -37,7 +37,7 @@ public abstract class AnswerScreens {
      * opens after the confirm button is pressed. Selecting is blocked once answerRevealed is true.
      */
     public static final void showAnswerReveal(QuestionState question, String selectedAnswerId, boolean answerRevealed,
-            Function1 onSelectAnswer, Function0 onGoToGuess, Function0 footer, q00 composer, int $changed) {
+            Function1 onSelectAnswer, Function0 onGoToGuess, Function0 footer, Composer composer, int $changed) {
         composer.X(-494713130);
         // Compose change-tracking flags, one bit group per parameter
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(selectedAnswerId) ? 32 : 16)
@@ -162,7 +162,7 @@ public abstract class AnswerScreens {
      * is revealed, the send error, and a delete dialog for a selected message.
      */
     public static final void showChatScreen(ChatState chat, boolean answerRevealed, Function1 onSelectAnswer,
-            Function0 onGoToGuess, Function1 onSendMessage, q00 composer, int $changed) {
+            Function0 onGoToGuess, Function1 onSendMessage, Composer composer, int $changed) {
         composer.X(982001259);
         int $dirty = $changed | (composer.h(chat) ? 4 : 2) | (composer.g(answerRevealed) ? 32 : 16)
                 | (composer.h(onSelectAnswer) ? 256 : 128) | (composer.h(onGoToGuess) ? 2048 : 1024)
@@ -319,7 +319,7 @@ public abstract class AnswerScreens {
      * One message bubble with a time label below it. Own messages are aligned and coloured
      * differently and carry a delete hint.
      */
-    public static final void showMessageBubble(MessageItem message, Function0 onDelete, q00 composer, int $changed) {
+    public static final void showMessageBubble(MessageItem message, Function0 onDelete, Composer composer, int $changed) {
         composer.X(1126004273);
         int $dirty = $changed | (composer.h(message) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of message and onDelete; 18 is 0x12.
@@ -384,7 +384,7 @@ public abstract class AnswerScreens {
      * continue button, an optional skip footer, and a closing note.
      */
     public static final void showGuessPrompt(QuestionState question, GuessState guess, String selectedAnswerId,
-            boolean answerRevealed, Function1 onSelectAnswer, Function0 content, Function0 footer, q00 composer, int $changed) {
+            boolean answerRevealed, Function1 onSelectAnswer, Function0 content, Function0 footer, Composer composer, int $changed) {
         composer.X(-1436565882);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(guess) ? 32 : 16)
                 | (composer.f(selectedAnswerId) ? 256 : 128) | (composer.g(answerRevealed) ? 2048 : 1024)
@@ -443,7 +443,7 @@ public abstract class AnswerScreens {
         }
     }
 
-    public static final void showGuessHeader(GuessState guess, q00 composer, int $changed) {
+    public static final void showGuessHeader(GuessState guess, Composer composer, int $changed) {
         composer.X(2027064527);
         int $dirty = (composer.f(guess) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -463,7 +463,7 @@ public abstract class AnswerScreens {
      * Looks up the guessed and actual options by id and passes both texts, the result and user to
      * the card content.
      */
-    public static final void showGuessDetails(QuestionState question, GuessState guess, Contact user, q00 composer,
+    public static final void showGuessDetails(QuestionState question, GuessState guess, Contact user, Composer composer,
             int $changed) {
         composer.X(2142107732);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(guess) ? 32 : 16)
@@ -527,7 +527,7 @@ public abstract class AnswerScreens {
      * colour.
      */
     public static final void showAnswerOption(QuestionState question, String selectedAnswerId, boolean enabled,
-            Function1 onSelectAnswer, long smallVerticalSpacingDp, q00 composer, int $changed, int $default) {
+            Function1 onSelectAnswer, long smallVerticalSpacingDp, Composer composer, int $changed, int $default) {
         composer.X(1848297030);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.f(selectedAnswerId) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelectAnswer) ? 2048 : 1024);
@@ -631,7 +631,7 @@ public abstract class AnswerScreens {
      * A row with the answer text and its percentage, a bar, and a friends line when friendNames is
      * not empty.
      */
-    public static final void showAnswerCard(AnswerItem item, q00 composer, int $changed) {
+    public static final void showAnswerCard(AnswerItem item, Composer composer, int $changed) {
         composer.X(102510838);
         int $dirty = $changed | (composer.h(item) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -739,7 +739,7 @@ public abstract class AnswerScreens {
      * The key is "question-" + questionId, e.g. "question-42". This gives each id its own
      * QuestionViewModel under the same owner.
      */
-    public static final void showQuestionScreen(String questionId, Function0 body, Function0 footer, q00 composer, int $changed) {
+    public static final void showQuestionScreen(String questionId, Function0 body, Function0 footer, Composer composer, int $changed) {
         composer.X(-557855323);
         int $dirty = $changed | (composer.f(questionId) ? 4 : 2) | (composer.h(body) ? 32 : 16)
                 | (composer.h(footer) ? 256 : 128);
@@ -828,7 +828,7 @@ public abstract class AnswerScreens {
      * Results screen: a card for the user's own answer, then the total count, then one card per
      * answer.
      */
-    public static final void showAnswersList(QuestionResults results, Function0 onGoToGuess, q00 composer, int $changed) {
+    public static final void showAnswersList(QuestionResults results, Function0 onGoToGuess, Composer composer, int $changed) {
         composer.X(-1873451302);
         int $dirty = $changed | (composer.h(results) ? 4 : 2) | (composer.h(onGoToGuess) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -877,7 +877,7 @@ public abstract class AnswerScreens {
      * that needs every guess matched.
      */
     public static final void showMatches(QuestionState question, MatchState matches, Map userById,
-            boolean answerRevealed, Function2 onToggleMatch, Function0 onGoToGuess, Function0 footer, q00 composer, int $changed) {
+            boolean answerRevealed, Function2 onToggleMatch, Function0 onGoToGuess, Function0 footer, Composer composer, int $changed) {
         composer.X(1849022939);
         int $dirty = $changed | (composer.h(question) ? 4 : 2) | (composer.h(matches) ? 32 : 16)
                 | (composer.h(userById) ? 256 : 128) | (composer.g(answerRevealed) ? 2048 : 1024)
@@ -1023,7 +1023,7 @@ public abstract class AnswerScreens {
         }
     }
 
-    public static final void showMatchHeader(MatchState matches, q00 composer, int $changed) {
+    public static final void showMatchHeader(MatchState matches, Composer composer, int $changed) {
         composer.X(-2066399834);
         int $dirty = (composer.h(matches) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1039,7 +1039,7 @@ public abstract class AnswerScreens {
         }
     }
 
-    public static final void showMatchCount(QuestionState question, MatchState matches, q00 composer, int $changed) {
+    public static final void showMatchCount(QuestionState question, MatchState matches, Composer composer, int $changed) {
         composer.X(59047734);
         int $dirty = (composer.h(question) ? 4 : 2) | $changed | (composer.h(matches) ? 32 : 16);
         if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {

@@ -49,7 +49,7 @@ public final class ChoiceContent implements Function3 {
                     String name = user.name;
                     String guess = (String) question;
                     Tally tally = (Tally) revealContent;
-                    q00 composer = (q00) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // When O returns false, the whole body is skipped through R and nothing is
                     // emitted in this pass.
@@ -154,7 +154,7 @@ public final class ChoiceContent implements Function3 {
                     MatchState match = (MatchState) current;
                     QuestionState questionState = (QuestionState) question;
                     Function0 onOpen = (Function0) revealContent;
-                    q00 composer = (q00) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         un1 paddedModifier = tk3.V(modifier, 16.0F);

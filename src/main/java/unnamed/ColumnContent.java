@@ -13,7 +13,7 @@ public final class ColumnContent {
         this.rows = rows;
     }
 
-    public final void show(q00 c) {
+    public final void show(Composer c) {
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
         column.measurePolicy = ew.a(new lf(8.0F, true, new gf((byte) 1)), jz0.q, c, 0);
         column.modifier = tk3.W(eu2.a, 0.0F, 8.0F);

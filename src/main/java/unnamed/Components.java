@@ -6,13 +6,13 @@ public final class Components {
     public static UiModifier padding(UiModifier modifier, float all) {
         return tk3.V((un1) modifier, all);
     }
-    public static void matchBadge(UiModifier modifier, UiComposer composer, int $changed) {
-        tk3.t(modifier, (q00) composer, $changed);
+    public static void matchBadge(UiModifier modifier, Composer composer, int $changed) {
+        tk3.t(modifier, composer, $changed);
     }
-    public static void guessBadge(String name, UiModifier modifier, UiComposer composer, int $changed) {
-        tk3.k(name, modifier, (q00) composer, $changed);
+    public static void guessBadge(String name, UiModifier modifier, Composer composer, int $changed) {
+        tk3.k(name, modifier, composer, $changed);
     }
-    public static void emptyState(String title, String message, UiModifier modifier, ry action, UiComposer composer,
+    public static void emptyState(String title, String message, UiModifier modifier, ry action, Composer composer,
             int $changed, int $default) {
         ComposeUiNode column = composer.startNode(ComposeUiNode.LAYOUT);
         column.measurePolicy = ew.a(new lf(8.0F, true, new gf((byte) 1)), jz0.q, composer, 6);

@@ -5,26 +5,26 @@ public final class Composables {
     private Composables() {}
 
     public static un1 V(un1 modifier, float all) {
-        return tk3.V((un1) modifier, all);
+        return tk3.V(modifier, all);
     }
 
     /** A friend's card (friends: hands on to FriendsScreen.item). */
-    public static void item(Item item, Modifier modifier, q00 composer, int changed) {
+    public static void item(Item item, Modifier modifier, Composer composer, int changed) {
         FriendsScreen.item(item, modifier, composer);
     }
 
     /** A labelled guess score (friends: hands on to FriendsScreen.labeled). */
-    public static void labeled(String label, Tally score, q00 composer, int changed) {
+    public static void labeled(String label, Tally score, Composer composer, int changed) {
         FriendsScreen.labeled(label, score, composer);
     }
 
     /** Whether answers are shared (friends: hands on to FriendsScreen.toggle). */
-    public static void toggle(Boolean shared, Modifier modifier, q00 composer, int changed) {
+    public static void toggle(Boolean shared, Modifier modifier, Composer composer, int changed) {
         FriendsScreen.toggle(shared, modifier, composer);
     }
 
     /** A titled column (friends: hands on to ColumnContent.show). */
-    public static void column(ColumnContent content, q00 composer, int changed) {
+    public static void column(ColumnContent content, Composer composer, int changed) {
         content.show(composer);
     }
 }

@@ -75,10 +75,10 @@ public final class ContactsLoader extends vz2 implements Function2 {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     SyncEngine syncEngine = (SyncEngine) data;
-                    d60 contactsApi = (d60) syncEngine.d;
-                    String salt = ((af) syncEngine.c).a();
+                    d60 contactsApi = syncEngine.d;
+                    String salt = syncEngine.c.a();
                     Context context = contactsApi.a;
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+                    TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
                     String simCountryIso = telephonyManager != null ? telephonyManager.getSimCountryIso() : null;
                     String networkCountryIso = telephonyManager != null ? telephonyManager.getNetworkCountryIso() : null;
                     // Candidates in priority order are SIM country, network country, then the

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         fe composerEmptyKeys = h00.a;
         switch (this.mode) {
             case 0: {
-                q00 composer = (q00) eventData;
+                Composer composer = (Composer) eventData;
                 int changed = ((Number) syntheticToken).intValue();
                 // The low bit and the "(changed & 3) != 2" test both go to composer.O; when it
                 // returns false the body is skipped and only composer.R() runs.
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q00 composer2 = (q00) eventData;
+                Composer composer2 = (Composer) eventData;
                 int changed2 = ((Number) syntheticToken).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     ll0 modifier2 = eu2.a;

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Function3 {
         switch (kind) {
             case 0: {
                 ChatSummary chatSummary = (ChatSummary) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 and 0 give true. When O declines, R() runs instead of the body.
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 1: {
                 GuessState guessState = (GuessState) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     un1 padded = Composables.V(eu2.a, 16.0F);
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 2: {
                 MatchState matchState = (MatchState) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     un1 padded = Composables.V(eu2.a, 16.0F);
@@ -226,7 +226,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 3: {
                 ResultItem resultItem = (ResultItem) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     un1 padded = Composables.V(emptyModifier, 12.0F);
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // captured must be a List of Item, drawn in list order. An empty list draws
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 8: {
                 ColumnContent columnContent = (ColumnContent) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     Composables.column(columnContent, composer, 0);
@@ -384,7 +384,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 9: {
                 GuessCounts guessCounts = (GuessCounts) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // A total of zero picks the "Nothing in common" text. Any other total claims
@@ -399,7 +399,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 10: {
                 pw2 state = (jq1) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     gf columnSpacing = new gf((byte) 1);
@@ -442,7 +442,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 11: {
                 TextContent textContent = (TextContent) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     d63.b(String.valueOf(textContent.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -466,7 +466,7 @@ public final class ContentLambda2 implements Function3 {
             case 14: {
                 k53 textFieldState = (k53) target;
                 un1 receiver = (un1) first;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 // The group opened here is closed by the p(false) before the return.
                 composer.W(1980580247);
                 gc0 density = (gc0) composer.j(f10.h);
@@ -500,7 +500,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 15: {
                 u63 style = (u63) target;
-                q00 composer = (q00) second;
+                Composer composer = (Composer) second;
                 composer.W(1582736677);
                 gc0 density = (gc0) composer.j(f10.h);
                 wp0 fontResolver = (wp0) composer.j(f10.k);

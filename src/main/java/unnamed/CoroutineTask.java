@@ -31,7 +31,7 @@ public final class CoroutineTask implements Function0 {
         this.third = third;
     }
 
-    public CoroutineTask(q00 scope, cr operation, ku2 result, so1 owner) {
+    public CoroutineTask(Composer scope, cr operation, ku2 result, so1 owner) {
         this.kind = (byte) 3;
         this.first = scope;
         this.second = operation;
@@ -51,7 +51,7 @@ public final class CoroutineTask implements Function0 {
             case 1: {
                 ((kj) this.first).a();
                 Object finished = this.second;
-                AtomicInteger counter = (kg) ((ji1) finished).c;
+                AtomicInteger counter = ((ji1) finished).c;
                 int expectedTag = ((df2) this.third).a;
                 int current;
                 // Decrements only while the 4-bit tag at bit 27 matches
@@ -77,7 +77,7 @@ public final class CoroutineTask implements Function0 {
                 return rect;
             }
             case 3: {
-                q00 composer = (q00) this.first;
+                Composer composer = (Composer) this.first;
                 cr newContext = (cr) this.second;
                 ku2 newGroupSlots = (ku2) this.third;
                 j00 state = composer.M;
@@ -133,7 +133,7 @@ public final class CoroutineTask implements Function0 {
                 // Walks requests from the last one. Each whose rect is null or passes j30.N0 is
                 // removed and resumed; the first non-null rect that fails N0 stops the walk.
                 while (true) {
-                    lq1 vector = (lq1) requests.a;
+                    lq1 vector = requests.a;
                     int count = vector.c;
                     if (count == 0) {
                         break;
@@ -146,7 +146,7 @@ public final class CoroutineTask implements Function0 {
                     if (resolvedRect == null ? false : !j30.N0(node, resolvedRect, 0L, 0L, 3)) {
                         break;
                     }
-                    lq1 pendingList = (lq1) requests.a;
+                    lq1 pendingList = requests.a;
                     ((g30) pendingList.k(pendingList.c - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // node.x is cleared only once node.v yields a rect that passes N0.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class FeedScreen {
     private FeedScreen() {
     }
-    public static void show(Repository repository, Function1 onOpen, Function0 onPacks, Function0 onFriends, Function0 onProfile, q00 c) {
+    public static void show(Repository repository, Function1 onOpen, Function0 onPacks, Function0 onFriends, Function0 onProfile, Composer c) {
         FeedViewModel viewModel = ActivityContent.viewModel(FeedViewModel.class, "feed", extras -> new FeedViewModel(repository), c);
         Effects.disposableEffect(viewModel, holder -> {
             if (!viewModel.current().loading) {
@@ -64,22 +64,22 @@ public final class FeedScreen {
         }
         c.endNode();
     }
-    private static void filter(String name, FeedTab tab, FeedViewModel viewModel, q00 c) {
+    private static void filter(String name, FeedTab tab, FeedViewModel viewModel, Composer c) {
         ut.b(() -> {
             viewModel.select(tab);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            text(viewModel.current().tab == tab ? "✓ " + name : name, null, (q00) composer);
+            text(viewModel.current().tab == tab ? "✓ " + name : name, null, (Composer) composer);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, c, 0);
     }
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String label) {
         return (scope, composer, changed) -> {
-            text(label, null, (q00) composer);
+            text(label, null, (Composer) composer);
             return Unit.INSTANCE;
         };
     }
-    static void text(String text, u63 style, q00 c) {
+    static void text(String text, u63 style, Composer c) {
         d63.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, style == null ? 0x20000 : 0);
     }
 }

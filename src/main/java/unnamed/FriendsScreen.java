@@ -13,7 +13,7 @@ public final class FriendsScreen {
     private FriendsScreen() {
     }
 
-    public static void show(Function0 onBack, q00 c, int changed) {
+    public static void show(Function0 onBack, Composer c, int changed) {
         AppContainer container = (AppContainer) tk3.A(c);
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         FriendsViewModel model = ActivityContent.viewModel(FriendsViewModel.class, "friends:" + (user == null ? "" : user.uid),
@@ -97,20 +97,20 @@ public final class FriendsScreen {
             };
             ej3.a(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, ch) -> {
                 s61.k(new CoroutineTask(contacts, onDone, stopDialog, (byte) 7), null, true, null, null, null,
-                        new QuestionScreenContent((byte) 19), (ComposeContext) dialog, 0, 0);
+                        new QuestionScreenContent((byte) 19), (Composer) dialog, 0, 0);
                 return Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, ch) -> {
-                s61.k(dismiss, null, true, null, null, null, new QuestionScreenContent((byte) 20), (ComposeContext) dialog, 0, 0);
+                s61.k(dismiss, null, true, null, null, null, new QuestionScreenContent((byte) 20), (Composer) dialog, 0, 0);
                 return Unit.INSTANCE;
             }, new ScreenContent((byte) 12), new ScreenContent((byte) 13), null, 0L, 0L, 0L, 0L, null, c, 0);
         }
     }
 
     /** One friend (Composables.item): the avatar and name, then how you compare (ContentLambda2 kind 0). */
-    public static void item(Item item, Modifier modifier, q00 c) {
+    public static void item(Item item, Modifier modifier, Composer c) {
         d90.a(modifier == null ? eu2.a : modifier, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, ch) -> {
-                    q00 inner = (q00) composer;
+                    Composer inner = (Composer) composer;
                     ComposeUiNode row = inner.startNode(ComposeUiNode.LAYOUT);
                     row.measurePolicy = zj2.a(new lf(8.0F, true, new gf((byte) 1)), jz0.p, inner, 0);
                     row.modifier = tk3.W(eu2.a, 16.0F, 0.0F);
@@ -124,7 +124,7 @@ public final class FriendsScreen {
     }
 
     /** A guess score (Composables.labeled): the label, then how many guesses were right of how many. */
-    public static void labeled(String label, Tally score, q00 c) {
+    public static void labeled(String label, Tally score, Composer c) {
         ComposeUiNode row = c.startNode(ComposeUiNode.LAYOUT);
         row.measurePolicy = zj2.a(new lf(8.0F, true, new gf((byte) 1)), jz0.p, c, 0);
         FeedScreen.text(label, xl1.o(c).k, c);
@@ -133,7 +133,7 @@ public final class FriendsScreen {
     }
 
     /** Whether answers are shared (Composables.toggle), as a switch the screen only shows; nothing when unknown (null). */
-    public static void toggle(Boolean shared, Modifier modifier, q00 c) {
+    public static void toggle(Boolean shared, Modifier modifier, Composer c) {
         if (shared != null) {
             Switches.toggle(shared, null, modifier, false, null, c, 0);
         }

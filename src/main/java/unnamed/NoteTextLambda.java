@@ -10,7 +10,7 @@ public final class NoteTextLambda implements Function3 {
     }
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             d63.b(this.note, tk3.V(eu2.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o(composer).k,

@@ -14,7 +14,7 @@ public final class OptionChipLabel implements Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             d63.b(this.option.text + " \u00d7" + this.total + " (" + this.remaining + " left)", null, 0L, 0L, null, 0L,

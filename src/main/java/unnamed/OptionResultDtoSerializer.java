@@ -101,7 +101,7 @@ public final class OptionResultDtoSerializer implements GeneratedSerializer {
       children[4] = BooleanSerializer.INSTANCE;
       // Uses the same lazy slot 5 as deserialize and serialize.
       children[5] = (KSerializer)serializers[5].getValue();
-      return (KSerializer[])children;
+      return children;
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class PacksScreen {
     private PacksScreen() {
     }
 
-    public static void show(Function0 onBack, q00 c, int changed) {
+    public static void show(Function0 onBack, Composer c, int changed) {
         AppContainer container = (AppContainer) tk3.A(c);
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
         PacksViewModel model = ActivityContent.viewModel(PacksViewModel.class, "packs:" + (user == null ? "" : user.uid),
@@ -73,9 +73,9 @@ public final class PacksScreen {
             boolean enabled = changing == null;
             if (pack.subscribed) {
                 ComposeWidgets.outlinedButton(toggle, null, enabled, null, null, null, null, FeedScreen.label("Unsubscribe"),
-                        (ComposeContext) c, 0, 0);
+                        (Composer) c, 0, 0);
             } else {
-                s61.c(toggle, null, enabled, null, null, null, null, null, FeedScreen.label("Subscribe"), (ComposeContext) c, 0,
+                s61.c(toggle, null, enabled, null, null, null, null, null, FeedScreen.label("Subscribe"), (Composer) c, 0,
                         0);
             }
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class PacksScreen {
         QuestionCard info = new QuestionCard(pack.name, pack.description, pack.subscribed ? "Its questions are in your feed."
                 : "Subscribe to get its questions in your feed.", Collections.emptyList(), null);
         return (c, ch) -> {
-            d90.a(eu2.a, null, null, null, null, new ResultsContentLambda(count, info, footer, (byte) 0), (q00) c, 0, 0);
+            d90.a(eu2.a, null, null, null, null, new ResultsContentLambda(count, info, footer, (byte) 0), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -15,7 +15,7 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    public static void show(Function0 onBack, q00 c, int changed) {
+    public static void show(Function0 onBack, Composer c, int changed) {
         Context context = (Context) c.j(ComposeHostView.LOCAL_CONTEXT);
         AppContainer container = ((QuestionsApp) context.getApplicationContext()).tracker;
         UserInfo user = (UserInfo) ej3.o(container.authRepository.userFlow, c).getValue();
@@ -89,7 +89,7 @@ public final class ProfileScreen {
         return (composer, changed) -> {
             s61.k(onClick, null, true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) ->
-                            label.invoke(inner, innerChanged), (ComposeContext) composer, 0, 0);
+                            label.invoke(inner, innerChanged), (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ProfileUi {
     public static final ComposableLambda nameLabel = new ry(1650321417, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FeedScreen.text("Name", null, (q00) composer);
+                FeedScreen.text("Name", null, (Composer) composer);
                 return Unit.INSTANCE;
             });
     /** The name field's supporting text. */

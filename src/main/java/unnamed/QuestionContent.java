@@ -143,7 +143,7 @@ public final class QuestionContent implements Function3 {
                   composer.startReplaceGroup(792584509);
                } else {
                   composer.startReplaceGroup(792584510);
-                  AnswerScreens.showGuessHeader(guessState, (q00) composer, 0);
+                  AnswerScreens.showGuessHeader(guessState, composer, 0);
                }
 
                composer.end(false);
@@ -152,7 +152,7 @@ public final class QuestionContent implements Function3 {
                   composer.startReplaceGroup(792633117);
                } else {
                   composer.startReplaceGroup(792633118);
-                  AnswerScreens.showMatchHeader(matchState, (q00) composer, 0);
+                  AnswerScreens.showMatchHeader(matchState, composer, 0);
                }
 
                composer.end(false);
@@ -259,7 +259,7 @@ public final class QuestionContent implements Function3 {
                // answer controls.
                if (results != null) {
                   composer.startReplaceGroup(793424765);
-                  AnswerScreens.showAnswersList(results, this.onAnswer, (q00) composer, 0);
+                  AnswerScreens.showAnswersList(results, this.onAnswer, composer, 0);
                   QuestionScreenState currentState = (QuestionScreenState) state.getValue();
                   ArrayList options = results.options;
                   // true when any option has been picked
@@ -303,7 +303,7 @@ public final class QuestionContent implements Function3 {
 
                   // chatSection receives a fresh state read and whether any option has been
                   // picked.
-                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (Function1) onDelete, (q00) composer, 0);
+                  AnswerScreens.showChatScreen((ChatState) currentState, anyPicked, draftCallback, sendCallback, (Function1) onDelete, composer, 0);
                   composer.end(false);
                } else {
                   Function0 startChallenge = this.onStartChallenge;
@@ -340,7 +340,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(it);
                      }
 
-                     AnswerScreens.showGuessPrompt(question, guessState, selectedGuess, submitting, selectCallback, submitCallback, (Function0) it, (q00) composer, 0);
+                     AnswerScreens.showGuessPrompt(question, guessState, selectedGuess, submitting, selectCallback, submitCallback, (Function0) it, composer, 0);
                      composer.end(false);
                   } else if (matchState != null) {
                      composer.startReplaceGroup(794040084);
@@ -370,7 +370,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(isLast);
                      }
 
-                     AnswerScreens.showMatches(question, matchState, picks, submitting, pickCallback, submitCallback, (Function0) isLast, (q00) composer, 0);
+                     AnswerScreens.showMatches(question, matchState, picks, submitting, pickCallback, submitCallback, (Function0) isLast, composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(794221899);
@@ -389,7 +389,7 @@ public final class QuestionContent implements Function3 {
                      // Reveals appear above the answer controls.
                      if (guess != null) {
                         composer.startReplaceGroup(1965288093);
-                        AnswerScreens.showGuessDetails(question, guess, ((QuestionScreenState) state.getValue()).guessOutcome, (q00) composer, 0);
+                        AnswerScreens.showGuessDetails(question, guess, ((QuestionScreenState) state.getValue()).guessOutcome, composer, 0);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(777856565);
@@ -398,7 +398,7 @@ public final class QuestionContent implements Function3 {
 
                      if (match != null) {
                         composer.startReplaceGroup(1965290922);
-                        AnswerScreens.showMatchCount(question, match, (q00) composer, 0);
+                        AnswerScreens.showMatchCount(question, match, composer, 0);
                      } else {
                         composer.startReplaceGroup(777856565);
                      }
@@ -459,7 +459,7 @@ public final class QuestionContent implements Function3 {
                         composer.updateRememberedValue(challenge);
                      }
 
-                     AnswerScreens.showAnswerReveal(question, selectedOption, submitting, selectCallback, submitCallback, (Function0) challenge, (q00) composer, 0);
+                     AnswerScreens.showAnswerReveal(question, selectedOption, submitting, selectCallback, submitCallback, (Function0) challenge, composer, 0);
                      composer.end(false);
                   }
                }

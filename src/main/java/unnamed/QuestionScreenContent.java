@@ -251,7 +251,7 @@ public final class QuestionScreenContent implements Function3 {
                   pathBuilder.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                   pathBuilder.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                   pathBuilder.close();
-                  ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                  ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                   cachedIcon = imageVectorBuilder.build();
                   ShareIcons.cachedIcon = cachedIcon;
                }

@@ -48,7 +48,7 @@ public final class ResultsContentLambda implements Function3 {
                 QuestionCard questionCard = (QuestionCard) this.second;
                 ResultsNav navState = (ResultsNav) this.third;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException if changedArg is null.
                 int changed = (Integer) changedArg;
                 HorizontalAlignment horizontal = Alignments.CENTER;
@@ -158,7 +158,7 @@ public final class ResultsContentLambda implements Function3 {
                 List items = (List) this.second;
                 Function1 onItemClick = (Function1) this.third;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -233,7 +233,7 @@ public final class ResultsContentLambda implements Function3 {
                 QuestionResults results = (QuestionResults) this.second;
                 Function0 onInvite = (Function0) this.third;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 VerticalAlignment rowAlignment = Alignments.START;
                 columnScope.getClass();
@@ -470,7 +470,7 @@ public final class ResultsContentLambda implements Function3 {
                 AnswerScreenState screenState = (AnswerScreenState) this.second;
                 Function0 onAction = (Function0) this.third;
                 BoxContentScope boxScope = (BoxContentScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -511,7 +511,7 @@ public final class ResultsContentLambda implements Function3 {
                 Function0 secondAction = (Function0) this.second;
                 Function0 thirdAction = (Function0) this.third;
                 ScopeBoxHolder rowScope = (ScopeBoxHolder) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -532,7 +532,7 @@ public final class ResultsContentLambda implements Function3 {
                 MatchState match = (MatchState) this.second;
                 Map selections = (Map) this.third;
                 FlowScope flowScope = (FlowScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 flowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

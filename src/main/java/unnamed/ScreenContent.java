@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                 return str + ", " + part;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of flags is passed straight through. The second argument is false only
                 // when the low two bits are exactly 2, so flags 2 or 6 give false and 0, 1 or 3
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("+44 7700 900123", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // This kind emits nothing when rendering. It only skips the group when the
                 // composer does not ask for content.
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Style and colour are read from the composer's locals on each call, not
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Kinds 8, 10, 20 and the default branch all draw the same back icon with the
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Friends", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppIcon.render(BackIcon.get(), "Back", null, 0L, composer, 48, 12);
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The icon is built once and then cached.
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
                         path.verticalLineToRelative(-2.0f);
                         path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.close();
-                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        IconVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         PersonIcon.cached = icon;
                     }
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Stop finding friends?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("This phone's contacts will be deleted from the server, and you won't see how friends answered.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Questions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Same lazy pattern as the person icon. The vector is built on the first
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                         path.lineTo(4.0f, 6.0f);
                         path.lineTo(2.0f, 6.0f);
                         path.close();
-                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        IconVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         CollectionsIcon.cached = icon;
                     }
@@ -258,7 +258,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppIcon.render(FriendsIcon.get(), "Friends", null, 0L, composer, 48, 12);
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Built only when the static cache is empty. Later renders reuse the stored
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                         path.reflectiveCurveToRelative(4.45f, 0.8f, 6.14f, 2.12f);
                         path.curveTo(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
                         path.close();
-                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        IconVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         AccountCircleIcon.cached = icon;
                     }
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Question packs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppIcon.render(BackIcon.get(), "Back", null, 0L, composer, 48, 12);
@@ -341,7 +341,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Shown to friends who don't have you in their contacts.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -361,7 +361,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Built only when the static cache is empty. Later renders reuse the stored
@@ -393,7 +393,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Built only when the static cache is empty. Later renders reuse the stored
@@ -407,7 +407,7 @@ public final class ScreenContent implements Function2 {
                         // This is the path builder's own node list, so nodes added to it directly
                         // fall in order between the builder calls. The same list is later handed
                         // to addPath.
-                        ArrayList nodes = (ArrayList) path.nodes;
+                        ArrayList nodes = path.nodes;
                         // Traces a plus with 2-wide arms from 5 to 19: (19,13), (13,13), (13,19),
                         // (11,19), (11,13), (5,13), (5,11), (11,11), (11,5), (13,5), (13,11),
                         // (19,11), and back to (19,13).
@@ -440,7 +440,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Delete your account?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -450,7 +450,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Your answers, synced contacts and account are deleted for good.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -460,7 +460,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("Yes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -470,7 +470,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppText.render("No", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
             // Catches every kind not listed above, so an unknown code still draws a back icon
             // instead of failing.
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     AppIcon.render(BackIcon.get(), "Back", null, 0L, composer, 48, 12);

@@ -8,10 +8,10 @@ public final class ScreenHeader {
     private ScreenHeader() {
     }
 
-    public static void render(Function1 onNavigate, ComposeContext composer, int changed) {
+    public static void render(Function1 onNavigate, Composer composer, int changed) {
         TopAppBar.render(ProfileUi.titleContent, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             IconButtons.iconButton(() -> onNavigate.invoke(null), null, true, null, null, ProfileUi.backContent,
-                    (ComposeContext) c, 0, 0);
+                    (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, composer);
     }

@@ -15,7 +15,7 @@ public final class SignInScreen {
     private SignInScreen() {
     }
 
-    public static void show(AuthRepository auth, q00 c) {
+    public static void show(AuthRepository auth, Composer c) {
         SignInViewModel viewModel = ActivityContent.viewModel(SignInViewModel.class, "sign-in", extras -> new SignInViewModel(auth), c);
         boolean busy = (Boolean) ej3.o(viewModel.busy, c).getValue();
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
@@ -34,7 +34,7 @@ public final class SignInScreen {
      * The number and "Text me a code"; once a code was sent, the code, the button that checks it ("Add number" when
      * the number is added to the account), "Send the code again" and "Use a different number". Then the error, if any.
      */
-    public static void phoneForm(SignInViewModel viewModel, q00 c) {
+    public static void phoneForm(SignInViewModel viewModel, Composer c) {
         boolean busy = (Boolean) ej3.o(viewModel.busy, c).getValue();
         String error = (String) ej3.o(viewModel.error, c).getValue();
         String number = (String) ej3.o(viewModel.number, c).getValue();

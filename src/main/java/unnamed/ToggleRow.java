@@ -7,7 +7,7 @@ public final class ToggleRow {
     private ToggleRow() {
     }
 
-    public static void render(String label, Boolean value, boolean enabled, Function1 onChange, ComposeContext composer, int changed) {
+    public static void render(String label, Boolean value, boolean enabled, Function1 onChange, Composer composer, int changed) {
         ComposeUiNode toggle = composer.startNode(ComposeUiNode.SWITCH);
         toggle.text = label;
         toggle.checked = Boolean.TRUE.equals(value);

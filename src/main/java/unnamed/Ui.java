@@ -21,13 +21,13 @@ public final class Ui {
                 xl1.o(composer).k, composer, 0, 0, 131066);
         if (($default & 4) == 0 && onRetry != null) {
             s61.k(onRetry, null, false, null, null, null,
-                    ao.L(1417290387, new QuestionScreenContent((byte) 6), (q00) composer), composer, 805306368, 510);
+                    ao.L(1417290387, new QuestionScreenContent((byte) 6), composer), composer, 805306368, 510);
         }
     }
     public static String caption(Instant timeFrom, Instant timeTo) {
         return tk3.b0(timeFrom, timeTo);
     }
     public static void badge(Modifier modifier, Composer composer, int $changed) {
-        tk3.a(modifier, (q00) composer, $changed);
+        tk3.a(modifier, composer, $changed);
     }
 }

@@ -11,7 +11,7 @@ public final class bx implements Function2, Function3 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             d63.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

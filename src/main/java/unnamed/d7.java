@@ -15,7 +15,7 @@ public final class d7 implements Function2, Function3 {
     public static final ry q = new ry(-522186757, false, new bx("Delete this message?", (byte) 0));
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             w11.a(SendIcon.get(), "Send", null, 0L, composer, 48, 12);

@@ -19,7 +19,7 @@ public final class f9 implements Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 13:
                 AnswerScreens.showGuessHeader((GuessState) this.value, composer, ChangedFlags.update(this.changed | 1));

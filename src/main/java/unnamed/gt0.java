@@ -12,7 +12,7 @@ public final class gt0 implements Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             s61.k(new w2(this.state, this.kind == 3 ? (byte) 14 : (byte) 17), null, false, null, null, null,

@@ -26,7 +26,7 @@ public final class jc2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showAnswerReveal(this.question, this.selectedAnswerId, this.submitting, this.onSelect,
-                this.onSubmit, this.onSkip, (q00) composer, ChangedFlags.update(this.changed | 1));
+                this.onSubmit, this.onSkip, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class kc2 implements Function3 {
     }
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             ComposeUiNode column = composer.startNode(ComposeUiNode.LAYOUT);

@@ -14,7 +14,7 @@ public final class oc2 implements Function3 {
     }
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.selected) {

@@ -25,7 +25,7 @@ public final class pc2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showAnswerOption(this.question, this.selectedAnswerId, this.enabled, this.onSelect,
-                this.selectedColor, (q00) composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                this.selectedColor, (Composer) composer, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

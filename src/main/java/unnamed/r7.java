@@ -12,7 +12,7 @@ public final class r7 implements Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q00 composer = (q00) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ComposeUiNode column = composer.startNode(ComposeUiNode.LAYOUT);

@@ -52,17 +52,17 @@ public final class s2 implements Function2 {
                 return scope.i0(0, 0, MapsKt.emptyMap(), placement -> Unit.INSTANCE);
             }
             case 13:
-                AnswerScreens.showGuessDetails((QuestionState) first, (GuessState) second, (Contact) third, (q00) arg0,
+                AnswerScreens.showGuessDetails((QuestionState) first, (GuessState) second, (Contact) third, (Composer) arg0,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                AnswerScreens.showQuestionScreen((String) first, (Function0) second, (Function0) third, (q00) arg0,
+                AnswerScreens.showQuestionScreen((String) first, (Function0) second, (Function0) third, (Composer) arg0,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:
                 break;
         }
-        q00 composer = (q00) arg0;
+        Composer composer = (Composer) arg0;
         int flags = (Integer) arg1;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
@@ -72,7 +72,7 @@ public final class s2 implements Function2 {
                     : "Question";
             Function0 onBack = (Function0) third;
             kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) (c, changed) -> {
-                d90.h(onBack, null, false, null, null, ao.L(-1785410150, new ScreenContent((byte) 8), (q00) c), (q00) c,
+                d90.h(onBack, null, false, null, null, ao.L(-1785410150, new ScreenContent((byte) 8), (Composer) c), (Composer) c,
                         0, 60);
                 return Unit.INSTANCE;
             };

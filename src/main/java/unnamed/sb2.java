@@ -32,12 +32,12 @@ public final class sb2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
             AnswerScreens.showMatches((QuestionState) this.question, (MatchState) this.challenge, (Map) this.picked,
-                    this.submitting, (Function2) this.onPick, (Function0) this.onSubmit, (Function0) this.onSkip, (q00) composer,
+                    this.submitting, (Function2) this.onPick, (Function0) this.onSubmit, (Function0) this.onSkip, (Composer) composer,
                     ChangedFlags.update(this.changed | 1));
         } else {
             AnswerScreens.showGuessPrompt((QuestionState) this.question, (GuessState) this.challenge,
                     (String) this.picked, this.submitting, (Function1) this.onPick, (Function0) this.onSubmit, (Function0) this.onSkip,
-                    (q00) composer, ChangedFlags.update(this.changed | 1));
+                    (Composer) composer, ChangedFlags.update(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class sc2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AnswerScreens.showChatScreen(this.chat, this.answered, this.onDraftChanged, this.onSend, this.onDelete,
-                (q00) composer, ChangedFlags.update(this.changed | 1));
+                (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

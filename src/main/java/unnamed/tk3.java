@@ -22,25 +22,25 @@ public final class tk3 {
     public static BorderStroke d(float width, long color) {
         return new BorderStroke(width, color);
     }
-    public static xe A(q00 composer) {
+    public static xe A(Composer composer) {
         Context context = (Context) composer.j(ComposeHostView.LOCAL_CONTEXT);
         return ((QuestionsApp) context.getApplicationContext()).tracker;
     }
-    public static void a(Modifier modifier, q00 composer, int $changed) {
+    public static void a(Modifier modifier, Composer composer, int $changed) {
         vv colors = xl1.k(composer);
         rz2.a(modifier, wj2.a(4.0F), colors.y, colors.z, 0.0F, null,
                 ao.L(-1203877342, new ScreenContent((byte) 7), composer), composer, 0, 0);
     }
-    public static void k(String name, Modifier modifier, q00 composer, int $changed) {
+    public static void k(String name, Modifier modifier, Composer composer, int $changed) {
         badge("Guess " + name, modifier, composer);
     }
-    public static void t(Modifier modifier, q00 composer, int $changed) {
+    public static void t(Modifier modifier, Composer composer, int $changed) {
         badge("Who said what?", modifier, composer);
     }
-    private static void badge(String text, Modifier modifier, q00 composer) {
+    private static void badge(String text, Modifier modifier, Composer composer) {
         vv colors = xl1.k(composer);
         rz2.a(modifier, wj2.a(4.0F), colors.l, colors.m, 0.0F, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            d63.b(text, W(rn1.a, 6.0F, 2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o((q00) c).n, (q00) c, 0,
+            d63.b(text, W(rn1.a, 6.0F, 2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o((Composer) c).n, (Composer) c, 0,
                     0, 131068);
             return Unit.INSTANCE;
         }, composer, 0, 0);

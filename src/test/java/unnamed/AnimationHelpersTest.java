@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AnimationHelpersTest {
     private final AnimationDefinition converter = new AnimationDefinition(value -> new AnimationVector(1.0f, 2.0f), vector -> vector);
     private final SpecFactory spec = new SpecFactory() {};
-    private final q00 composer = new q00(null, null);
+    private final Composer composer = new Composer(null, null);
     private Object target = "closed";
     private AnimationState transition;
     private AnimatedTransition animation;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposedKindsTest {
-    private final q00 composer = new q00(null, null);
+    private final Composer composer = new Composer(null, null);
 
     private static List<ModifierElement> elements(Object modifier) {
         List<ModifierElement> out = new ArrayList<>();

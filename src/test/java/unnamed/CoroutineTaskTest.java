@@ -50,7 +50,7 @@ public class CoroutineTaskTest {
 
     @Test
     public void theComposerSwapAlwaysThrowsAndPutsEverythingBack() {
-        q00 composer = new q00(null, null);
+        Composer composer = new Composer(null, null);
         cr changes = composer.M.b;
         ku2 slots = composer.G;
         int[] sources = {1};

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpacerLambdaTest {
     @Test
     public void drawsADividerOfItsThicknessAndColour() {
-        q00 composer = new q00(null, null);
+        Composer composer = new Composer(null, null);
         composer.composeRoot((c, changed) -> new SpacerLambda(null, 2.0f, 0xFF112233L, 0).invoke(c, 0));
         assertEquals(1, composer.getNodes().size());
         ComposeUiNode divider = composer.getNodes().get(0);

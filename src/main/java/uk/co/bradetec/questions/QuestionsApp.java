@@ -49,11 +49,11 @@ public final class QuestionsApp extends Application {
         // The container must exist before its activity tracker can be registered for lifecycle
         // callbacks.
         this.tracker = new AppContainer(this);
-        registerActivityLifecycleCallbacks((ActivityTracker) this.tracker.activityTracker);
+        registerActivityLifecycleCallbacks(this.tracker.activityTracker);
         String string = getString(2131689512);
         NotificationChannel notificationChannel = new NotificationChannel("questions", string, 3);
         notificationChannel.setDescription(getString(2131689513));
-        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+        getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // Periodic contact sync once a day; the flex window is clamped between five minutes and the interval
         RequestBuilder builder = new PeriodicRequestBuilder(ContactSyncWorker.class);
         TaskSpec spec = builder.spec;
