@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class Clickables {
     private Clickables() {}
-    public static un1 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ModifierElement.chain(modifier,
                 ModifierElement.of(ModifierElement.CLICK, onClick, null, (defaults & 1) != 0 || enabled));
     }

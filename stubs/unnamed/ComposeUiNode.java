@@ -18,7 +18,7 @@ public final class ComposeUiNode {
     public static final e10 COMPANION = d00.b;
     public final byte kind;
     public Object measurePolicy;
-    public un1 modifier;
+    public Modifier modifier;
     public String text;
     public boolean enabled;
     public Function0 onClick;

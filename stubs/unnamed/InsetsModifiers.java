@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetsModifiers {
-    public static final Modifier DEFAULT = ModifierCompanion.INSTANCE;
+    public static final Modifier DEFAULT = Modifier.INSTANCE;
 
     private InsetsModifiers() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Modifier {
-    Modifier INSTANCE = new ModifierCompanion();
+    Modifier INSTANCE = new ModifierElement(ModifierElement.EMPTY, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false);
     Modifier then(Modifier other);
 }

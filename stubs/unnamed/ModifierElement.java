@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierElement implements un1 {
+public class ModifierElement implements Modifier {
     public static final byte EMPTY = 0;
     public static final byte CHAIN = 1;
     public static final byte FILL = 2;
@@ -38,16 +38,16 @@ public class ModifierElement implements un1 {
     static ModifierElement of(byte kind, Object first, Object second, boolean flag) {
         return new ModifierElement(kind, first, second, 0.0F, 0.0F, 0.0F, 0.0F, flag, false);
     }
-    static un1 chain(Modifier modifier, un1 element) {
-        return modifier == null ? element : (un1) modifier.then(element);
+    static Modifier chain(Modifier modifier, Modifier element) {
+        return modifier == null ? element : modifier.then(element);
     }
     @Override
-    public final un1 then(Modifier other) {
+    public final Modifier then(Modifier other) {
         if (other == null || (other instanceof ModifierElement && ((ModifierElement) other).kind == EMPTY)) {
             return this;
         }
         if (kind == EMPTY) {
-            return (un1) other;
+            return other;
         }
         return of(CHAIN, this, other, false);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ModifierFactory {
     private ModifierFactory() {}
     public static Modifier weight(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return tk3.W((un1) modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+        return tk3.W(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 }

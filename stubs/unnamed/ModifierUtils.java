@@ -4,6 +4,6 @@ package unnamed;
 public final class ModifierUtils {
     private ModifierUtils() {}
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return tk3.W((un1) modifier, horizontal, vertical);
+        return tk3.W(modifier, horizontal, vertical);
     }
 }

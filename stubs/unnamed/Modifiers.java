@@ -8,6 +8,6 @@ public final class Modifiers {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, alignment, null, false));
     }
     public static Modifier size(Modifier modifier, float size) {
-        return eu2.f((un1) modifier, size);
+        return eu2.f(modifier, size);
     }
 }

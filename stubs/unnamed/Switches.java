@@ -10,7 +10,7 @@ public final class Switches {
         ComposeUiNode node = composer.startNode(ComposeUiNode.SWITCH);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.enabled = enabled;
         composer.endNode();
     }

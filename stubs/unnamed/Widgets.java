@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class Widgets {
     private Widgets() {}
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return (UiModifier) ComposedModifiers.materialize(composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
     }
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonStyle colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int $changed,

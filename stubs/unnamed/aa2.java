@@ -9,7 +9,7 @@ public final class aa2 {
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Composer composer, int $changed) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.color = color;
         composer.endNode();
     }
@@ -17,7 +17,7 @@ public final class aa2 {
             Function1 drawStopIndicator, Composer composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.PROGRESS);
         node.progress = ((Number) progress.invoke()).floatValue();
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.color = ($default & 4) != 0 ? xl1.k(composer).a : color;
         composer.endNode();
     }

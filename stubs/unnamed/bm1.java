@@ -31,7 +31,7 @@ public class bm1 {
     public static Object m(long millis, y30 continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, CoroutineBridge.intercepted(continuation));
     }
-    public static un1 R(un1 modifier, boolean selected, boolean enabled, vi2 role, Function0 onClick) {
+    public static Modifier R(Modifier modifier, boolean selected, boolean enabled, vi2 role, Function0 onClick) {
         return ModifierElement.chain(modifier, new ModifierElement(ModifierElement.SELECTABLE, onClick, role, 0.0F,
                 0.0F, 0.0F, 0.0F, enabled, selected));
     }

@@ -13,7 +13,7 @@ public final class d63 {
         yv2 span = textStyle.a;
         ComposeUiNode node = composer.startNode(ComposeUiNode.TEXT);
         node.text = text;
-        node.modifier = ($default & 2) != 0 ? null : (un1) modifier;
+        node.modifier = ($default & 2) != 0 ? null : modifier;
         node.color = ($default & 4) == 0 && color != Colors.UNSPECIFIED ? color : span.a;
         uq0 weight = ($default & 0x40) == 0 && fontWeight != null ? (uq0) fontWeight : span.c;
         node.bold = weight != null && weight.a >= 600;

@@ -34,7 +34,7 @@ public final class d90 {
             Composer composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.measurePolicy = ew.a(nf.c, jz0.q, composer, 0);
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.background = colors.containerColor;
         node.color = colors.contentColor;
         content.invoke(ColumnScope.INSTANCE, composer, 0);

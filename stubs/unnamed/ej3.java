@@ -14,7 +14,7 @@ public final class ej3 {
             long titleContentColor, long textContentColor, Object properties, Composer composer, int $changed) {
         ComposeUiNode dialog = composer.startNode(ComposeUiNode.DIALOG);
         dialog.onClick = onDismissRequest;
-        dialog.modifier = (un1) modifier;
+        dialog.modifier = modifier;
         dialog.background = xl1.k(composer).p;
         if (title != null) {
             title.invoke(composer, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class fe2 {
     private fe2() {}
-    public static un1 M(un1 modifier, Function3 measure) {
+    public static Modifier M(Modifier modifier, Function3 measure) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, measure, null, false));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class gq2 {
     private gq2() {}
-    public static un1 a(un1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ModifierElement.chain(modifier,
                 ModifierElement.of(ModifierElement.VALUE, properties, null, mergeDescendants));
     }

@@ -40,7 +40,7 @@ public final class ja3 {
         }
         return cancel;
     }
-    public static un1 k(un1 modifier, Function0 onLongClick, Function0 onClick) {
+    public static Modifier k(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.CLICK, onClick, onLongClick, true));
     }
 }

@@ -13,7 +13,7 @@ public final class kc implements NodeSetter {
                 node.measurePolicy = value;
                 break;
             case 3:
-                node.modifier = (un1) value;
+                node.modifier = (Modifier) value;
                 break;
             default:
                 break;

@@ -11,7 +11,7 @@ public final class mm1 {
         vv scheme = xl1.k(composer);
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.measurePolicy = ew.a(nf.c, jz0.q, composer, 0);
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.background = containerColor == 0L ? scheme.n : containerColor;
         node.color = contentColor == 0L ? scheme.o : contentColor;
         if (topBar != null) {

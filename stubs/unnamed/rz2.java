@@ -8,7 +8,7 @@ public final class rz2 {
             int $default) {
         vv scheme = xl1.k(composer);
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.background = ($default & 4) != 0 ? scheme.p : color;
         node.color = ($default & 8) != 0 ? scheme.q : contentColor;
         content.invoke(composer, 0);

@@ -24,7 +24,7 @@ public final class s61 {
             kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 content, Composer composer) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.BUTTON);
         node.onClick = onClick;
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.enabled = enabled;
         node.background = enabled ? colors.containerColor : colors.disabledContainerColor;
         node.color = enabled ? colors.contentColor : colors.disabledContentColor;
@@ -41,10 +41,10 @@ public final class s61 {
     public static android.os.Bundle a0() {
         return new android.os.Bundle();
     }
-    public static un1 s(un1 modifier, Function3 factory) {
+    public static Modifier s(Modifier modifier, Function3 factory) {
         return ModifierElement.chain(modifier, ModifierElement.of(ModifierElement.VALUE, factory, null, false));
     }
-    public static un1 I(Composer composer, un1 modifier) {
+    public static Modifier I(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -14,7 +14,7 @@ public final class sl1 {
         ComposeUiNode node = composer.startNode(ComposeUiNode.FIELD);
         node.value = value;
         node.onValueChange = onValueChange;
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         node.enabled = ($default & 8) != 0 || enabled;
         node.maxLines = single ? 1 : ($default & 0x40000) == 0 ? maxLines : 0;
         if (keyboardActions != null && keyboardActions.a != null) {

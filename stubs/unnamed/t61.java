@@ -11,7 +11,7 @@ public final class t61 {
             Composer composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
         node.measurePolicy = zj2.a(horizontalArrangement, jz0.p, composer, 0);
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         content.invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }

@@ -10,7 +10,7 @@ public final class ty2 {
 
     public static void a(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.LAYOUT);
-        node.modifier = (un1) modifier;
+        node.modifier = modifier;
         measurePolicy.invoke(new Scope(composer), new f20(Constraints.pack(0, Constraints.INFINITY, 0, Constraints.INFINITY)));
         composer.endNode();
     }

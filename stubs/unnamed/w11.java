@@ -7,7 +7,7 @@ public final class w11 {
             Composer composer, int $changed, int $default) {
         ComposeUiNode node = composer.startNode(ComposeUiNode.ICON);
         node.contentDescription = contentDescription;
-        node.modifier = ($default & 4) != 0 ? null : (un1) modifier;
+        node.modifier = ($default & 4) != 0 ? null : modifier;
         node.color = ($default & 8) != 0 ? 0L : tint;
         composer.endNode();
     }

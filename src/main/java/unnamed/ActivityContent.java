@@ -101,7 +101,7 @@ public final class ActivityContent implements Function2 {
 
     static void frame(ScreenContent title, ScreenContent back, Function0 onBack, Composer c) {
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
-        column.modifier = (un1) ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
+        column.modifier = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c));
         TopAppBar.render(title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
             IconButtons.iconButton(onBack, null, true, null, null, back, (Composer) bar, 0, 0);
             return Unit.INSTANCE;

@@ -241,7 +241,7 @@ public abstract class AnswerScreens {
                 ak2 rowMeasurePolicy = zj2.a(new lf(8.0F, true, new gf((byte) 1)), centerVertically, composer, 54);
                 int compoundKey = Long.hashCode(composer.T);
                 g32 localMap = composer.l();
-                un1 modifier = s61.I(composer, rn1.a);
+                Modifier modifier = s61.I(composer, Modifier.INSTANCE);
                 e10 nodeFactory = d00.b;
                 composer.Z();
                 if (composer.S) {
@@ -333,7 +333,7 @@ public abstract class AnswerScreens {
             gw columnMeasurePolicy = ew.a(nf.c, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             g32 localMap = composer.l();
-            un1 modifier = s61.I(composer, fillWidth);
+            Modifier modifier = s61.I(composer, fillWidth);
             e10 nodeFactory = d00.b;
             composer.Z();
             if (composer.S) {
@@ -367,7 +367,7 @@ public abstract class AnswerScreens {
             String label = time.concat(mine ? " \u00b7 hold to delete" : "");
             u63 labelStyle = ((va3) composer.j(xa3.a)).o;
             long timeColor = colors.s;
-            d63.b(label, tk3.W(rn1.a, 4.0F, 2.0F), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            d63.b(label, tk3.W(Modifier.INSTANCE, 4.0F, 2.0F), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 48, 0, 131064);
             composer.p(true);
         } else {
@@ -557,11 +557,11 @@ public abstract class AnswerScreens {
             }
             composer.q();
             yl2 semantics = new yl2((byte) 27);
-            un1 groupModifier = gq2.a(rn1.a, false, semantics);
+            Modifier groupModifier = gq2.a(Modifier.INSTANCE, false, semantics);
             gw columnMeasurePolicy = ew.a(new lf(8.0F, true, new gf((byte) 1)), jz0.q, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             g32 localMap = composer.l();
-            un1 modifier = s61.I(composer, groupModifier);
+            Modifier modifier = s61.I(composer, groupModifier);
             e10 nodeFactory = d00.b;
             composer.Z();
             if (composer.S) {
@@ -594,7 +594,7 @@ public abstract class AnswerScreens {
                     onClick = new t2(onSelectAnswer, option, (byte) 23);
                     composer.g0(onClick);
                 }
-                un1 optionModifier = bm1.R(fillWidth, isSelected, enabled, role, (Function0) onClick);
+                Modifier optionModifier = bm1.R(fillWidth, isSelected, enabled, role, (Function0) onClick);
                 float borderWidth;
                 long borderColor;
                 // Selected options get a 2-wide border in smallVerticalSpacingDp; others get a
@@ -639,7 +639,7 @@ public abstract class AnswerScreens {
             gw columnMeasurePolicy = ew.a(new lf(4.0F, true, new gf((byte) 1)), jz0.q, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             g32 localMap = composer.l();
-            un1 modifier = s61.I(composer, fillWidth);
+            Modifier modifier = s61.I(composer, fillWidth);
             e10 nodeFactory = d00.b;
             composer.Z();
             if (composer.S) {
@@ -661,7 +661,7 @@ public abstract class AnswerScreens {
             ak2 rowMeasurePolicy = zj2.a(nf.e, jz0.o, composer, 6);
             int rowCompoundKey = Long.hashCode(composer.T);
             g32 rowLocalMap = composer.l();
-            un1 rowModifier = s61.I(composer, fillWidth);
+            Modifier rowModifier = s61.I(composer, fillWidth);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -36,7 +36,7 @@ public final class ChoiceContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        rn1 modifier = rn1.a;
+        Modifier modifier = Modifier.INSTANCE;
         Object revealContent = this.revealContent;
         Object question = this.question;
         boolean compact = this.compact;
@@ -54,11 +54,11 @@ public final class ChoiceContent implements Function3 {
                     // When O returns false, the whole body is skipped through R and nothing is
                     // emitted in this pass.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        un1 paddedModifier = tk3.V(eu2.a, 16.0F);
+                        Modifier paddedModifier = tk3.V(eu2.a, 16.0F);
                         ak2 rowPolicy = zj2.a(new lf(16.0F, true, new gf((byte) 1)), jz0.p, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         g32 locals = composer.l();
-                        un1 materialized = s61.I(composer, paddedModifier);
+                        Modifier materialized = s61.I(composer, paddedModifier);
                         e10 nodeFactory = d00.b;
                         // Opens a layout node. A new node is created while S is set, otherwise the
                         // existing one is reused. The setters that follow then update it, and the
@@ -98,7 +98,7 @@ public final class ChoiceContent implements Function3 {
                         gw columnPolicy = ew.a(new lf(4.0F, true, new gf((byte) 1)), jz0.q, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         g32 columnLocals = composer.l();
-                        un1 columnModifier = s61.I(composer, modifier);
+                        Modifier columnModifier = s61.I(composer, modifier);
                         // A column nested inside the row. The first trailing p(true) closes it,
                         // and the second closes the row.
                         composer.Z();
@@ -157,11 +157,11 @@ public final class ChoiceContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        un1 paddedModifier = tk3.V(modifier, 16.0F);
+                        Modifier paddedModifier = tk3.V(modifier, 16.0F);
                         gw columnPolicy = ew.a(new lf(8.0F, true, new gf((byte) 1)), jz0.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         g32 locals = composer.l();
-                        un1 materialized = s61.I(composer, paddedModifier);
+                        Modifier materialized = s61.I(composer, paddedModifier);
                         e10 nodeFactory = d00.b;
                         composer.Z();
                         if (composer.S) {
@@ -223,7 +223,7 @@ public final class ChoiceContent implements Function3 {
                             ak2 rowPolicy = zj2.a(new lf(8.0F, true, new gf((byte) 1)), jz0.p, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             g32 rowLocals = composer.l();
-                            un1 rowModifier = s61.I(composer, modifier);
+                            Modifier rowModifier = s61.I(composer, modifier);
                             // A row node nested in the column. The first p(true) below closes it,
                             // and the following p(false) closes the enclosing group.
                             composer.Z();

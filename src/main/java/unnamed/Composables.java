@@ -4,7 +4,7 @@ package unnamed;
 public final class Composables {
     private Composables() {}
 
-    public static un1 V(un1 modifier, float all) {
+    public static Modifier V(Modifier modifier, float all) {
         return tk3.V(modifier, all);
     }
 

@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     jm1 measurePolicy = (jm1) obj;
                     int compositeKeyHash = Long.hashCode(composer.T);
                     g32 localMap = composer.l();
-                    un1 materialized = s61.I(composer, modifier);
+                    Modifier materialized = s61.I(composer, modifier);
                     e10 constructor = d00.b;
                     composer.Z();
                     // composer.S picks k(constructor) or j0(); the dk1.v writes that follow run in

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.classId;
         fe empty = h00.a;
-        rn1 emptyModifier = rn1.a;
+        Modifier emptyModifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean handled = false;
         Object target = this.captured;
@@ -54,12 +54,12 @@ public final class ContentLambda2 implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 and 0 give true. When O declines, R() runs instead of the body.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    un1 padded = Composables.V(eu2.a, 16.0F);
+                    Modifier padded = Composables.V(eu2.a, 16.0F);
                     gf columnSpacing = new gf((byte) 1);
                     gw columnPolicy = ew.a(new lf(8.0F, true, columnSpacing), jz0.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     g32 locals = composer.l();
-                    un1 materialized = s61.I(composer, padded);
+                    Modifier materialized = s61.I(composer, padded);
                     e10 constructor = d00.b;
                     // Each Z() opens a node that a later p(true) closes. Whether k(constructor) or
                     // j0() follows depends on composer.S.
@@ -102,12 +102,12 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    un1 padded = Composables.V(eu2.a, 16.0F);
+                    Modifier padded = Composables.V(eu2.a, 16.0F);
                     gf rowSpacing = new gf((byte) 1);
                     ak2 rowPolicy = zj2.a(new lf(16.0F, true, rowSpacing), jz0.p, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     g32 locals = composer.l();
-                    un1 materialized = s61.I(composer, padded);
+                    Modifier materialized = s61.I(composer, padded);
                     e10 constructor = d00.b;
                     composer.Z();
                     if (composer.S) {
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements Function3 {
                     gw columnPolicy = ew.a(new lf(4.0F, true, columnSpacing), jz0.q, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     g32 columnLocals = composer.l();
-                    un1 columnModifier = s61.I(composer, emptyModifier);
+                    Modifier columnModifier = s61.I(composer, emptyModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -163,12 +163,12 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    un1 padded = Composables.V(eu2.a, 16.0F);
+                    Modifier padded = Composables.V(eu2.a, 16.0F);
                     gf rowSpacing = new gf((byte) 1);
                     ak2 rowPolicy = zj2.a(new lf(16.0F, true, rowSpacing), jz0.p, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     g32 locals = composer.l();
-                    un1 materialized = s61.I(composer, padded);
+                    Modifier materialized = s61.I(composer, padded);
                     e10 constructor = d00.b;
                     composer.Z();
                     if (composer.S) {
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements Function3 {
                     gw columnPolicy = ew.a(new lf(4.0F, true, columnSpacing), jz0.q, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     g32 columnLocals = composer.l();
-                    un1 columnModifier = s61.I(composer, emptyModifier);
+                    Modifier columnModifier = s61.I(composer, emptyModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -229,13 +229,13 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    un1 padded = Composables.V(emptyModifier, 12.0F);
+                    Modifier padded = Composables.V(emptyModifier, 12.0F);
                     nl verticalAlignment = jz0.p;
                     gf rowSpacing = new gf((byte) 1);
                     ak2 rowPolicy = zj2.a(new lf(12.0F, true, rowSpacing), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     g32 locals = composer.l();
-                    un1 materialized = s61.I(composer, padded);
+                    Modifier materialized = s61.I(composer, padded);
                     e10 constructor = d00.b;
                     composer.Z();
                     if (composer.S) {
@@ -258,7 +258,7 @@ public final class ContentLambda2 implements Function3 {
                     gw columnPolicy = ew.a(new lf(2.0F, true, columnSpacing), jz0.q, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     g32 columnLocals = composer.l();
-                    un1 columnModifier = s61.I(composer, weight);
+                    Modifier columnModifier = s61.I(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements Function3 {
                     gw columnPolicy = ew.a(new lf(4.0F, true, columnSpacing), jz0.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     g32 locals = composer.l();
-                    un1 materialized = s61.I(composer, emptyModifier);
+                    Modifier materialized = s61.I(composer, emptyModifier);
                     e10 constructor = d00.b;
                     composer.Z();
                     if (composer.S) {
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 14: {
                 k53 textFieldState = (k53) target;
-                un1 receiver = (un1) first;
+                Modifier receiver = (Modifier) first;
                 Composer composer = (Composer) second;
                 // The group opened here is closed by the p(false) before the return.
                 composer.W(1980580247);
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.g0(rememberedValue4);
                 }
                 Function1 secondHandler = (Function1) rememberedValue4;
-                un1 result = s61.s(receiver, new k02(firstHandler, secondHandler, (byte) 9));
+                Modifier result = s61.s(receiver, new k02(firstHandler, secondHandler, (byte) 9));
                 composer.p(false);
                 return result;
             }
@@ -565,7 +565,7 @@ public final class ContentLambda2 implements Function3 {
                     rememberedValue8 = new ContentLambda2(sizeState, (byte) 16);
                     composer.g0(rememberedValue8);
                 }
-                un1 result = fe2.M(emptyModifier, (Function3) rememberedValue8);
+                Modifier result = fe2.M(emptyModifier, (Function3) rememberedValue8);
                 composer.p(false);
                 return result;
             }

@@ -22,7 +22,7 @@ public final class FeedScreen {
             return Unit.INSTANCE;
         };
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
-        column.modifier = tk3.V((un1) ComposeUtils.verticalScroll(eu2.a, ComposeUtils.rememberScrollState(c)), 16.0F);
+        column.modifier = tk3.V(ComposeUtils.verticalScroll(eu2.a, ComposeUtils.rememberScrollState(c)), 16.0F);
         TopAppBar.render(new ScreenContent((byte) 14), null,
                 ao.L(-1208154744, new ResultsContentLambda(onPacks, onFriends, onProfile, (byte) 4), c), c);
         ComposeUiNode filters = c.startNode(ComposeUiNode.LAYOUT);

@@ -36,7 +36,7 @@ public final class ProfileScreen {
         Profile profile = (Profile) model.profile.getValue();
         boolean addingPhone = (Boolean) model.addingPhone.getValue();
         ComposeUiNode column = c.startNode(ComposeUiNode.LAYOUT);
-        column.modifier = (un1) SizeModifiers.FILL_MAX_SIZE;
+        column.modifier = (Modifier) SizeModifiers.FILL_MAX_SIZE;
         c.startReplaceGroup(addingPhone ? 1 : profile == null ? 2 : 3);
         if (addingPhone) {
             ScreenHeader.render(route -> {

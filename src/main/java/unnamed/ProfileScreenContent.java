@@ -49,7 +49,7 @@ public final class ProfileScreenContent implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          // Padding comes after the scroll modifier, so the 16 dp inset scrolls with the content
          // instead of framing it.
-         Modifier columnModifier = ProfileUi.padding(ComposeUtils.verticalScroll(ProfileUi.scoped(ModifierCompanion.INSTANCE, scope).then(SizeModifiers.FILL_MAX_SIZE), ComposeUtils.rememberScrollState(composer)), 16.0F);
+         Modifier columnModifier = ProfileUi.padding(ComposeUtils.verticalScroll(ProfileUi.scoped(Modifier.INSTANCE, scope).then(SizeModifiers.FILL_MAX_SIZE), ComposeUtils.rememberScrollState(composer)), 16.0F);
          // Children of the column sit 12 dp apart.
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte)1));
          HorizontalAlignment start = Alignments.START;

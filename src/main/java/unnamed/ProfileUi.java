@@ -31,7 +31,7 @@ public final class ProfileUi {
 
     /** Modifier.padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return tk3.V((un1) modifier, all);
+        return tk3.V(modifier, all);
     }
 
     /** In the column scope: the column's free height (weight 1). */

@@ -55,7 +55,7 @@ public final class QuestionContent implements Function3 {
          State state = this.uiState;
          QuestionState question = ((QuestionScreenState) state.getValue()).question;
          boolean loading = ((QuestionScreenState) state.getValue()).loading;
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier modifier = Modifier.INSTANCE;
          // Loading wins over everything else, even when a question or error is also present.
          if (loading) {
             composer.startReplaceGroup(773956347);

@@ -147,7 +147,7 @@ public final class QuestionScreenContent implements Function3 {
             // reports 60.
             return measureScope2.layout(width2, height2 - (roundToPx2 << 1), none, lambda2);
          case 4:
-            ModifierChain modifierChain = (ModifierChain)arg0;
+            Modifier modifierChain = (Modifier)arg0;
             Composer composer3 = (Composer)arg1;
 
             // Every path from here must reach endReplaceableGroup, because the remembered value
@@ -167,7 +167,7 @@ public final class QuestionScreenContent implements Function3 {
             }
             // The remembered value is cast to Function1, so anything else stored in this
             // slot would throw here.
-            ModifierChain then = modifierChain.then(ModifierOps.compose(modifierWeight, (Function1) rememberedValue));
+            Modifier then = modifierChain.then(ModifierOps.compose(modifierWeight, (Function1) rememberedValue));
 
             composer3.endReplaceableGroup(false);
             return then;

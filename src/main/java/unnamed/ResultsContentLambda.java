@@ -40,7 +40,7 @@ public final class ResultsContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // rememberedValue returns this sentinel while a slot has never been written.
         EmptyValue empty = ComposerEmptyKeys.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
@@ -59,14 +59,14 @@ public final class ResultsContentLambda implements Function3 {
                 // 0x10 is set and bit 0x01 is clear. When shouldExecute returns false, the else
                 // branch calls skipToGroupEnd instead of emitting anything.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier padded = Components.padding(Sizes.FILL_MAX_WIDTH, 16.0F);
+                    Modifier padded = Components.padding(Sizes.FILL_MAX_WIDTH, 16.0F);
                     ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementLambdas((byte) 1)), horizontal, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = Widgets.materialize(composer, padded);
+                    Modifier materialized = Widgets.materialize(composer, padded);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Node emission order is startReusableNode, then createNode while inserting or
@@ -104,7 +104,7 @@ public final class ResultsContentLambda implements Function3 {
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = Widgets.materialize(composer, modifier);
+                        Modifier rowModifier = Widgets.materialize(composer, modifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -162,12 +162,12 @@ public final class ResultsContentLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier padded = Components.padding(modifier, 12.0F);
+                    Modifier padded = Components.padding(modifier, 12.0F);
                     ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), Alignments.CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = Widgets.materialize(composer, padded);
+                    Modifier materialized = Widgets.materialize(composer, padded);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -238,12 +238,12 @@ public final class ResultsContentLambda implements Function3 {
                 VerticalAlignment rowAlignment = Alignments.START;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier padded = Components.padding(Sizes.FILL_MAX_WIDTH, 16.0F);
+                    Modifier padded = Components.padding(Sizes.FILL_MAX_WIDTH, 16.0F);
                     ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), Alignments.CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = Widgets.materialize(composer, padded);
+                    Modifier materialized = Widgets.materialize(composer, padded);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -344,7 +344,7 @@ public final class ResultsContentLambda implements Function3 {
                                 new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = Widgets.materialize(composer, modifier);
+                        Modifier rowModifier = Widgets.materialize(composer, modifier);
                         // This nested row reuses the constructor and setter references captured
                         // for the outer column above.
                         composer.startReusableNode();
@@ -406,7 +406,7 @@ public final class ResultsContentLambda implements Function3 {
                                 new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = Widgets.materialize(composer, modifier);
+                        Modifier rowModifier = Widgets.materialize(composer, modifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

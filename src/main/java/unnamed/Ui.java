@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class Ui {
     private Ui() {}
     public static Modifier padding(Modifier modifier, float all) {
-        return tk3.V((un1) modifier, all);
+        return tk3.V(modifier, all);
     }
     public static void loadingIndicator(Modifier modifier, Composer composer, int $changed, int $default) {
         aa2.c(modifier, 0L, 0L, 0, 0.0F, composer, 0);
     }
-    public static Modifier fillIn(ModifierCompanion modifier, ColumnScope innerPadding) {
+    public static Modifier fillIn(Modifier modifier, ColumnScope innerPadding) {
         return modifier;
     }
     public static void errorMessage(String message, Modifier modifier, Function0 onRetry, Composer composer,

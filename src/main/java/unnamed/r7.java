@@ -17,7 +17,7 @@ public final class r7 implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ComposeUiNode column = composer.startNode(ComposeUiNode.LAYOUT);
             column.measurePolicy = ew.a(nf.c, jz0.q, composer, 0);
-            column.modifier = tk3.W(rn1.a, 12.0F, 8.0F);
+            column.modifier = tk3.W(Modifier.INSTANCE, 12.0F, 8.0F);
             va3 typography = xl1.o(composer);
             if (!this.message.mine) {
                 d63.b(this.message.senderName, null, this.textColor, 0L, uq0.f, 0L, null, 0L, 0, false, 0, 0,

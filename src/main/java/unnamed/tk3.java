@@ -11,11 +11,11 @@ import uk.co.bradetec.questions.QuestionsApp;
 
 public final class tk3 {
     private tk3() {}
-    public static un1 V(un1 modifier, float all) {
+    public static Modifier V(Modifier modifier, float all) {
         return ModifierElement.chain(modifier,
                 new ModifierElement(ModifierElement.PADDING, null, null, all, all, all, all, false, false));
     }
-    public static un1 W(un1 modifier, float horizontal, float vertical) {
+    public static Modifier W(Modifier modifier, float horizontal, float vertical) {
         return ModifierElement.chain(modifier, new ModifierElement(ModifierElement.PADDING, null, null, horizontal,
                 vertical, horizontal, vertical, false, false));
     }
@@ -40,7 +40,7 @@ public final class tk3 {
     private static void badge(String text, Modifier modifier, Composer composer) {
         vv colors = xl1.k(composer);
         rz2.a(modifier, wj2.a(4.0F), colors.l, colors.m, 0.0F, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            d63.b(text, W(rn1.a, 6.0F, 2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o((Composer) c).n, (Composer) c, 0,
+            d63.b(text, W(Modifier.INSTANCE, 6.0F, 2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xl1.o((Composer) c).n, (Composer) c, 0,
                     0, 131068);
             return Unit.INSTANCE;
         }, composer, 0, 0);
