@@ -1,7 +1,13 @@
-// Stands for Material 3's Typography under the name AppTypography: a supertype of va3.
+// Stands for Material 3's Typography under the name AppTypography: the readable text styles, a supertype of va3.
 package unnamed;
 
-public class AppTypography extends AppColors {
+public class AppTypography {
+    public u63 hintStyle;
+    public u63 headingStyle;
+    public u63 bodyStyle;
+    public u63 titleStyle;
+    public u63 captionStyle;
+    public u63 bodyMedium;
     public u63 bodyLarge;
     public u63 bodySmall;
     public u63 headlineSmall;

@@ -1,7 +1,10 @@
-// Stands for Material 3's ColorScheme under the name ColorScheme (ProfileScreenContent, ResultsContentLambda's colours): a supertype of vv.
+// Stands for Material 3's ColorScheme under the name ColorScheme: the readable colour roles, a supertype of vv.
 package unnamed;
 
-public class ColorScheme extends AppPalette {
+public class ColorScheme {
+    public long textColor;
+    public long secondaryColor;
+    public long secondaryText;
     public long onSurfaceVariant;
     public long error;
     public long accent;

@@ -1,4 +1,4 @@
-// Stands for Material 3's HorizontalDivider under the name Dividers (ProfileScreenContent): hands on to ej3.d.
+// Stands for Material 3's HorizontalDivider under the name Dividers: hands on to ej3.d.
 package unnamed;
 
 public final class Dividers {

@@ -127,7 +127,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1357018877);
-            AppText.text("Phone: ".concat(phone), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(LocalAppColors.LOCAL)).bodyMedium, composer, 0, 0, 131070);
+            AppText.text("Phone: ".concat(phone), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocal.KEY)).bodyMedium, composer, 0, 0, 131070);
             composer.end(false);
          }
 
@@ -135,7 +135,7 @@ public final class ProfileScreenContent implements Function3 {
          // must open one too.
          if (current.phone == null) {
             composer.startReplaceGroup(-1356895001);
-            AppText.text("Add your mobile number so friends who have it in their contacts can find you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(LocalAppColors.LOCAL)).bodyMedium, composer, 6, 0, 131070);
+            AppText.text("Add your mobile number so friends who have it in their contacts can find you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocal.KEY)).bodyMedium, composer, 6, 0, 131070);
             boolean addPhoneEnabled = !model.isBusy();
             ComposableLambda addPhoneContent = ProfileUi.addPhoneContent;
             ComposeWidgets.outlinedButton(this.onAddPhone, null, addPhoneEnabled, null, null, null, null, addPhoneContent, composer, 805306368, 506);
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.startReplaceGroup(-1356554622);
          } else {
             composer.startReplaceGroup(-1356554621);
-            AppText.text("Email: ".concat(email), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(LocalAppColors.LOCAL)).bodyMedium, composer, 0, 0, 131070);
+            AppText.text("Email: ".concat(email), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocal.KEY)).bodyMedium, composer, 0, 0, 131070);
          }
 
          composer.end(false);

@@ -157,7 +157,7 @@ public final class QuestionContent implements Function3 {
 
                composer.end(false);
                String text = question.text;
-               CompositionLocal colorsLocal = LocalAppColors.LOCAL;
+               CompositionLocal typographyLocal = TypographyLocal.KEY;
                Text.render(
                   text,
                   null,
@@ -171,7 +171,7 @@ public final class QuestionContent implements Function3 {
                   false,
                   0,
                   0,
-                  ((AppColors) composer.consume(colorsLocal)).titleStyle,
+                  ((AppTypography) composer.consume(typographyLocal)).titleStyle,
                   composer,
                   0,
                   0,
@@ -218,8 +218,8 @@ public final class QuestionContent implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(879906094);
-                     TextStyleHolder captionStyle = ((AppColors) composer.consume(colorsLocal)).captionStyle;
-                     Text.render(caption, null, ((AppDimensions) composer.consume(LocalAppDimens.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                     TextStyleHolder captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                     Text.render(caption, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                      composer.end(false);
                   }
 
@@ -245,7 +245,7 @@ public final class QuestionContent implements Function3 {
                      false,
                      0,
                      0,
-                     ((AppColors) composer.consume(colorsLocal)).bodyStyle,
+                     ((AppTypography) composer.consume(typographyLocal)).bodyStyle,
                      composer,
                      0,
                      0,
@@ -411,7 +411,7 @@ public final class QuestionContent implements Function3 {
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(794569068);
-                        Spacer.divider(null, 0.0F, 0L, composer, 0);
+                        Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
                         Text.render(
                            "Now, what would you say?",
                            null,
@@ -425,7 +425,7 @@ public final class QuestionContent implements Function3 {
                            false,
                            0,
                            0,
-                           ((AppColors) composer.consume(colorsLocal)).headingStyle,
+                           ((AppTypography) composer.consume(typographyLocal)).headingStyle,
                            composer,
                            6,
                            0,

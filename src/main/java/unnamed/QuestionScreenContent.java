@@ -84,8 +84,8 @@ public final class QuestionScreenContent implements Function3 {
             if (composer2.shouldExecute(intValue2 & 1, shouldRun1)) {
                // Style and colour are read from composition locals, so the hint follows whatever
                // theme values are provided above it.
-               TextStyle hintStyle = ((AppColors)composer2.consume(LocalAppColors.INSTANCE)).hintStyle;
-               long hintColor = ((AppPalette)composer2.consume(LocalAppPalette.INSTANCE)).secondaryText;
+               TextStyle hintStyle = ((AppTypography)composer2.consume(TypographyLocal.KEY)).hintStyle;
+               long hintColor = ((ColorScheme)composer2.consume(LocalColorScheme.LOCAL)).secondaryText;
                AppText.text(
                   "Answer or skip these to get your next questions.",
                   ModifierFactory.weight(Modifiers.INSTANCE, 0.0F, 8.0F, 1),
@@ -397,11 +397,11 @@ public final class QuestionScreenContent implements Function3 {
             }
 
             if (composer13.shouldExecute(intValue11 & 1, shouldRun15)) {
-               AppColors appColors3 = (AppColors)composer13.consume(LocalAppColors.INSTANCE);
+               AppTypography typography3 = (AppTypography)composer13.consume(TypographyLocal.KEY);
 
                // Unlike the plain labels, which pass no style, this passes the theme's heading
                // style.
-               AppText.text("By category", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, appColors3.headingStyle, composer13, 6, 0, 131070);
+               AppText.text("By category", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3.headingStyle, composer13, 6, 0, 131070);
             } else {
                composer13.skipToGroupEnd();
             }
@@ -571,8 +571,8 @@ public final class QuestionScreenContent implements Function3 {
             }
 
             if (composer23.shouldExecute(intValue21 & 1, shouldRun25)) {
-               AppColors appColors4 = (AppColors)composer23.consume(LocalAppColors.INSTANCE);
-               TextStyle bodyStyle = appColors4.bodyStyle;
+               AppTypography typography4 = (AppTypography)composer23.consume(TypographyLocal.KEY);
+               TextStyle bodyStyle = typography4.bodyStyle;
                // The body text style comes from the theme, like the heading in kind 15.
                AppText.text("Everyone gets the main questions. Subscribe to a pack to get its questions too.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer23, 6, 0, 131070);
             } else {

@@ -137,7 +137,7 @@ public final class ResultsContentLambda implements Function3 {
                         composer.startGroup(2136191118);
                     } else {
                         composer.startGroup(2136191119);
-                        CompositionLocalKey colors = ColorsLocal.KEY;
+                        CompositionLocalKey colors = LocalColorScheme.LOCAL;
                         MaterialWidgets.card(null, null,
                                 CardColorDefaults.colors(((ColorScheme) composer.consume(colors)).noteBackground,
                                         ((ColorScheme) composer.consume(colors)).noteContent, composer, 12),

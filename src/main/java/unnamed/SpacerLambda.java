@@ -27,7 +27,7 @@ public final class SpacerLambda implements Function2 {
       // changedArg is only null-checked above. The flags passed on come from
       // ChangedFlags.update(1).
       int updatedFlags = ChangedFlags.update(1);
-      Spacer.divider(this.modifier, this.width, this.color, composer, updatedFlags);
+      Dividers.horizontalDivider(this.modifier, this.width, this.color, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }
