@@ -35,7 +35,6 @@ public final class ChoiceContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
         Object revealContent = this.revealContent;
         Object question = this.question;
@@ -147,7 +146,7 @@ public final class ChoiceContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +335,7 @@ public final class ChoiceContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

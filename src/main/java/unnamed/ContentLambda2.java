@@ -43,7 +43,6 @@ public final class ContentLambda2 implements Function3 {
         byte kind = this.classId;
         fe empty = h00.a;
         Modifier emptyModifier = Modifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         Object target = this.captured;
         switch (kind) {
@@ -95,7 +94,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GuessState guessState = (GuessState) target;
@@ -156,7 +155,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MatchState matchState = (MatchState) target;
@@ -222,7 +221,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultItem resultItem = (ResultItem) target;
@@ -289,14 +288,14 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s onCancel = (s) target;
                 // Only the first argument is used, and it is passed to onCancel unchanged.
                 Throwable cause = (Throwable) first;
                 onCancel.invoke(cause);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) second;
@@ -311,7 +310,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y40 selectionController = (y40) target;
@@ -369,7 +368,7 @@ public final class ContentLambda2 implements Function3 {
                 // Only second is read. Its c position is forwarded along with ao1.t.
                 long position = change.c;
                 owner.b.b(position, ao1.t);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ColumnContent columnContent = (ColumnContent) target;
@@ -380,7 +379,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 GuessCounts guessCounts = (GuessCounts) target;
@@ -395,7 +394,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 pw2 state = (jq1) target;
@@ -438,7 +437,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TextContent textContent = (TextContent) target;
@@ -449,19 +448,19 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 yq1 mutex = (yq1) target;
                 // h is cleared for this mutex before f(null) is called.
                 yq1.h.set(mutex, null);
                 mutex.f(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 xq2 holder = (xq2) target;
                 holder.b();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 k53 textFieldState = (k53) target;

@@ -30,11 +30,7 @@ public final class QuestionScreenContent implements Function3 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
       Map none = MapsKt.emptyMap();
-      Modifier modifierWeight = Modifier.INSTANCE;
-      Unit invoke = Unit.INSTANCE;
-      // Never reassigned, so each shouldRunN below is false only when its flags masked with 17
-      // equal exactly 16.
-      boolean areEqual = false;
+      // Each shouldRunN below is false only when its flags masked with 17 equal exactly 16.
       switch (kind) {
          case 0:
             ColumnScope column = (ColumnScope)arg0;
@@ -59,7 +55,7 @@ public final class QuestionScreenContent implements Function3 {
             // example, flags 16 with an unchanged column become 18 and give false, while a changed
             // column gives 20 and true.
             if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-               Modifier weight = ModifierFactory.weight(modifierWeight, 0.0F, 16.0F, 1);
+               Modifier weight = ModifierFactory.weight(Modifier.INSTANCE, 0.0F, 16.0F, 1);
                Modifier column2 = Modifiers.INSTANCE;
                // The horizontal alignment comes from the enclosing column scope, so this branch
                // depends on kind 0's scope argument.
@@ -67,7 +63,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 1:
             Composer composer2 = (Composer)arg1;
             int intValue2 = (Integer)arg2;
@@ -77,7 +73,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue2 & 17) != 16) {
                shouldRun1 = true;
             } else {
-               shouldRun1 = areEqual;
+               shouldRun1 = false;
             }
 
             // In every composable branch, bit 0 of the flags goes as the first argument.
@@ -108,7 +104,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer2.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 2:
             MeasureScope measureScope = (MeasureScope)arg0;
             Measurable measurable = (Measurable)arg1;
@@ -167,7 +163,7 @@ public final class QuestionScreenContent implements Function3 {
             }
             // The remembered value is cast to Function1, so anything else stored in this
             // slot would throw here.
-            Modifier then = modifierChain.then(ModifierOps.compose(modifierWeight, (Function1) rememberedValue));
+            Modifier then = modifierChain.then(ModifierOps.compose(Modifier.INSTANCE, (Function1) rememberedValue));
 
             composer3.endReplaceableGroup(false);
             return then;
@@ -192,7 +188,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue3 & 17) != 16) {
                shouldRun6 = true;
             } else {
-               shouldRun6 = areEqual;
+               shouldRun6 = false;
             }
 
             if (composer4.shouldExecute(intValue3 & 1, shouldRun6)) {
@@ -202,7 +198,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer4.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 7:
             Composer composer5 = (Composer)arg1;
             int changedFlags = (Integer)arg2;
@@ -211,7 +207,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((changedFlags & 17) != 16) {
                shouldRun7 = true;
             } else {
-               shouldRun7 = areEqual;
+               shouldRun7 = false;
             }
 
             if (composer5.shouldExecute(changedFlags & 1, shouldRun7)) {
@@ -257,7 +253,7 @@ public final class QuestionScreenContent implements Function3 {
                }
 
                // The icon is drawn at 18 dp regardless of the 24-unit viewport.
-               Modifier size = Modifiers.size(modifierWeight, 18.0F);
+               Modifier size = Modifiers.size(Modifier.INSTANCE, 18.0F);
 
                IconKt.Icon(cachedIcon, null, size, 0L, composer5, 432, 8);
                // The leading spaces in the label are the only gap between icon and text.
@@ -265,7 +261,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer5.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 8:
             Composer composer6 = (Composer)arg1;
             int intValue4 = (Integer)arg2;
@@ -274,7 +270,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue4 & 17) != 16) {
                shouldRun8 = true;
             } else {
-               shouldRun8 = areEqual;
+               shouldRun8 = false;
             }
 
             if (composer6.shouldExecute(intValue4 & 1, shouldRun8)) {
@@ -282,7 +278,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer6.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 9:
             Composer composer7 = (Composer)arg1;
             int intValue5 = (Integer)arg2;
@@ -291,7 +287,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue5 & 17) != 16) {
                shouldRun9 = true;
             } else {
-               shouldRun9 = areEqual;
+               shouldRun9 = false;
             }
 
             if (composer7.shouldExecute(intValue5 & 1, shouldRun9)) {
@@ -299,7 +295,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer7.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 10:
             Composer composer8 = (Composer)arg1;
             int intValue6 = (Integer)arg2;
@@ -308,7 +304,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue6 & 17) != 16) {
                shouldRun10 = true;
             } else {
-               shouldRun10 = areEqual;
+               shouldRun10 = false;
             }
 
             if (composer8.shouldExecute(intValue6 & 1, shouldRun10)) {
@@ -316,7 +312,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer8.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 11:
             Composer composer9 = (Composer)arg1;
             int intValue7 = (Integer)arg2;
@@ -325,7 +321,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue7 & 17) != 16) {
                shouldRun11 = true;
             } else {
-               shouldRun11 = areEqual;
+               shouldRun11 = false;
             }
 
             if (composer9.shouldExecute(intValue7 & 1, shouldRun11)) {
@@ -333,7 +329,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer9.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 12:
             Composer composer10 = (Composer)arg1;
             int intValue8 = (Integer)arg2;
@@ -342,7 +338,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue8 & 17) != 16) {
                shouldRun12 = true;
             } else {
-               shouldRun12 = areEqual;
+               shouldRun12 = false;
             }
 
             if (composer10.shouldExecute(intValue8 & 1, shouldRun12)) {
@@ -350,7 +346,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer10.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 13:
             Composer composer11 = (Composer)arg1;
             int intValue9 = (Integer)arg2;
@@ -359,7 +355,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue9 & 17) != 16) {
                shouldRun13 = true;
             } else {
-               shouldRun13 = areEqual;
+               shouldRun13 = false;
             }
 
             if (composer11.shouldExecute(intValue9 & 1, shouldRun13)) {
@@ -367,7 +363,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer11.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 14:
             Composer composer12 = (Composer)arg1;
             int intValue10 = (Integer)arg2;
@@ -376,7 +372,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue10 & 17) != 16) {
                shouldRun14 = true;
             } else {
-               shouldRun14 = areEqual;
+               shouldRun14 = false;
             }
 
             if (composer12.shouldExecute(intValue10 & 1, shouldRun14)) {
@@ -384,7 +380,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer12.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 15:
             Composer composer13 = (Composer)arg1;
             int intValue11 = (Integer)arg2;
@@ -393,7 +389,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue11 & 17) != 16) {
                shouldRun15 = true;
             } else {
-               shouldRun15 = areEqual;
+               shouldRun15 = false;
             }
 
             if (composer13.shouldExecute(intValue11 & 1, shouldRun15)) {
@@ -405,7 +401,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer13.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 16:
             Composer composer14 = (Composer)arg1;
             int intValue12 = (Integer)arg2;
@@ -414,7 +410,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue12 & 17) != 16) {
                shouldRun16 = true;
             } else {
-               shouldRun16 = areEqual;
+               shouldRun16 = false;
             }
 
             if (composer14.shouldExecute(intValue12 & 1, shouldRun16)) {
@@ -422,7 +418,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer14.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 17:
             Composer composer15 = (Composer)arg1;
             int intValue13 = (Integer)arg2;
@@ -431,7 +427,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue13 & 17) != 16) {
                shouldRun17 = true;
             } else {
-               shouldRun17 = areEqual;
+               shouldRun17 = false;
             }
 
             if (composer15.shouldExecute(intValue13 & 1, shouldRun17)) {
@@ -439,7 +435,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer15.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 18:
             Composer composer16 = (Composer)arg1;
             int intValue14 = (Integer)arg2;
@@ -448,7 +444,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue14 & 17) != 16) {
                shouldRun18 = true;
             } else {
-               shouldRun18 = areEqual;
+               shouldRun18 = false;
             }
 
             if (composer16.shouldExecute(intValue14 & 1, shouldRun18)) {
@@ -456,7 +452,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer16.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 19:
             Composer composer17 = (Composer)arg1;
             int intValue15 = (Integer)arg2;
@@ -465,7 +461,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue15 & 17) != 16) {
                shouldRun19 = true;
             } else {
-               shouldRun19 = areEqual;
+               shouldRun19 = false;
             }
 
             if (composer17.shouldExecute(intValue15 & 1, shouldRun19)) {
@@ -473,7 +469,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer17.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 20:
             Composer composer18 = (Composer)arg1;
             int intValue16 = (Integer)arg2;
@@ -482,7 +478,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue16 & 17) != 16) {
                shouldRun20 = true;
             } else {
-               shouldRun20 = areEqual;
+               shouldRun20 = false;
             }
 
             if (composer18.shouldExecute(intValue16 & 1, shouldRun20)) {
@@ -490,7 +486,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer18.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 21:
             Composer composer19 = (Composer)arg1;
             int intValue17 = (Integer)arg2;
@@ -499,7 +495,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue17 & 17) != 16) {
                shouldRun21 = true;
             } else {
-               shouldRun21 = areEqual;
+               shouldRun21 = false;
             }
 
             if (composer19.shouldExecute(intValue17 & 1, shouldRun21)) {
@@ -507,7 +503,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer19.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 22:
             Composer composer20 = (Composer)arg1;
             int intValue18 = (Integer)arg2;
@@ -516,7 +512,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue18 & 17) != 16) {
                shouldRun22 = true;
             } else {
-               shouldRun22 = areEqual;
+               shouldRun22 = false;
             }
 
             if (composer20.shouldExecute(intValue18 & 1, shouldRun22)) {
@@ -524,7 +520,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer20.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 23:
             Composer composer21 = (Composer)arg1;
             int intValue19 = (Integer)arg2;
@@ -533,7 +529,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue19 & 17) != 16) {
                shouldRun23 = true;
             } else {
-               shouldRun23 = areEqual;
+               shouldRun23 = false;
             }
 
             if (composer21.shouldExecute(intValue19 & 1, shouldRun23)) {
@@ -541,7 +537,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer21.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 24:
             Composer composer22 = (Composer)arg1;
             int intValue20 = (Integer)arg2;
@@ -550,7 +546,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue20 & 17) != 16) {
                shouldRun24 = true;
             } else {
-               shouldRun24 = areEqual;
+               shouldRun24 = false;
             }
 
             if (composer22.shouldExecute(intValue20 & 1, shouldRun24)) {
@@ -558,7 +554,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer22.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 25:
             Composer composer23 = (Composer)arg1;
             int intValue21 = (Integer)arg2;
@@ -567,7 +563,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue21 & 17) != 16) {
                shouldRun25 = true;
             } else {
-               shouldRun25 = areEqual;
+               shouldRun25 = false;
             }
 
             if (composer23.shouldExecute(intValue21 & 1, shouldRun25)) {
@@ -578,7 +574,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer23.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 26:
             Composer composer24 = (Composer)arg1;
             int intValue22 = (Integer)arg2;
@@ -587,7 +583,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue22 & 17) != 16) {
                shouldRun26 = true;
             } else {
-               shouldRun26 = areEqual;
+               shouldRun26 = false;
             }
 
             if (composer24.shouldExecute(intValue22 & 1, shouldRun26)) {
@@ -595,7 +591,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer24.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 27:
             Composer composer25 = (Composer)arg1;
             int intValue23 = (Integer)arg2;
@@ -604,7 +600,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue23 & 17) != 16) {
                shouldRun27 = true;
             } else {
-               shouldRun27 = areEqual;
+               shouldRun27 = false;
             }
 
             if (composer25.shouldExecute(intValue23 & 1, shouldRun27)) {
@@ -612,7 +608,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer25.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
          case 28:
             Composer composer26 = (Composer)arg1;
             int intValue24 = (Integer)arg2;
@@ -621,7 +617,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue24 & 17) != 16) {
                shouldRun28 = true;
             } else {
-               shouldRun28 = areEqual;
+               shouldRun28 = false;
             }
 
             if (composer26.shouldExecute(intValue24 & 1, shouldRun28)) {
@@ -629,7 +625,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer26.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
 
          // Reached for kind 29 and above and for any negative kind.
          default:
@@ -640,7 +636,7 @@ public final class QuestionScreenContent implements Function3 {
             if ((intValue25 & 17) != 16) {
                shouldRunDefault = true;
             } else {
-               shouldRunDefault = areEqual;
+               shouldRunDefault = false;
             }
 
             if (composer27.shouldExecute(intValue25 & 1, shouldRunDefault)) {
@@ -648,7 +644,7 @@ public final class QuestionScreenContent implements Function3 {
             } else {
                composer27.skipToGroupEnd();
             }
-            return invoke;
+            return Unit.INSTANCE;
       }
    }
 }

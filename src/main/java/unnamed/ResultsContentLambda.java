@@ -41,7 +41,6 @@ public final class ResultsContentLambda implements Function3 {
         // rememberedValue returns this sentinel while a slot has never been written.
         EmptyValue empty = ComposerEmptyKeys.EMPTY;
         Modifier modifier = Modifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 String header = (String) this.first;
@@ -151,7 +150,7 @@ public final class ResultsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ColorScheme colors = (ColorScheme) this.first;
@@ -226,7 +225,7 @@ public final class ResultsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 AnswerItem picked = (AnswerItem) this.first;
@@ -463,7 +462,7 @@ public final class ResultsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 FeedTab tab = (FeedTab) this.first;
@@ -504,7 +503,7 @@ public final class ResultsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Function0 firstAction = (Function0) this.first;
@@ -525,7 +524,7 @@ public final class ResultsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default -> {
                 ArrayList options = (ArrayList) this.first;
@@ -583,7 +582,7 @@ public final class ResultsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
