@@ -113,7 +113,7 @@ public final class CoroutineTask implements Function0 {
                 }
             }
             case 4: {
-                s20 controller = (s20) this.first;
+                FindFriendsAction controller = (FindFriendsAction) this.first;
                 // When j() is false, READ_CONTACTS is requested through the launcher instead of
                 // running the action.
                 boolean granted = ((SyncEngine) controller.c.a).j();
@@ -160,11 +160,11 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                du0 handler = (du0) this.first;
+                ContactsController handler = (ContactsController) this.first;
                 Function1 callback = (Function1) this.second;
                 boolean has = ((SyncEngine) handler.e.a).j();
                 if (has) {
-                    handler.e(new cu0(handler, callback, null));
+                    handler.e(new ContactsUpload(handler, callback, null));
                 } else {
                     yk1 launcher = (yk1) this.third;
                     launcher.V("android.permission.READ_CONTACTS");
@@ -172,7 +172,7 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                du0 d = (du0) this.first;
+                ContactsController d = (ContactsController) this.first;
                 Function1 callback = (Function1) this.second;
                 ((jq1) this.third).setValue(false);
                 d.e(new j2(d, callback, null, (byte) 6));
@@ -239,7 +239,7 @@ public final class CoroutineTask implements Function0 {
             }
             case 10: {
                 Function1 callback = (Function1) this.first;
-                ys result = (ys) this.second;
+                ContactsActionResult result = (ContactsActionResult) this.second;
                 ((jq1) this.third).setValue(null);
                 callback.invoke(result);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the contacts controllers (s20.c, du0.e) hold the SyncEngine: in a; read as ((SyncEngine) ref.a). */
+/** How the contacts controllers (FindFriendsAction.c, ContactsController.e) hold the SyncEngine: in a; read as ((SyncEngine) ref.a). */
 public final class EngineRef {
     public final Object a;
 

@@ -45,7 +45,7 @@ public final class FeedViewModel extends ViewModel {
                 post(load, new AnswerScreenState(tab, page, activity, false, false, page.size() == PAGE_SIZE, null));
             } catch (Exception e) {
                 post(load, new AnswerScreenState(tab, Collections.emptyList(), current().friendActivity, false, false, false,
-                        du0.message(e, "Couldn't load the questions.")));
+                        ContactsController.message(e, "Couldn't load the questions.")));
             }
         });
     }
@@ -64,7 +64,7 @@ public final class FeedViewModel extends ViewModel {
                 post(load, new AnswerScreenState(now.tab, all, now.friendActivity, false, false, page.size() == PAGE_SIZE, null));
             } catch (Exception e) {
                 post(load, new AnswerScreenState(now.tab, now.questions, now.friendActivity, false, false, true,
-                        du0.message(e, "Couldn't load the questions.")));
+                        ContactsController.message(e, "Couldn't load the questions.")));
             }
         });
     }

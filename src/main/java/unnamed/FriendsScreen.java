@@ -22,9 +22,9 @@ public final class FriendsScreen {
             model.load();
             return Unit.INSTANCE;
         }, c);
-        du0 contacts = model.contacts;
+        ContactsController contacts = model.contacts;
         Function1 onDone = outcome -> {
-            model.contactsDone((ys) outcome);
+            model.contactsDone((ContactsActionResult) outcome);
             return Unit.INSTANCE;
         };
         yk1 launcher = yk1.remember(granted -> {

@@ -7,14 +7,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The friends screen: the caller's friends from the Repository, and the contacts actions that find them (du0; s20 for
+ * The friends screen: the caller's friends from the Repository, and the contacts actions that find them (ContactsController; FindFriendsAction for
  * the "Find my friends" card). friends holds the FriendList once loaded (null before), error why loading failed,
  * message what the last contacts action did.
  */
 public final class FriendsViewModel extends ViewModel {
     public final Repository repository;
-    public final du0 contacts;
-    public final s20 finder;
+    public final ContactsController contacts;
+    public final FindFriendsAction finder;
     public final jq1 friends = pl1.r(null);
     public final jq1 error = pl1.r(null);
     public final jq1 message = pl1.r(null);
@@ -23,8 +23,8 @@ public final class FriendsViewModel extends ViewModel {
 
     public FriendsViewModel(Repository repository, SyncEngine engine) {
         this.repository = repository;
-        this.contacts = new du0(engine, scope);
-        this.finder = new s20(contacts);
+        this.contacts = new ContactsController(engine, scope);
+        this.finder = new FindFriendsAction(contacts);
     }
 
     /** Loads the friends again; the ones shown stay until the new list comes. */
@@ -35,13 +35,13 @@ public final class FriendsViewModel extends ViewModel {
                 FriendList list = repository.friends();
                 main.post(() -> friends.setValue(list));
             } catch (Exception e) {
-                main.post(() -> error.setValue(du0.message(e, "Couldn't load your friends.")));
+                main.post(() -> error.setValue(ContactsController.message(e, "Couldn't load your friends.")));
             }
         });
     }
 
     /** A contacts action's outcome (the callback of CoroutineTask kind 10): says what was done and loads the friends again. */
-    public final void contactsDone(ys outcome) {
+    public final void contactsDone(ContactsActionResult outcome) {
         message.setValue(outcome.message);
         load();
     }

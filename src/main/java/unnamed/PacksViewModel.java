@@ -31,7 +31,7 @@ public final class PacksViewModel extends ViewModel {
                 List<Pack> list = repository.packs();
                 main.post(() -> packs.setValue(list));
             } catch (Exception e) {
-                main.post(() -> error.setValue(du0.message(e, "Couldn't load the packs.")));
+                main.post(() -> error.setValue(ContactsController.message(e, "Couldn't load the packs.")));
             }
         });
     }
@@ -55,7 +55,7 @@ public final class PacksViewModel extends ViewModel {
                 });
             } catch (Exception e) {
                 main.post(() -> {
-                    error.setValue(du0.message(e, "Couldn't change the pack."));
+                    error.setValue(ContactsController.message(e, "Couldn't change the pack."));
                     changing.setValue(null);
                 });
             }

@@ -155,7 +155,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
             try {
                 loaded = repository.messages(questionId);
             } catch (Exception e) {
-                loaded = du0.message(e, "Something went wrong. Please try again.");
+                loaded = ContactsController.message(e, "Something went wrong. Please try again.");
             }
             Object result = loaded;
             main.post(() -> {
@@ -198,7 +198,7 @@ public final class QuestionViewModel extends ViewModel implements PeriodicRefres
                     publish();
                 });
             } catch (Exception e) {
-                String text = du0.message(e, "Something went wrong. Please try again.");
+                String text = ContactsController.message(e, "Something went wrong. Please try again.");
                 main.post(() -> {
                     failed.accept(text);
                     publish();

@@ -12,12 +12,12 @@ public final class SyncEngine {
     public static final String NOT_ALLOWED = "Contacts access isn't allowed, so no contacts were uploaded.";
     public static final String STOPPED = "Finding friends was stopped, so no contacts were uploaded.";
     public final Context context;
-    public final af c;
+    public final ContactPrefs c;
     public final d60 d;
     public final Repository repository;
     public SyncEngine(Context context, Repository repository) {
         this.context = context;
-        this.c = new af(context);
+        this.c = new ContactPrefs(context);
         this.d = new d60(context, '\u0001');
         this.repository = repository;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Merged suspend lambdas of the contacts controller, picked by kind. Kind 6: delete the uploaded contacts, then hand on what was done. */
 public final class j2 extends vz2 implements Function2 {
-    public final du0 controller;
+    public final ContactsController controller;
     public final Function1 callback;
     public final byte kind;
 
-    public j2(du0 controller, Function1 callback, y30 completion, byte kind) {
+    public j2(ContactsController controller, Function1 callback, y30 completion, byte kind) {
         super(2, completion);
         this.controller = controller;
         this.callback = callback;
@@ -31,12 +31,12 @@ public final class j2 extends vz2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ys outcome;
+        ContactsActionResult outcome;
         try {
             ((SyncEngine) controller.e.a).deleteContacts();
-            outcome = new ys("Your contacts were deleted from the server.", false);
+            outcome = new ContactsActionResult("Your contacts were deleted from the server.", false);
         } catch (Exception e) {
-            outcome = new ys(du0.message(e, "Couldn't delete your contacts."), (Boolean) controller.uploaded.getValue());
+            outcome = new ContactsActionResult(ContactsController.message(e, "Couldn't delete your contacts."), (Boolean) controller.uploaded.getValue());
         }
         controller.finish(callback, outcome);
         return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public class FriendsAndPacksScreenTest extends AppScreen {
     /** The screen once the contacts action running (reading the contacts can take a while) is done. */
     private static String uploaded(View root) throws InterruptedException {
         String screen = AppScreen.settle(root);
-        for (int round = 0; round < 100 && (screen.contains(du0.CHECKING) || screen.contains(du0.DELETING)); round++) {
+        for (int round = 0; round < 100 && (screen.contains(ContactsController.CHECKING) || screen.contains(ContactsController.DELETING)); round++) {
             Thread.sleep(100);
             screen = AppScreen.settle(root);
         }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public final class af {
+public final class ContactPrefs {
     public final Context context;
-    public af(Context context) {
+    public ContactPrefs(Context context) {
         this.context = context;
     }
     public final synchronized String a() {
