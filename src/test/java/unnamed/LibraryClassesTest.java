@@ -100,10 +100,10 @@ public class LibraryClassesTest {
     @Test
     public void percentCornerIsAShareOfTheShorterSide() {
         long size = ((long) Float.floatToRawIntBits(40f) << 32) | (Float.floatToRawIntBits(60f) & 0xffffffffL);
-        assertEquals(20f, new c32(50f).a(size, null), 0f);
-        assertEquals(new c32(50f), new c32(50f));
-        assertEquals("CornerSize(size = 50.0%)", new c32(50f).toString());
-        assertThrows(IllegalArgumentException.class, () -> new c32(150f));
+        assertEquals(20f, new PercentCornerSize(50f).a(size, null), 0f);
+        assertEquals(new PercentCornerSize(50f), new PercentCornerSize(50f));
+        assertEquals("CornerSize(size = 50.0%)", new PercentCornerSize(50f).toString());
+        assertThrows(IllegalArgumentException.class, () -> new PercentCornerSize(150f));
     }
     @Test
     public void coroutineContextFindsElementsByKey() {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class c32 implements z40 {
-    public final float a;
+public final class PercentCornerSize implements z40 {
+    public final float percent;
 
     /**
      * Percent must be in [0, 100]; a value outside that range goes to a41.a after it has been
      * stored.
      */
-    public c32(float a) {
-        this.a = a;
-        if (a < 0.0F || a > 100.0F) {
+    public PercentCornerSize(float percent) {
+        this.percent = percent;
+        if (percent < 0.0F || percent > 100.0F) {
             a41.a("The percent should be in the range of [0, 100]");
         }
     }
@@ -18,7 +18,7 @@ public final class c32 implements z40 {
     public final float a(long size, gc0 density) {
         // Percent of cu2.b(size); e.g. 50 with 40 gives 20.
         float minDimension = cu2.b(size);
-        return this.a / 100.0F * minDimension;
+        return this.percent / 100.0F * minDimension;
     }
 
     @Override
@@ -26,20 +26,20 @@ public final class c32 implements z40 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof c32)) {
+        if (!(obj instanceof PercentCornerSize)) {
             return false;
         }
-        c32 other = (c32) obj;
-        return Float.compare(this.a, other.a) == 0;
+        PercentCornerSize other = (PercentCornerSize) obj;
+        return Float.compare(this.percent, other.percent) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.a);
+        return Float.hashCode(this.percent);
     }
 
     @Override
     public final String toString() {
-        return "CornerSize(size = " + this.a + "%)";
+        return "CornerSize(size = " + this.percent + "%)";
     }
 }
