@@ -1,11 +1,8 @@
-// Stands for R8 outlines (minified qy1, merged): i = a + b + c; u and t are Compose node outlines (compose-runtime).
+// Stands for Compose node outlines (minified qy1, compose-runtime): u stores a remembered int and sets it on the node; t invokes content and ends its node group.
 package unnamed;
 
 public final class qy1 {
     private qy1() {}
-    public static String i(String first, String second, String third) {
-        return first + second + third;
-    }
     public static void u(int remembered, Composer composer, int keyHash, kc setter) {
         composer.g0(remembered);
         dk1.m(composer, keyHash, setter);

@@ -198,7 +198,7 @@ public final class ChoiceContent implements Function3 {
                         composer.p(false);
                         if (compact) {
                             composer.W(1759442758);
-                            String newCount = sm1.j("\ud83d\udcac ", questionState.newFromFriends, " new from friends");
+                            String newCount = "\ud83d\udcac " + questionState.newFromFriends + " new from friends";
                             u63 newCountStyle = ((va3) composer.j(xa3.a)).m;
                             d63.b(newCount, null, ((vv) composer.j(xv.a)).j, 0L, null, 0L, null, 0L, 0, false, 0, 0, newCountStyle, composer, 0, 0,
                                     131066);
@@ -303,7 +303,7 @@ public final class ChoiceContent implements Function3 {
                                 summary = "None of your friends have answered yet";
                             } else {
                                 int agreed = questionState.friendsAgreed;
-                                summary = agreed == 0 ? sm1.j("None of your ", answered, " friends who answered agreed")
+                                summary = agreed == 0 ? "None of your " + answered + " friends who answered agreed"
                                         : agreed + " of " + answered + " friends agreed with you";
                             }
                             ut.b(onOpen, ao.L(1915744574, new bx(summary, (byte) 1), composer), null, false, null, null, null, null, composer,
@@ -311,7 +311,7 @@ public final class ChoiceContent implements Function3 {
                             composer.p(false);
                         } else if (user != null) {
                             composer.W(1761096205);
-                            d63.b(qy1.i("How well do you know ", user.name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            d63.b("How well do you know " + user.name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, xl1.o(composer).k, composer, 0, 0, 131070);
                             composer.p(false);
                         } else if (match != null) {

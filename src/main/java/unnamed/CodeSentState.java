@@ -31,6 +31,6 @@ public final class CodeSentState implements RegistrationOutcome {
     }
 
     public final String toString() {
-        return qy1.i("CodeSent(verificationId=", this.verificationId, ")");
+        return "CodeSent(verificationId=" + this.verificationId + ")";
     }
 }

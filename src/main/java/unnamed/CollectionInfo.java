@@ -41,6 +41,6 @@ public final class CollectionInfo {
         StringBuilder builder = new StringBuilder("CollectionInfo(rowCount=");
         builder.append(this.rowCount);
         builder.append(", columnCount=");
-        return Strings.appendClose(builder, this.columnCount, ')');
+        return builder.append(this.columnCount).append(')').toString();
     }
 }

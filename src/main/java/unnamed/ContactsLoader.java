@@ -210,7 +210,7 @@ public final class ContactsLoader extends vz2 implements Function2 {
                         Object companion = HashedContact.Companion;
                         contactId.getClass();
                         // Salted SHA-256 of the contact's lookup key
-                        String hashInput = qy1.i(salt, ":", contactId);
+                        String hashInput = salt + ":" + contactId;
                         MessageDigest digest2 = MessageDigest.getInstance("SHA-256");
                         Charset charset2 = Charsets.UTF_8;
                         byte[] hashBytes2 = hashInput.getBytes(charset2);

@@ -143,7 +143,7 @@ public final class ContentLambda2 implements Function3 {
                     dk1.m(composer, columnKeyHash, setKeyHash);
                     dk1.u(composer, applyChanges);
                     dk1.v(composer, setModifier, columnModifier);
-                    String concat2 = Strings.concat("How would ", guessState.name, " answer?");
+                    String concat2 = "How would " + guessState.name + " answer?";
                     yg0 typographyLocal = xa3.a;
                     u63 titleStyle = ((va3) composer.j(typographyLocal)).g;
                     d63.b(concat2, null, 0L, 0L, uq0.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements Function3 {
                     String str3 = resultItem.text;
                     yg0 typographyLocal = xa3.a;
                     d63.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-                    d63.b(Strings.concat("You said “", resultItem.quote, "”"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+                    d63.b("You said “" + resultItem.quote + "”", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((va3) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                     // This closes the weighted column, so the percent text below goes into the
                     // outer node after it, not into the column.
                     composer.p(true);

@@ -33,7 +33,7 @@ public abstract class PriorityMapping {
          return priority;
       } else {
          // Unknown values go to the error reporter, and null comes back only if fail returns.
-         ErrorReporter.fail(TextFormat.join(value, "Unknown Priority for value "));
+         ErrorReporter.fail("Unknown Priority for value " + value);
          return null;
       }
    }

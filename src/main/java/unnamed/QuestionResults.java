@@ -46,10 +46,10 @@ public final class QuestionResults {
    public final int hashCode() {
       // question, options and friendsWhoAgree must be non-null here as well.
       int result = question.hashCode() * 31;
-      result = HashUtils.mix(totalAnswers, result, 31);
+      result = (Integer.hashCode(totalAnswers) + result) * 31;
       result = (options.hashCode() + result) * 31;
       result = (friendsWhoAgree.hashCode() + result) * 31;
-      result = HashUtils.mix(friendsAnswered, result, 31);
+      result = (Integer.hashCode(friendsAnswered) + result) * 31;
       Streak streak = this.streak;
       // A null streak adds 0 to the hash.
       return result + (streak == null ? 0 : streak.hashCode());

@@ -211,7 +211,7 @@ public final class ResultsContentLambda implements Function3 {
                     // 2 more in Answered".
                     if (items.size() > 3) {
                         composer.startGroup(326761535);
-                        String more = Texts.concatInt("and ", items.size() - 3, " more in Answered");
+                        String more = "and " + (items.size() - 3) + " more in Answered";
                         TextAppearance moreStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
                         AppText.text(more, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer,
                                 0, 0, 131066);
@@ -278,9 +278,8 @@ public final class ResultsContentLambda implements Function3 {
                             if (friends.size() == 1) {
                                 names = ((FriendAnswer) friends.get(0)).name;
                             } else if (friends.size() <= 3) {
-                                names = Helpers.join3(
-                                        CollectionsKt.joinToString(CollectionsKt.dropLast(friends, 1), ", ", "", "", -1, "...", new Namer((byte) 17)),
-                                        " and ", ((FriendAnswer) CollectionsKt.last(friends)).name);
+                                names = CollectionsKt.joinToString(CollectionsKt.dropLast(friends, 1), ", ", "", "", -1, "...", new Namer((byte) 17))
+                                        + " and " + ((FriendAnswer) CollectionsKt.last(friends)).name;
                             } else {
                                 String shown = CollectionsKt.joinToString(CollectionsKt.take(friends, 3), ", ", "", "", -1, "...",
                                         new Namer((byte) 18));
@@ -296,7 +295,7 @@ public final class ResultsContentLambda implements Function3 {
                         // answered but none matched, the picked option's text is quoted. If no
                         // friend answered at all, it says none answered yet.
                         summary = results.friendsAnswered > 0
-                                ? Helpers.join3("None of your friends who answered picked \"", picked.text, "\"")
+                                ? "None of your friends who answered picked \"" + picked.text + "\""
                                 : "None of your friends have answered yet";
                     }
                     TextAppearance summaryStyle = AppTheme.typography(composer).titleMedium;
@@ -305,16 +304,16 @@ public final class ResultsContentLambda implements Function3 {
                     if (picked != null) {
                         double percent = picked.percent;
                         composer.startGroup(-1281717474);
-                        AppText.text(Helpers.join5("You said \"", picked.text, "\", like ", PercentFormat.format(percent),
-                                " of everyone."), null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0,
+                        AppText.text("You said \"" + picked.text + "\", like " + PercentFormat.format(percent)
+                                + " of everyone.", null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         // The hot-take line needs at least 10 total answers and picked.percent at
                         // or below 20.0. For example, 12 answers at 15.0 shows it, while 8 answers
                         // never does, whatever the percent.
                         if (results.totalAnswers >= 10 && percent <= 20.0) {
                             composer.startGroup(-1281354650);
-                            String hotTake = Helpers.join3("\ud83c\udf36\ufe0f Hot take! Only ",
-                                    PercentFormat.format(percent), " agree with you.");
+                            String hotTake = "\ud83c\udf36\ufe0f Hot take! Only "
+                                    + PercentFormat.format(percent) + " agree with you.";
                             TextAppearance hotTakeStyle = AppTheme.typography(composer).labelLarge;
                             TextWeight weight = TextWeight.EMPHASIZED;
                             AppText.text(hotTake, null, AppTheme.colors(composer).textSecondary, 0L, weight, 0L, null, 0L, 0,
@@ -358,7 +357,7 @@ public final class ResultsContentLambda implements Function3 {
                         NodeUpdater.initialize(composer, initHook);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         Components.matchBadge(null, composer, 0);
-                        String matched = Helpers.joinCount("You matched ", match.matchedCount, match.guesses.size(), " of ");
+                        String matched = "You matched " + match.matchedCount + " of " + match.guesses.size();
                         TextAppearance matchStyle = AppTheme.typography(composer).labelLarge;
                         long matchColor = AppTheme.colors(composer).textSecondary;
                         // The weight of 1.0 lets the text take the row's remaining width after the
