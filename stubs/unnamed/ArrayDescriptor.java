@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public class ArrayDescriptor implements Descriptor {
+public class ArrayDescriptor implements SerialDescriptor {
     public final SerialDescriptor elementDescriptor;
     public final byte kind;
     public ArrayDescriptor(SerialDescriptor elementDescriptor, byte kind) {

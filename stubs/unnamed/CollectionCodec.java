@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class CollectionCodec implements KSerializer {
-    public final ElementCodec elementCodec;
-    public CollectionCodec(ElementCodec elementCodec) {
+    public final KSerializer elementCodec;
+    public CollectionCodec(KSerializer elementCodec) {
         this.elementCodec = elementCodec;
     }
     @Override
-    public abstract Descriptor getDescriptor();
+    public abstract SerialDescriptor getDescriptor();
     public abstract int builderSize(Object builder);
     public abstract Iterator collectionIterator(Object collection);
     public abstract int collectionSize(Object collection);

@@ -8,6 +8,6 @@ public interface CompositeDecoder {
     int decodeIntElement(SerialDescriptor descriptor, int index);
     double decodeDoubleElement(SerialDescriptor descriptor, int index);
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
     void endStructure(SerialDescriptor descriptor);
 }

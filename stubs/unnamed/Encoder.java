@@ -11,7 +11,7 @@ public interface Encoder extends rx2 {
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
     void encodeIntElement(int index, int value, SerialDescriptor descriptor);
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
-    void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
     void endStructure(SerialDescriptor descriptor);
 }

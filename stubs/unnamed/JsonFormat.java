@@ -17,12 +17,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonFormat {
     private JsonFormat() {}
-    public static String encodeToString(Serializer serializer, Object value) {
+    public static String encodeToString(KSerializer serializer, Object value) {
         JsonElement[] result = new JsonElement[1];
         serializer.serialize(new TreeEncoder(element -> result[0] = element), value);
         return result[0].toString();
     }
-    public static Object decodeFromString(Serializer serializer, String text) {
+    public static Object decodeFromString(KSerializer serializer, String text) {
         return serializer.deserialize(new TreeDecoder(Json.Default.parseToJsonElement(text)));
     }
     public static final class TreeEncoder implements Encoder {
@@ -105,7 +105,7 @@ public final class JsonFormat {
             put(descriptor, index, JsonElementKt.JsonPrimitive(value));
         }
         @Override
-        public void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value) {
+        public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
             if (value == null) {
                 put(descriptor, index, JsonNull.INSTANCE);
             } else {
@@ -205,7 +205,7 @@ public final class JsonFormat {
             return new TreeDecoder(element(descriptor, index)).decodeBoolean();
         }
         @Override
-        public Object decodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object previousValue) {
+        public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
             return serializer.deserialize(new TreeDecoder(element(descriptor, index)));
         }
         @Override

@@ -1,4 +1,8 @@
-// Stands for kotlinx.serialization.KSerializer under the name KSerializer: the same thing as Serializer and ElementCodec.
+// Stands for kotlinx.serialization.KSerializer: writes a value to an Encoder, reads it from a Decoder.
 package unnamed;
 
-public interface KSerializer extends ElementCodec {}
+public interface KSerializer {
+    SerialDescriptor getDescriptor();
+    void serialize(Encoder encoder, Object value);
+    Object deserialize(Decoder decoder);
+}

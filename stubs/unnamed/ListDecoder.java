@@ -6,16 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ListDecoder extends CollectionCodec {
-    private final ArrayEncoding descriptor;
-    public ListDecoder(ElementCodec elementCodec, byte kind) {
+    private final ArrayDescriptor descriptor;
+    public ListDecoder(KSerializer elementCodec, byte kind) {
         super(elementCodec);
-        this.descriptor = new ArrayEncoding(elementCodec.descriptor(), (byte) 1);
+        this.descriptor = new ArrayDescriptor(elementCodec.getDescriptor(), (byte) 1);
     }
     public Object decode(Decoder decoder) {
         return deserialize(decoder);
     }
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override

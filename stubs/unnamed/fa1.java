@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface fa1 extends KSerializer {
-    jr2 c();
+    SerialDescriptor c();
     void d(rx2 encoder, Object value);
     Object a(g90 decoder);
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class j82 implements jr2 {
+public final class j82 implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public j82(String serialName, SerialKind kind) {

@@ -16,15 +16,15 @@ public final class ArrayCodec extends CollectionCodec {
     public final KClass type;
     public final ArrayDescriptor descriptor;
 
-    public ArrayCodec(KClass type, ElementCodec elementCodec) {
+    public ArrayCodec(KClass type, KSerializer elementCodec) {
         super(elementCodec);
         this.type = type;
         // Throws NullPointerException at construction if the element codec has no descriptor.
-        this.descriptor = new ArrayDescriptor(Objects.requireNonNull(elementCodec.descriptor()), (byte) 0);
+        this.descriptor = new ArrayDescriptor(Objects.requireNonNull(elementCodec.getDescriptor()), (byte) 0);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

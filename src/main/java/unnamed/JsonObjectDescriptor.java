@@ -13,8 +13,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
    public final MapDescriptor elementDescriptors;
 
    public JsonObjectDescriptor() {
-      Serializer keySerializer = StringSerializer.INSTANCE;
-      Serializer valueSerializer = JsonElementSerializer.INSTANCE;
+      KSerializer keySerializer = StringSerializer.INSTANCE;
+      KSerializer valueSerializer = JsonElementSerializer.INSTANCE;
       this.elementDescriptors = new MapDescriptor(keySerializer.getDescriptor(), valueSerializer.getDescriptor());
    }
 

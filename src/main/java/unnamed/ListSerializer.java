@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ListSerializer implements Serializer {
+public final class ListSerializer implements KSerializer {
    public static final ListSerializer INSTANCE = new ListSerializer();
    public static final JsonListDescriptor DESCRIPTOR = JsonListDescriptor.INSTANCE;
 
@@ -24,8 +24,8 @@ public final class ListSerializer implements Serializer {
    public final void serialize(Encoder encoder, Object value) {
       JsonList list = (JsonList)value;
       Checks.verifyEncoder(encoder);
-      Serializer elementSerializer = JsonElementSerializer.INSTANCE;
-      ArrayEncoding descriptor = new ArrayEncoding(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte)1);
+      KSerializer elementSerializer = JsonElementSerializer.INSTANCE;
+      ArrayDescriptor descriptor = new ArrayDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte)1);
       int size = list.size();
       Encoder composite = encoder.beginStructure(descriptor);
       Iterator iterator = list.iterator();

@@ -5,7 +5,7 @@ public final class ShortSerializer implements fa1 {
     public static final j82 descriptor = new j82("kotlin.Short", h82.l);
 
     @Override
-    public final jr2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
