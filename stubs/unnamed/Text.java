@@ -5,7 +5,7 @@ public final class Text {
     private Text() {}
     public static void render(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyleHolder style, Composer composer, int $changed, int $changed1, int $default) {
+            int minLines, TextStyle style, Composer composer, int $changed, int $changed1, int $default) {
         d63.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
     }

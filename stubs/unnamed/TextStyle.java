@@ -1,4 +1,4 @@
-// Stands for Compose's TextStyle under the name TextStyle (a thin subinterface; u63 is one).
+// Stands for Compose's TextStyle under its own name (u63 is the one implementation).
 package unnamed;
 
-public interface TextStyle extends TextStyleHolder {}
+public interface TextStyle {}

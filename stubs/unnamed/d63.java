@@ -5,7 +5,7 @@ public final class d63 {
     private d63() {}
     public static void b(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyleHolder style, Composer composer, int $changed, int $changed1, int $default) {
+            int minLines, TextStyle style, Composer composer, int $changed, int $changed1, int $default) {
         u63 textStyle = (u63) style;
         if (($default & 0x20000) != 0 || textStyle == null) {
             textStyle = xl1.o(composer).j;

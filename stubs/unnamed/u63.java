@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class u63 implements TextAppearance {
+public final class u63 implements TextStyle {
     public final yv2 a;
     public final float b;
     public u63(yv2 a, float b) {

@@ -397,7 +397,7 @@ public final class ContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                pw2 state = (jq1) target;
+                State state = (jq1) target;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -529,7 +529,7 @@ public final class ContentLambda2 implements Function3 {
                     rememberedValue6 = ((xp0) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
                     composer.g0(rememberedValue6);
                 }
-                pw2 typefaceState = (pw2) rememberedValue6;
+                State typefaceState = (State) rememberedValue6;
                 Object rememberedValue7 = composer.L();
                 // sizeState is created once. Later calls update its fields in place rather than
                 // replacing it.

@@ -179,11 +179,11 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                qc0 stateHolder = (qc0) this.first;
+                State stateHolder = (State) this.first;
                 qe1 owner = (qe1) this.second;
                 bd1 params = (bd1) this.third;
                 de1 value = (de1) stateHolder.getValue();
-                s8 wrapper = new s8((r51) ((pd1) owner.e.e).getValue(), value);
+                s8 wrapper = new s8((r51) ((State) owner.e.e).getValue(), value);
                 return new fe1(owner, value, params, wrapper);
             }
             case 9: {

@@ -82,9 +82,9 @@ public final class ProfileScreenContent implements Function3 {
          ScreenHeader.render(this.onNavigate, composer, 0);
          Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
          ProfileViewModel model = this.viewModel;
-         ObservableState nameState = model.nameInput;
+         State nameState = model.nameInput;
          // This is the same nameInput state as nameState; the save button reads it again below.
-         ObservableState savedNameState = model.nameInput;
+         State savedNameState = model.nameInput;
          String name = (String)nameState.getValue();
          boolean nameEnabled = !model.isBusy();
          FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;

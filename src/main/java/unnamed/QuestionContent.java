@@ -218,7 +218,7 @@ public final class QuestionContent implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(879906094);
-                     TextStyleHolder captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                      Text.render(caption, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                      composer.end(false);
                   }

@@ -86,7 +86,7 @@ public final class ResultsContentLambda implements Function3 {
                     AppText.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
                     String title = questionCard.title;
-                    TextAppearance headline = ((AppTypography) composer.consume(typography)).headlineSmall;
+                    TextStyle headline = ((AppTypography) composer.consume(typography)).headlineSmall;
                     AppText.text(title, null, 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headline,
                             composer, 1572864, 0, 131006);
                     AppText.text(questionCard.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -118,7 +118,7 @@ public final class ResultsContentLambda implements Function3 {
                         NodeUpdater.initialize(composer, NodeSetters.INIT_HOOK);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
                         CompositionLocalKey rowTypography = TypographyLocal.KEY;
-                        TextAppearance labelStyle = ((AppTypography) composer.consume(rowTypography)).titleSmall;
+                        TextStyle labelStyle = ((AppTypography) composer.consume(rowTypography)).titleSmall;
                         AppText.text(label, null, 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 1572864, 0, 131006);
                         AppText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -180,7 +180,7 @@ public final class ResultsContentLambda implements Function3 {
                     NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.initialize(composer, NodeSetters.INIT_HOOK);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    TextAppearance titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).titleMedium;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).titleMedium;
                     AppText.text("\ud83d\udcac New from friends", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
                     composer.startGroup(426148036);
@@ -212,7 +212,7 @@ public final class ResultsContentLambda implements Function3 {
                     if (items.size() > 3) {
                         composer.startGroup(326761535);
                         String more = "and " + (items.size() - 3) + " more in Answered";
-                        TextAppearance moreStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
+                        TextStyle moreStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
                         AppText.text(more, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer,
                                 0, 0, 131066);
                     } else {
@@ -298,7 +298,7 @@ public final class ResultsContentLambda implements Function3 {
                                 ? "None of your friends who answered picked \"" + picked.text + "\""
                                 : "None of your friends have answered yet";
                     }
-                    TextAppearance summaryStyle = AppTheme.typography(composer).titleMedium;
+                    TextStyle summaryStyle = AppTheme.typography(composer).titleMedium;
                     AppText.text(summary, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, summaryStyle, composer, 0, 0, 131066);
                     if (picked != null) {
@@ -314,7 +314,7 @@ public final class ResultsContentLambda implements Function3 {
                             composer.startGroup(-1281354650);
                             String hotTake = "\ud83c\udf36\ufe0f Hot take! Only "
                                     + PercentFormat.format(percent) + " agree with you.";
-                            TextAppearance hotTakeStyle = AppTheme.typography(composer).labelLarge;
+                            TextStyle hotTakeStyle = AppTheme.typography(composer).labelLarge;
                             TextWeight weight = TextWeight.EMPHASIZED;
                             AppText.text(hotTake, null, AppTheme.colors(composer).textSecondary, 0L, weight, 0L, null, 0L, 0,
                                     false, 0, 0, hotTakeStyle, composer, 1572864, 0, 131002);
@@ -358,7 +358,7 @@ public final class ResultsContentLambda implements Function3 {
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         Components.matchBadge(null, composer, 0);
                         String matched = "You matched " + match.matchedCount + " of " + match.guesses.size();
-                        TextAppearance matchStyle = AppTheme.typography(composer).labelLarge;
+                        TextStyle matchStyle = AppTheme.typography(composer).labelLarge;
                         long matchColor = AppTheme.colors(composer).textSecondary;
                         // The weight of 1.0 lets the text take the row's remaining width after the
                         // badge.
@@ -421,7 +421,7 @@ public final class ResultsContentLambda implements Function3 {
                         Components.guessBadge(guess.name, null, composer, 0);
                         String outcome = "You guessed \u201c" + guessedText + "\u201d: "
                                 + (Intrinsics.areEqual(guess.correct, Boolean.TRUE) ? "right!" : "wrong");
-                        TextAppearance outcomeStyle = AppTheme.typography(composer).labelLarge;
+                        TextStyle outcomeStyle = AppTheme.typography(composer).labelLarge;
                         long outcomeColor = AppTheme.colors(composer).textSecondary;
                         AppText.text(outcome, new WeightModifier(1.0F, true), outcomeColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, outcomeStyle, composer, 0, 0, 131064);
@@ -443,7 +443,7 @@ public final class ResultsContentLambda implements Function3 {
                         int days = streak.days;
                         String streakText = "\ud83d\udd25 " + days + "-day streak"
                                 + (days > 1 && days == streak.best ? ": your best yet!" : "");
-                        TextAppearance streakStyle = AppTheme.typography(composer).labelLarge;
+                        TextStyle streakStyle = AppTheme.typography(composer).labelLarge;
                         AppText.text(streakText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, streakStyle, composer, 0, 0, 131066);
                     }

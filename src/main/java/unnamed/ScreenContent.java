@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Style and colour are read from the composer's locals on each call, not
                     // captured, so the label follows whatever values the composer provides.
-                    TextStyleHolder style = ((AppTypography) composer.readLocal(TypographyLocal.KEY)).labelStyle;
+                    TextStyle style = ((AppTypography) composer.readLocal(TypographyLocal.KEY)).labelStyle;
                     long color = ((ColorScheme) composer.readLocal(LocalColorScheme.LOCAL)).textColor;
                     AppText.render("18+", ModifierUtils.padding(Modifier.INSTANCE, 6.0f, 2.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                 } else {

@@ -1,4 +1,0 @@
-// Stands for Compose's State under the name ObservableState (a thin subinterface).
-package unnamed;
-
-public interface ObservableState extends State {}

@@ -1,4 +1,0 @@
-// Stands for Compose's State under minified qc0 (a thin subinterface).
-package unnamed;
-
-public interface qc0 extends State {}
