@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AccountCircleIcon {
-    public static IconVector cached;
+    public static ImageVector cached;
     private AccountCircleIcon() {}
 }

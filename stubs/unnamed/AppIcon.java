@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AppIcon {
     private AppIcon() {}
-    public static void render(IconVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int $changed, int $default) {
         w11.a((e21) imageVector, contentDescription, modifier, tint, composer, $changed, $default);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BackIcon {
-    private static IconVector cached;
+    private static ImageVector cached;
     private BackIcon() {}
-    public static IconVector get() {
+    public static ImageVector get() {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
                     24.0F, 0L, 0, true, 96);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FriendsIcon {
-    private static IconVector cached;
+    private static ImageVector cached;
     private FriendsIcon() {}
-    public static IconVector get() {
+    public static ImageVector get() {
         if (cached == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 96);

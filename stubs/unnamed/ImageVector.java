@@ -1,4 +1,4 @@
-// Stands for Compose's ImageVector under the name ImageVector (QuestionScreenContent): the type e21 implements.
+// Stands for Compose's ImageVector: the type e21 implements.
 package unnamed;
 
 public interface ImageVector {}

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class e21 implements ImageVector, IconVector {
+public final class e21 implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

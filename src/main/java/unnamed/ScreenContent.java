@@ -145,14 +145,14 @@ public final class ScreenContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The icon is built once and then cached.
-                    IconVector icon = PersonIcon.cached;
+                    ImageVector icon = PersonIcon.cached;
                     if (icon == null) {
                         // Path coordinates below are in a 24 by 24 space that matches the 24-unit
                         // size and viewport given here.
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                        PathNodeBuilder path = new PathNodeBuilder((byte) 12);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
+                        PathBuilder path = new PathBuilder((byte) 12);
                         path.moveTo(12.0f, 12.0f);
                         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -212,12 +212,12 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Same lazy pattern as the person icon. The vector is built on the first
                     // render that finds the static field null, and reused after that.
-                    IconVector icon = CollectionsIcon.cached;
+                    ImageVector icon = CollectionsIcon.cached;
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                        PathNodeBuilder path = new PathNodeBuilder((byte) 12);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
+                        PathBuilder path = new PathBuilder((byte) 12);
                         // First sub-path is the front rounded frame, from x 6 to 22 and y 2 to 18.
                         // The second draws the mountain shape inside it, and the third draws the
                         // L-shaped back frame along the left and bottom edges.
@@ -273,12 +273,12 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Built only when the static cache is empty. Later renders reuse the stored
                     // vector.
-                    IconVector icon = AccountCircleIcon.cached;
+                    ImageVector icon = AccountCircleIcon.cached;
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                        PathNodeBuilder path = new PathNodeBuilder((byte) 12);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
+                        PathBuilder path = new PathBuilder((byte) 12);
                         // Three closed sub-paths: the outer circle of radius 10 around (12, 12),
                         // the head circle of radius 3.5 centred at (12, 9.5), and the shoulder
                         // shape between y 15 and 20.
@@ -366,11 +366,11 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Built only when the static cache is empty. Later renders reuse the stored
                     // vector.
-                    IconVector icon = RemoveIcon.cached;
+                    ImageVector icon = RemoveIcon.cached;
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
                         // Nodes are added straight to a list instead of going through a path
                         // builder. The list order is the drawing order.
                         ArrayList arrayList = new ArrayList(32);
@@ -398,12 +398,12 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Built only when the static cache is empty. Later renders reuse the stored
                     // vector.
-                    IconVector icon = AddIcon.cached;
+                    ImageVector icon = AddIcon.cached;
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                        PathNodeBuilder path = new PathNodeBuilder((byte) 12);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
+                        PathBuilder path = new PathBuilder((byte) 12);
                         // This is the path builder's own node list, so nodes added to it directly
                         // fall in order between the builder calls. The same list is later handed
                         // to addPath.
