@@ -1,9 +1,9 @@
-// Stands for Compose foundation's ColumnKt under the name ColumnKt: hands on to ew.a.
+// Stands for Compose foundation's ColumnKt: columnMeasurePolicy hands on to ew.a.
 package unnamed;
 
 public final class ColumnKt {
     private ColumnKt() {}
-    public static gw measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static gw columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ew.a(arrangement, alignment, composer, changed);
     }
 }

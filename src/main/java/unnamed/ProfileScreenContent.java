@@ -53,7 +53,7 @@ public final class ProfileScreenContent implements Function3 {
          // Children of the column sit 12 dp apart.
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte)1));
          HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposeWidgets.materialize(composer, columnModifier);
@@ -191,7 +191,7 @@ public final class ProfileScreenContent implements Function3 {
          HorizontalArrangement arrangeStart = Arrangements.START;
          // A row holding a text column and the minus and plus buttons. It fills the width and
          // centres its children vertically.
-         RowMeasurePolicy questionsRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowMeasurePolicy questionsRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int questionsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap questionsRowLocalMap = composer.currentCompositionLocalMap();
          Modifier questionsRowModifier = ComposeWidgets.materialize(composer, fillWidth);
@@ -210,7 +210,7 @@ public final class ProfileScreenContent implements Function3 {
          // Weight 1 with fill lets the text column take whatever width the buttons leave over.
          LayoutWeight questionsWeight = new LayoutWeight(1.0F, true);
          VerticalArrangement arrangeTop = Arrangements.TOP;
-         ColumnMeasurePolicy questionsColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+         ColumnMeasurePolicy questionsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
          int questionsColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap questionsColumnLocalMap = composer.currentCompositionLocalMap();
          Modifier questionsColumnModifier = ComposeWidgets.materialize(composer, questionsWeight);
@@ -259,7 +259,7 @@ public final class ProfileScreenContent implements Function3 {
          composer.end(true);
          // The same row layout is used for streak reminders: a weighted text column, then the
          // switch.
-         RowMeasurePolicy streakRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowMeasurePolicy streakRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int streakRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap streakRowLocalMap = composer.currentCompositionLocalMap();
          Modifier streakRowModifier = ComposeWidgets.materialize(composer, fillWidth);
@@ -276,7 +276,7 @@ public final class ProfileScreenContent implements Function3 {
          Updater.apply(composer, nodeCheck);
          Updater.set(composer, setModifier, streakRowModifier);
          LayoutWeight streakWeight = new LayoutWeight(1.0F, true);
-         ColumnMeasurePolicy streakColumnPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+         ColumnMeasurePolicy streakColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
          int streakColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap streakColumnLocalMap = composer.currentCompositionLocalMap();
          Modifier streakColumnModifier = ComposeWidgets.materialize(composer, streakWeight);

@@ -69,7 +69,7 @@ public final class QuestionContent implements Function3 {
             if (question == null) {
                composer.startReplaceGroup(773958706);
                Modifier paddedModifier = Ui.padding(Ui.fillIn(modifier, scope), 16.0F);
-               ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangements.verticalDefault, horizontalAlignment, composer, 0);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, horizontalAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -111,7 +111,7 @@ public final class QuestionContent implements Function3 {
                boolean showsBadge = question.showsBadge;
                composer.startReplaceGroup(773966831);
                Modifier contentModifier = Ui.padding(Utils.verticalScroll(SizeModifiers.fillWidth(Ui.fillIn(modifier, scope).then(InsetsModifiers.DEFAULT)), Utils.rememberScroll(composer)), 16.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(new Spacing(16.0F, true, new SpacingAlignment((byte) 1)), horizontalAlignment, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(16.0F, true, new SpacingAlignment((byte) 1)), horizontalAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -186,7 +186,7 @@ public final class QuestionContent implements Function3 {
                } else {
                   composer.startReplaceGroup(792888651);
                   // Children of the row are spaced 8 apart, half the column's 16.
-                  RowMeasurePolicy rowPolicy = RowKt.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment((byte) 1)), Alignments.verticalForRow, composer, 54);
+                  RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, new SpacingAlignment((byte) 1)), Alignments.verticalForRow, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                   // The row uses the bare modifier, so it gets none of the column's fill, scroll

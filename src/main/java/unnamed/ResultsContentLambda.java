@@ -59,7 +59,7 @@ public final class ResultsContentLambda implements Function3 {
                 // branch calls skipToGroupEnd instead of emitting anything.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = Components.padding(Sizes.FILL_MAX_WIDTH, 16.0F);
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
+                    ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementLambdas((byte) 1)), horizontal, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
@@ -99,7 +99,7 @@ public final class ResultsContentLambda implements Function3 {
                     for (Pair detail : (List<Pair>) questionCard.details) {
                         String label = (String) detail.getFirst();
                         String value = (String) detail.getSecond();
-                        ColumnPolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, horizontal,
+                        ColumnPolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, horizontal,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -162,7 +162,7 @@ public final class ResultsContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = Components.padding(modifier, 12.0F);
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
+                    ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), Alignments.CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -238,7 +238,7 @@ public final class ResultsContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier padded = Components.padding(Sizes.FILL_MAX_WIDTH, 16.0F);
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(
+                    ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), Alignments.CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -338,7 +338,7 @@ public final class ResultsContentLambda implements Function3 {
                         composer.startGroup(-1280917892);
                     } else {
                         composer.startGroup(-1280917891);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -400,7 +400,7 @@ public final class ResultsContentLambda implements Function3 {
                         if (guessedText == null) {
                             guessedText = "";
                         }
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
