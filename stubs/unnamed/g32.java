@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class g32 extends LocalsMap {
+public final class g32 extends CompositionLocalMap {
     public static final g32 EMPTY = new g32(new HashMap<>());
     g32(HashMap<CompositionLocal, Object> values) {
         super(values);

@@ -64,7 +64,7 @@ public final class ResultsContentLambda implements Function3 {
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)).
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = Widgets.materialize(composer, padded);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -82,7 +82,7 @@ public final class ResultsContentLambda implements Function3 {
                     NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.initialize(composer, NodeSetters.INIT_HOOK);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    CompositionLocalKey typography = TypographyLocal.KEY;
+                    CompositionLocal typography = TypographyLocal.KEY;
                     AppText.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(typography)).labelMedium, composer, 0, 0, 131070);
                     String title = questionCard.title;
@@ -102,7 +102,7 @@ public final class ResultsContentLambda implements Function3 {
                         ColumnPolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_COLUMN, horizontal,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = Widgets.materialize(composer, modifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
@@ -117,7 +117,7 @@ public final class ResultsContentLambda implements Function3 {
                         NodeUpdater.setInt(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.initialize(composer, NodeSetters.INIT_HOOK);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                        CompositionLocalKey rowTypography = TypographyLocal.KEY;
+                        CompositionLocal rowTypography = TypographyLocal.KEY;
                         TextStyle labelStyle = ((AppTypography) composer.consume(rowTypography)).titleSmall;
                         AppText.text(label, null, 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 1572864, 0, 131006);
@@ -136,7 +136,7 @@ public final class ResultsContentLambda implements Function3 {
                         composer.startGroup(2136191118);
                     } else {
                         composer.startGroup(2136191119);
-                        CompositionLocalKey colors = LocalColorScheme.LOCAL;
+                        CompositionLocal colors = LocalColorScheme.LOCAL;
                         MaterialWidgets.card(null, null,
                                 CardColorDefaults.colors(((ColorScheme) composer.consume(colors)).noteBackground,
                                         ((ColorScheme) composer.consume(colors)).noteContent, composer, 12),
@@ -165,7 +165,7 @@ public final class ResultsContentLambda implements Function3 {
                     ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), Alignments.CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = Widgets.materialize(composer, padded);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -241,7 +241,7 @@ public final class ResultsContentLambda implements Function3 {
                     ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), Alignments.CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = Widgets.materialize(composer, padded);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -341,7 +341,7 @@ public final class ResultsContentLambda implements Function3 {
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = Widgets.materialize(composer, modifier);
                         // This nested row reuses the constructor and setter references captured
                         // for the outer column above.
@@ -403,7 +403,7 @@ public final class ResultsContentLambda implements Function3 {
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambdas((byte) 1)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = Widgets.materialize(composer, modifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
