@@ -79,10 +79,10 @@ class ResumableTask(
           } else {
             dm1.w(result)
           }
-          val un1 = mk.waiter
-          if (un1 != null) {
+          val waiter = mk.waiter
+          if (waiter != null) {
             this@ResumableTask.state = 1
-            if (un1.h(this@ResumableTask) == COROUTINE_SUSPENDED) {
+            if (waiter.h(this@ResumableTask) == COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -101,10 +101,10 @@ class ResumableTask(
               (v as x42).d()
             }
           }
-          val un1 = mk.waiter
-          if (un1 != null) {
+          val waiter = mk.waiter
+          if (waiter != null) {
             this@ResumableTask.state = 1
-            if (un1.h(this@ResumableTask) != COROUTINE_SUSPENDED) {
+            if (waiter.h(this@ResumableTask) != COROUTINE_SUSPENDED) {
               continue
             }
             break
