@@ -51,7 +51,7 @@ public final class QuestionsApp extends Application {
         this.tracker = new AppContainer(this);
         registerActivityLifecycleCallbacks(this.tracker.activityTracker);
         String string = getString(2131689512);
-        NotificationChannel notificationChannel = new NotificationChannel("questions", string, 3);
+        NotificationChannel notificationChannel = new NotificationChannel("questions", string, NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(getString(2131689513));
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // Periodic contact sync once a day; the flex window is clamped between five minutes and the interval
